@@ -41,8 +41,9 @@ class AfterInitializedTask(val activity: MainActivity, val unused: Any?) : suspe
 /**
  * Shows the shell's audio player view (binding.d, activity_main's audio_player) while an audio is playing, hides it
  * otherwise. The tree's shell setup (MainActivityInitializer kind 3) launches MainLaunchCoroutine's modes 1 to 3 after
- * the layout; the live shell launches two observers, this and BackgroundTask (mode 2), and clears its memory cache in
- * onTrimMemory itself (mode 3): this is mode 1, its lines moved here word for word.
+ * the layout; the live shell launches two observers, this and BackgroundTask (mode 2, quoted in the shell: its
+ * collector stands nowhere), and clears its memory cache in onTrimMemory itself (mode 3): this is mode 1, its lines
+ * moved here word for word.
  */
 class StartupTask(val activity: MainActivity, val unused: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -62,11 +63,6 @@ class StartupTask(val activity: MainActivity, val unused: Any?) : suspend (Corou
             */
             error("SharedFlow never completes, this call should never return.")
     }
-}
-
-/** Observes the signed-in user's state while the shell is created. */
-class BackgroundTask(val activity: MainActivity, val unused: Any?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {}
 }
 
 /**
@@ -130,11 +126,6 @@ class DeeplinkTask(val url: String, val unused: Any?, val isNewIntent: Boolean) 
     override suspend fun invoke(scope: CoroutineScope) {
         MainActivity.shell()?.navController?.let { DeepLinks.openRoute(it, url) }
     }
-}
-
-/** Called with each value of the app view model's updates. */
-class AppStateObserver(val activity: MainActivity) : (Any?) -> Unit {
-    override fun invoke(value: Any?) {}
 }
 
 /**

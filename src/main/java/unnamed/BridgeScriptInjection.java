@@ -31,11 +31,14 @@ public final class BridgeScriptInjection implements Runnable {
                 /*
                 String bridgeKey = JsBridgeObject.key;
                 */
-                // UiHelpers2.buildBridgeScript moved to BridgeScript. The tree's line:
+                // UiHelpers2.buildBridgeScript moved to BridgeScript; the script's result callback
+                // (BridgeScriptCallback, with the WebView and the runtime info) stands nowhere in the tree, so the
+                // result is not taken, as the older twin's injection (extension/WebView_bridge.kt) takes none. The
+                // tree's line:
                 /*
                 webView.evaluateJavascript(UiHelpers2.buildBridgeScript(runtimeInfo, false), new BridgeScriptCallback(webView, runtimeInfo));
                 */
-                webView.evaluateJavascript(BridgeScript.buildBridgeScript(runtimeInfo, false), new BridgeScriptCallback(webView, runtimeInfo));
+                webView.evaluateJavascript(BridgeScript.buildBridgeScript(runtimeInfo, false), null);
                 // Released after the script is only queued, not run, to let a waiting thread
                 // continue.
                 semaphore.release();

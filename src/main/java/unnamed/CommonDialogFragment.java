@@ -353,8 +353,13 @@ public final class CommonDialogFragment extends DialogFragment {
                                                     // The countdown is observed with the view lifecycle,
                                                     // so updates stop when the view is destroyed though
                                                     // the fragment may live on.
-                                                    ObserverWrapper observer = new ObserverWrapper(new CommonDialogCallback(this, (byte) 0), (byte) 22);
+                                                    // Quoted: the countdown's observer (CommonDialogCallback kind 0)
+                                                    // stands nowhere in the tree (no text or view is named for what it
+                                                    // showed), so the countdown is not shown; the tree's lines:
+                                                    /*
+                                                    ObserverAdapter observer = new ObserverAdapter(new CommonDialogCallback(this, (byte) 0), (byte) 22);
                                                     this.countdown.observe(viewLifecycleOwner, observer);
+                                                    */
                                                     ItemFavoriteBinding itemFavoriteBinding21 = this.binding;
                                                     if (itemFavoriteBinding21 != null) {
                                                         return (ConstraintLayout) itemFavoriteBinding21.root;

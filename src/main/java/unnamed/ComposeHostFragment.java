@@ -65,6 +65,10 @@ public final class ComposeHostFragment extends ComposeFragment2 {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // Starts work in the lifecycle scope, which cancels it when the fragment is destroyed.
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HostLifecycleCollector(this, null));
+        // Quoted: ResumableTask kind 15 collects a flow built on the fragment's lifecycle state (FlowOps.build) into an
+        // action (ActionProvider2 kind 14); both stand nowhere in the tree, so nothing is collected. The tree's line:
+        /*
+        CoroutineLauncher.launch(ListUtils.lifecycleScope(this), null, null, new ResumableTask((byte) 15, null, this), 3);
+        */
     }
 }

@@ -35,7 +35,12 @@ public final class CoroutineLauncher2 implements Function1 {
                 commentRequest.getClass();
                 // Comment requests run on the IO dispatcher so that blocking I/O stays off the
                 // main thread.
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(dashboardViewModel), Dispatchers.getIO(), null, new DashboardCommentTask(dashboardViewModel, commentRequest, null), 2);
+                // Quoted: StateUpdateSuspendLambda (kind 9 here, the dashboard's work on the request) stands nowhere in
+                // the tree; the comment list's twin of it hands the request to the feed's fetchPage, whose change step
+                // (PostListTask) stands nowhere too. The tree's line:
+                /*
+                BuildersKt.launch$default(ViewModelScopes.viewModelScope(dashboardViewModel), IoDispatcher.INSTANCE, null, new StateUpdateSuspendLambda(dashboardViewModel, commentRequest, null, (byte) 9), 2);
+                */
                 return unit;
         }
     }

@@ -63,6 +63,11 @@ public final class ExamPracticeFragment extends ComposeFragment2 {
         super.onCreate(bundle);
         // Exam loading starts as soon as the fragment is created, in the scope from
         // ListUtils.lifecycleScope.
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadExamAction((byte) 0, null, this));
+        // Quoted: LoadExamAction's body stands nowhere in the tree (no other user of the name, no kind of a merged
+        // class that takes this page, no such work in the page's older twins), so nothing starts on create; the
+        // page's loading runs in its view model. The tree's line:
+        /*
+        CoroutineLauncher.launch(ListUtils.lifecycleScope(this), null, null, new LoadExamAction((byte) 0, null, this), 3);
+        */
     }
 }

@@ -56,7 +56,11 @@ public final class HomeFragmentObserver implements Function1 {
               // The stored login token (TokenStore, as UserSessionManager writes it): a null or empty one counts as none.
               String token = TokenStore.INSTANCE.getToken();
               if (token != null && token.length() > 0) {
+                // Quoted: ScanEffect's body stands nowhere in the tree (nor does anything post this one-shot event), so
+                // no work is launched; the tree's line:
+                /*
                 FundUiHelper.launchTask(FundComposables.createDefaultScope(), router, null, null, null, null, new ScanEffect(router, router, null), 62);
+                */
               }
             }
           }

@@ -20,20 +20,28 @@ class PostFeedRepository(tab: HomeTab, flags: Int) {
     }
     var posts: List<PostItem> = emptyList()
     var selectedIndex = -1
+    // The last day's group number the feed's merge (ListMergeTask) gave; it counts on across loads.
+    @JvmField var groupIndex = 0
 
+    // Quoted in fetchPage and fetchBatch: PostListTask (kinds 19 and 20, the posts after a change or a removal) stands
+    // nowhere in the tree, so the posts stay as they are (nothing built calls either). The tree's lines:
     suspend fun fetchPage(event: PostChangeEvent): List<PostItem> {
+        /*
         posts = CoroutineLauncher.runOn(
-            Dispatchers.Default,
+            OpinionDispatchers.default,
             PostListTask(this, event, null, 19.toByte()),
         ) as List<PostItem>
+        */
         return posts
     }
 
     suspend fun fetchBatch(event: PostRemovalEvent): List<PostItem> {
+        /*
         posts = CoroutineLauncher.runOn(
-            Dispatchers.Default,
+            OpinionDispatchers.default,
             PostListTask(this, event, null, 20.toByte()),
         ) as List<PostItem>
+        */
         return posts
     }
 

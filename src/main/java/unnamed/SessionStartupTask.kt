@@ -5,11 +5,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
 /**
- * The coroutines UserSessionManager starts on its first use (kinds 18, 19 and 20; arity and completion as its callers
+ * The coroutines UserSessionManager starts on its first use (kinds 18 and 19; arity and completion as its callers
  * pass them, unused). Their bodies are not in the tree; written from what is there: UserSessionLambda kinds 4 ("login
  * changed") and 3 ("auto login success/failed") take a LoginStatus and nothing else builds them, so kind 18 hands
  * every login status to kind 4, and kind 19 the first one after INITIAL (the outcome of the automatic login) to
- * kind 3. Kind 20 has nothing left in the tree to run and returns at once.
+ * kind 3. The tree's third launch, kind 20, has nothing in the tree to run: it stands quoted in UserSessionManager.
  */
 class SessionStartupTask(private val kind: Int, arity: Int, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
@@ -23,7 +23,6 @@ class SessionStartupTask(private val kind: Int, arity: Int, completion: Continua
                 val onAutoLogin = UserSessionLambda(3, 2, null) as suspend (LoginStatus) -> Unit
                 onAutoLogin(UserSessionManager.loginStatusState.first { it !== LoginStatus.INITIAL })
             }
-            else -> {}
         }
     }
 }

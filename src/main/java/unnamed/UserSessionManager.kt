@@ -25,7 +25,11 @@ object UserSessionManager {
     init {
         SingletonHolder.getInstance().launch(block = SessionStartupTask(18, 2, null))
         SingletonHolder.getInstance().launch(block = SessionStartupTask(19, 2, null))
-        SingletonHolder.getInstance().launch(block = SessionStartupTask(20, 2, null))
+        // Quoted: SessionStartupTask's kind 20 has no body in the tree (kinds 18 and 19 are written from the
+        // UserSessionLambda kinds they hand on to; nothing stands for 20). The tree's line:
+        /*
+        AppCoroutines.launch(SingletonHolder.getInstance(), block = SessionStartupTask(20, 2, null))
+        */
     }
 
     @JvmStatic
@@ -85,7 +89,10 @@ object UserSessionManager {
     fun createSessionFlow(token: String): ApiCall<UserInfoData> {
         // The token is stored before the login call is built so that request runs with it.
         TokenStore.saveToken(token)
-        SingletonHolder.getInstance().launch(block = OpinionLaunch(0, 2, null))
+        // Quoted: OpinionLaunch's body stands nowhere in the tree, and nothing waits for it. The tree's line:
+        /*
+        AppCoroutines.launch(SingletonHolder.getInstance(), block = OpinionLaunch(0, 2, null))
+        */
         return ApiClient.service().doOnNext(TokenLoginCall(token, 13))
     }
 

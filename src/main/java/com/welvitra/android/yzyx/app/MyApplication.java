@@ -86,7 +86,10 @@ import unnamed.PrefStore;
 import unnamed.ReadMapper;
 import unnamed.SharedChannelHolder;
 import unnamed.SharedClientHolder2;
+// Quoted with the idle handler below (StartupIdleHandler stands nowhere in the tree); the tree's line:
+/*
 import unnamed.StartupIdleHandler;
+*/
 import unnamed.TrimMemoryEvent;
 import unnamed.UserTracker;
 import unnamed.BoolPref;
@@ -234,7 +237,11 @@ public final class MyApplication extends Application {
                 // most once per process, even if onPrivacyAgreed runs more than once.
                 if (!SharedClientHolder2.initialized) {
                     SharedClientHolder2.initialized = true;
+                    // Quoted: the start's idle work (StartupIdleHandler) stands nowhere in the tree (no idle handler's
+                    // body under any name), so none is added; the tree's line:
+                    /*
                     Looper.getMainLooper().getQueue().addIdleHandler(new StartupIdleHandler(this));
+                    */
                 }
             }
         } catch (Throwable thrown) {

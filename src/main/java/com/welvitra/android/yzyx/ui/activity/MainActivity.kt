@@ -59,9 +59,14 @@ import insets.InsetsHandler
 import lifecycletasks.LifecycleTasks
 
 import main.AfterInitializedTask
+// Quoted with their lines below (what AppStateObserver and BackgroundTask run stands nowhere); the tree's lines:
+/*
 import main.AppStateObserver
+*/
 import main.BackPressResetTask
+/*
 import main.BackgroundTask
+*/
 import main.DeeplinkTask
 import main.DestinationListener
 import main.EventHandler
@@ -359,11 +364,16 @@ class MainActivity : BaseActivity(), CameraHost, ImagePickerHost, FilePickerHost
         ), 3
       )
       */
+      // Quoted: BackgroundTask is the tree's MainLaunchCoroutine mode 2, which collects the signed-in user's profile
+      // into CoroutineLambda2 kind 23 (SuspendEvent 23: an employee gets the shake sensor), whose sensor registration
+      // and the sheet it opens stand nowhere in the tree; the first commit's lines:
+      /*
       CommonUtils.launch(
         ViewHelpers.lifecycleScope(this), null, null, BackgroundTask(
           this, null
         ), 3
       )
+      */
 
       // Inflate the layout and bind its views by hand; missingId names the view that was not found
       val view = layoutInflater.inflate(2131558430, null, false)
@@ -483,7 +493,12 @@ class MainActivity : BaseActivity(), CameraHost, ImagePickerHost, FilePickerHost
               lifecycleScope.launch { NavigationEvents.requests.collect { withStarted { RouteRequestHandler(this@MainActivity, it).invoke() } } }
 
               CommonUtils.setDecorFitsSystemWindows(window, false)
+              // Quoted: the observer of the app view model's updates (AppStateObserver) stands nowhere in the tree (the
+              // tree's shell observes its loading state, which nothing posts, and the challenge award event, whose step
+              // DeferredUiAction 12 stands nowhere); the tree's line:
+              /*
               this.appViewModel.updates.observe(this, o0_2(4, AppStateObserver(this)))
+              */
               // The link the shell is started with (WeChat's opened message, a forwarded request's extras) is opened as a
               // new intent's is: the tree's shell setup ends so (MainActivityInitializer kind 3: handleIntent(getIntent(), false)).
               handleIntent(intent, false)

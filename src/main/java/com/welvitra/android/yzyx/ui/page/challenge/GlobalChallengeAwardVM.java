@@ -31,7 +31,10 @@ import java.util.List;
 import challenge.AwardEventConsumer;
 import challenge.ChallengeRefreshEvent;
 import challenge.ChallengeUpdateEvent;
+// Quoted with the refresh below (RefreshChallengeTask stands nowhere in the tree); the tree's line:
+/*
 import challenge.RefreshChallengeTask;
+*/
 
 
 /**
@@ -85,6 +88,11 @@ public final class GlobalChallengeAwardVM extends BaseViewModel implements Defau
         isRefreshing = true;
         Log.d("GlobalChallengeAwardVM", "refreshChallenge: instance=" + hashCode());
         // The task runs in viewModelScope, so it is cancelled when the view model is cleared.
-        CommonUtils.launch(ViewModelKt.getViewModelScope(this), null, null, new RefreshChallengeTask(this, null), 3);
+        // Quoted: the refresh's work (RefreshChallengeTask: the awards' request, then the flag cleared) stands
+        // nowhere in the tree, nor does its older twin's (GlobalChallengeAwardViewModel's AwardTaskLambda 9), so no
+        // award is loaded; the tree's line:
+        /*
+        KotlinSupport.launch(SupportUtils.viewModelScope(this), null, null, new RefreshChallengeTask(this, null), 3);
+        */
     }
 }

@@ -29,18 +29,26 @@ import unnamed.ClickEvent
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.constraintlayout.widget.ConstraintSet as ConstraintSetBuilder
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
-import kotlinx.coroutines.Dispatchers
+// Quoted with the employee tip below (EmployeeTipDialog stands nowhere in the tree); the tree's line:
+/*
 import unnamed.EmployeeTipDialog
+*/
 import unnamed.Assertions
 import androidx.core.content.ContextCompat
 import unnamed.FragmentRunnable
+// Quoted with the header step in waitForLayout (its body, w9.scrollProfileTo, hands its target to a content scroll
+// that stands nowhere); the tree's line:
+/*
 import unnamed.HeaderLayoutTask
+*/
 import unnamed.ComposableBlock
 import unnamed.LifecycleLaunchers
 import androidx.lifecycle.lifecycleScope
 import unnamed.ProfileTraceTarget
+// Quoted with the list's decoration below (ListItemDecoration stands nowhere); the tree's line:
+/*
 import unnamed.ListItemDecoration
+*/
 import unnamed.ProfileActivitiesAdapter
 import unnamed.ProfileInsetsLambda
 import androidx.lifecycle.MutableLiveData
@@ -284,7 +292,12 @@ class UserProfileFragment : BaseFragment() {
         binding.rvUserContent.layoutManager = LinearLayoutManager(requireContext())
         activitiesAdapter = ProfileActivitiesAdapter(ProfileTraceTarget(27, this))
         binding.rvUserContent.adapter = activitiesAdapter
-        binding.rvUserContent.addItemDecoration(ListItemDecoration(4))
+        // Quoted: the list's decoration (ListItemDecoration 4; the reply page's ReplyItemDecoration 1 is the same
+        // class) stands nowhere in the tree (no item decoration's offsets or drawing stand under any name), so the
+        // activity rows get no extra spacing; the tree's line (n is addItemDecoration):
+        /*
+        binding.rvUserContent.n(ListItemDecoration(4))
+        */
 
         // Listeners
         binding.btnFav.setOnClickListener(ProfileClickListener(this, 0))
@@ -369,7 +382,12 @@ class UserProfileFragment : BaseFragment() {
         if (view == null) return
         if (!binding.headerImage.isLaidOut) return
         
-        withContext(Dispatchers.Main, HeaderLayoutTask(this, index, null))
+        // Quoted: the header step HeaderLayoutTask is w9.scrollProfileTo (offset plus the header's measured height,
+        // handed to the fragment's scrollContentTo), and that content scroll stands nowhere in the tree, nor what it
+        // scrolls: the content stays where the coordinator behaviors put it. The tree's line:
+        /*
+        CoroutineLauncher.withContext(Dispatchers2.dispatcher, HeaderLayoutTask(this, index, null))
+        */
     }
     
     fun updateActivities(state: ActivitiesUiState) {
@@ -415,6 +433,10 @@ class UserProfileFragment : BaseFragment() {
     fun showEmployeeTip() {
          val fragmentManager = childFragmentManager
          // The dialog is shown on the child fragment manager under the tag "employee_tip".
+         // Quoted: the employee tip's dialog stands nowhere in the tree (no class, layout or text of it), so the
+         // badge's tap shows nothing; the tree's line:
+         /*
          EmployeeTipDialog().show(fragmentManager, "employee_tip")
+         */
     }
 }

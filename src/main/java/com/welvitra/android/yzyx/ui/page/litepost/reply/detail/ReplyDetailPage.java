@@ -55,7 +55,10 @@ import unnamed.CoroutineTask4;
 /*
 import unnamed.DeferredValueProvider;
 */
+// Quoted with the employee tip below (EmployeeTipDialog stands nowhere in the tree); the tree's line:
+/*
 import unnamed.EmployeeTipDialog;
+*/
 import unnamed.Assertions;
 import unnamed.FundUtils;
 /*
@@ -236,7 +239,11 @@ public final class ReplyDetailPage extends BaseFragment implements ReplyDetailLi
         childFragmentManager.getClass();
         // Shown in the child fragment manager so the dialog belongs to this page; the tag
         // identifies it.
+        // Quoted: the employee tip's dialog stands nowhere in the tree (no class, layout or text of it), so nothing
+        // shows; the tree's line:
+        /*
         new EmployeeTipDialog().show(childFragmentManager, "employee_tip");
+        */
     }
 
     @Override
