@@ -13,7 +13,8 @@ work = os.path.join(target, 'aapt')
 gen = os.path.join(target, 'generated-sources', 'r')
 classes = os.path.join(target, 'classes')
 files = os.path.join(target, 'aar-files')
-JETIFY = ('refresh-',)  # AARs (file name prefixes) built against android.support: SmartRefreshLayout 2.1.0
+JETIFY = ('refresh-', 'subsampling-scale-image-view-')  # AARs (file name prefixes) built against android.support:
+# SmartRefreshLayout 2.1.0, subsampling-scale-image-view 3.10.0 (its EXIF reader)
 for name in sorted(os.listdir(files)):
     lib = os.path.join(aar_dir, name[:-4])
     if os.path.isdir(lib):

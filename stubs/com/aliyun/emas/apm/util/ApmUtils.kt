@@ -7,8 +7,11 @@ import android.content.pm.ApplicationInfo
 import java.io.Closeable
 import java.io.File
 import java.io.InputStream
+import java.security.MessageDigest
 import java.util.Locale
 import java.util.UUID
+import javax.crypto.Mac
+import javax.crypto.spec.SecretKeySpec
 
 object CommonUtils {
     @JvmStatic
@@ -78,9 +81,17 @@ object SampleUtils {
     fun hitSample(sampleRate: Double?): Boolean = false
 }
 
+// The report's signature: the MD5 of the body and an HMAC over the app key and that MD5, both in lower-case hex (the
+// SDK's HMAC hash is not known here: SHA-256).
 object HmacUtils {
-    @JvmStatic fun getMD5String(bytes: ByteArray): String = ""
-    @JvmStatic fun getHmac(content: String, secret: String): String = ""
+    @JvmStatic fun getMD5String(bytes: ByteArray): String = hex(MessageDigest.getInstance("MD5").digest(bytes))
+    @JvmStatic fun getHmac(content: String, secret: String): String {
+        val mac = Mac.getInstance("HmacSHA256")
+        mac.init(SecretKeySpec(secret.toByteArray(Charsets.UTF_8), "HmacSHA256"))
+        return hex(mac.doFinal(content.toByteArray(Charsets.UTF_8)))
+    }
+
+    private fun hex(bytes: ByteArray): String = bytes.joinToString("") { "%02x".format(it) }
 }
 
 object UUIDUtils {

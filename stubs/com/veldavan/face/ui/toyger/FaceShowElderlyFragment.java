@@ -1,8 +1,0 @@
-// Stand-in for the face/OCR verification SDK (ZOLOZ-style, not served): com.veldavan.face.ui.toyger.FaceShowElderlyFragment (a
-// built-in screen of the face flow), called members only: an empty fragment.
-package com.veldavan.face.ui.toyger;
-
-import android.app.Fragment;
-
-public class FaceShowElderlyFragment extends Fragment {
-}
