@@ -42,9 +42,13 @@ public final class ColumnMaterialHandler implements Function1 {
                 Lazy codec = this.owner.adapter;
                 Pair pair2 = (Pair) obj;
                 if (this.owner.showTotalCount) {
-                    Integer total = (Integer) pair2.getSecond();
                     // With totals shown, a header with the count goes first; a null total shows 0.
+                    // Quoted: the count row stands nowhere in the tree (its item class, and its header
+                    // UiHelpersKt.SectionHeader(title, count)), so the list shows the materials alone; the tree's lines:
+                    /*
+                    Integer total = (Integer) pair2.getSecond();
                     CountHeaderItem header = new CountHeaderItem(total != null ? total.intValue() : 0);
+                    */
                     List materials = (List) pair2.getFirst();
                     Object items;
                     if (materials != null) {
@@ -65,7 +69,7 @@ public final class ColumnMaterialHandler implements Function1 {
                     /*
                     ((MaterialListAdapter) codec.getValue()).submitList(CollectionsKt.plus((Collection) CollectionsKt.listOf(header), (Iterable) items));
                     */
-                    ((ColumnUiState) codec.getValue()).submitList(CollectionsKt.plus((Collection) CollectionsKt.listOf(header), (Iterable) items));
+                    ((ColumnUiState) codec.getValue()).submitList((List) items);
                 } else {
                     // The page's adapter is ColumnUiState (as above); the tree's line:
                     /*

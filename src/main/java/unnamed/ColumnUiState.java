@@ -18,8 +18,8 @@ import kotlin.jvm.functions.Function2;
  * The column material list's adapter (MaterialAdapterFactory, the tree's LambdaDispatcher2 24, builds it; its other
  * callers name it MaterialListAdapter, whose tree class is the material list page's), written from its callers as it
  * stands nowhere: a material row is a ColorToneComposeHolder drawing ColumnMaterialRow (the tree's ComposeSlotLambda2
- * 2) with the column's tones, the row's tap and the audio button's; the count row (CountHeaderItem) draws nothing, its
- * header UiHelpersKt.SectionHeader(title, count) standing nowhere.
+ * 2) with the column's tones, the row's tap and the audio button's. The count row stands nowhere (its header
+ * UiHelpersKt.SectionHeader(title, count) too): ColumnMaterialHandler's line that puts it first stands quoted.
  */
 public final class ColumnUiState extends ListAdapter {
     public final ColorTone tone;
@@ -36,16 +36,8 @@ public final class ColumnUiState extends ListAdapter {
     }
 
     @Override
-    public final int getItemViewType(int position) {
-        return getItem(position) instanceof CountHeaderItem ? 0 : 1;
-    }
-
-    @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         ComposeView composeView = new ComposeView(Objects.requireNonNull(parent.getContext()), null, 6);
-        if (viewType == 0) {
-            return new PlaceholderViewHolder(composeView);
-        }
         return new ColorToneComposeHolder(composeView, this.tone, this.bgTone, this.onAudio, this.onTap);
     }
 
@@ -58,14 +50,14 @@ public final class ColumnUiState extends ListAdapter {
         }
     }
 
-    /** The same row is the same material (or the count row), the same content an equal material at the same place. */
+    /** The same row is the same material, the same content an equal material at the same place. */
     static final class ColumnItemDiff extends DiffUtil.ItemCallback {
         @Override
         public final boolean areItemsTheSame(Object oldItem, Object newItem) {
             if (oldItem instanceof IndexedMaterial && newItem instanceof IndexedMaterial) {
                 return ((IndexedMaterial) oldItem).material.getId() == ((IndexedMaterial) newItem).material.getId();
             }
-            return oldItem instanceof CountHeaderItem && newItem instanceof CountHeaderItem;
+            return false;
         }
 
         @Override
