@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 
+import qc.TabType;
 import track.PageTrack;
 
 /**
@@ -26,6 +27,16 @@ public class BaseFragment extends Fragment {
     /** The page's tracking record: none unless the page declares one (LitePostDetailPage does). */
     public PageTrack pageTrack() {
         return null;
+    }
+
+    /** The page's kind among the home's tabs: none but for a tab's page (the accounts tab, TabYouxingFragment, is a Tab). */
+    public TabType getTabType() {
+        return null;
+    }
+
+    /** Whether the page is one of the home's own tabs (the accounts tab says so). */
+    public boolean isTopLevelTab() {
+        return false;
     }
 
     @Override

@@ -40,7 +40,11 @@ public final class ContentLambda2 implements Function2 {
                 int group = intValue & 1;
                 Composer impl = (Composer)composer;
                 if (impl.shouldExecute(shouldRender, group)) {
+                    // Quoted: the accounts screen's body stands nowhere in the tree (the written empty MyAccountScreen
+                    // went); the home's accounts page is the older accounts tab, TabYouxingFragment (HomePagerAdapter).
+                    /*
                     FlowHelper.MyAccountScreen(((AdaptiveSpacer)host.viewModelLazy.getValue()).spacerModifier(impl), impl, 0);
+                    */
                 } else {
                     impl.skipToGroupEnd();
                 }

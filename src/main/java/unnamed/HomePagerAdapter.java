@@ -5,6 +5,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import com.welvitra.android.yzyx.ui.page.home.HomeFragment;
 import com.welvitra.android.yzyx.ui.page.home.tabuser.UserProfileFragment;
+import com.welvitra.android.yzyx.view.home.tabyouxing.TabYouxingFragment;
 
 /**
  * The pages of the home screen's ViewPager2, one a tab in the bottom bar's order (the page index is
@@ -12,11 +13,11 @@ import com.welvitra.android.yzyx.ui.page.home.tabuser.UserProfileFragment;
  * to selectTab(0..3) and reports them as "dashboard", "youzhi", "youxing", "my"). The tree has no
  * adapter of the ui version; the pages are the ui screens for those tabs: 0 ExamPracticeFragment
  * (the DashboardViewModel's screen), 1 CreateAccountFragment (the "tab" screen of curriculum,
- * podcast and reading sections, FundsUtils.renderFundsScreen), 2 ComposeHostFragment (the accounts
- * screen, MyAccountScreen, as the older youxing tab lists the accounts), 3
- * ui.page.home.tabuser.UserProfileFragment. Pages 0 and 1 pad their top by the AdaptiveSpacer view
+ * podcast and reading sections, FundsUtils.renderFundsScreen), 2 the older accounts tab
+ * view.home.tabyouxing.TabYouxingFragment (the ui accounts screen's body, MyAccountScreen, stands nowhere),
+ * 3 ui.page.home.tabuser.UserProfileFragment. Pages 0 and 1 pad their top by the AdaptiveSpacer view
  * model that HomeFragment sets from the status bar inset; so does ComposeHostFragment2 (the balance
- * sheet screen), so pages 1 and 2 are the likeliest reading, not a certainty.
+ * sheet screen), so page 1 is the likeliest reading, not a certainty.
  * Written from HomeFragment's use.
  */
 public final class HomePagerAdapter extends FragmentStateAdapter {
@@ -37,7 +38,7 @@ public final class HomePagerAdapter extends FragmentStateAdapter {
             case 1:
                 return new CreateAccountFragment();
             case 2:
-                return new ComposeHostFragment();
+                return new TabYouxingFragment();
             default:
                 // The signed-in user's own profile, with the arguments the tree's one self path gives it
                 // (ActivitiesRouteHandler: the user id from UserSessionManager, blank texts, viewSelf).

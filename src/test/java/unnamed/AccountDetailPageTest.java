@@ -52,7 +52,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** The account home page as the router's account route opens it: its header shows the account the server answers. */
+/** The account home page as the home's 行 tab opens it (an account's row): its header shows the account the server answers. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountDetailPageTest {
     private final List<String> bodies = new CopyOnWriteArrayList<>();
@@ -128,7 +128,7 @@ public class AccountDetailPageTest {
     @Test
     public void aSubAccountPageAsksForItsSubAccountAndShowsItInTheHeader() throws Exception {
         accountReply = "{\"data\":{\"account\":{\"id\":\"46\",\"name\":\"Long-term\",\"four_money\":\"LONGTERM\",\"is_hbb\":true,"
-                + "\"sub_account\":{\"id\":\"7\",\"name\":\"Pension pot\"}}}}";
+                + "\"sub_accounts\":[{\"id\":\"7\",\"name\":\"Pension pot\"}],\"sub_account\":{\"id\":\"7\",\"name\":\"Pension pot\"}}}}";
         AccountDetailFragment page = openAccount(46L, 7L);
         String query = bodies.stream().filter(b -> b.contains("account(")).findFirst().orElse("");
         assertTrue(query, query.contains("sub_account(") && query.replace(" ", "").contains("7"));
@@ -137,7 +137,8 @@ public class AccountDetailPageTest {
 
     @Test
     public void aSubAccountPageShowsItsOwnRecordsUnderItsInOutTitle() throws Exception {
-        accountReply = "{\"data\":{\"account\":{\"id\":\"46\",\"name\":\"Long-term\",\"four_money\":\"LONGTERM\",\"is_hbb\":true,\"sub_account\":{\"id\":\"7\",\"name\":\"Pension pot\"}},"
+        accountReply = "{\"data\":{\"account\":{\"id\":\"46\",\"name\":\"Long-term\",\"four_money\":\"LONGTERM\",\"is_hbb\":true,"
+                + "\"sub_accounts\":[{\"id\":\"7\",\"name\":\"Pension pot\"}],\"sub_account\":{\"id\":\"7\",\"name\":\"Pension pot\"}},"
                 + "\"sub_account_records\":{\"entries\":[{\"id\":\"3\",\"record_type\":\"TRANSFER\",\"transfer_amount\":\"-20\"}]}}}";
         AccountDetailFragment page = openAccount(46L, 7L);
         String query = bodies.stream().filter(b -> b.contains("account(")).findFirst().orElse("");
@@ -635,8 +636,22 @@ public class AccountDetailPageTest {
         controller = TestShell.open();
         MainActivity shell = controller.get();
         NavController nav = shell.navController;
-        new DefaultAndroidRouter(nav).bindStyle(new AccountHomeEvent(accountId, subAccountId), null);
+        // As a user opens it: the home's 行 tab lists the user's accounts (the tab's answer is this account; the test's
+        // accountsReply answers the later asks) and the account's row opens its page; a sub-account's page opens from its
+        // card there. The requests are the opened page's from there on.
+        String later = accountsReply;
+        accountsReply = "{\"data\":{\"all_accounts\":[{\"id\":\"" + accountId + "\",\"name\":\"Account\"}]}}";
+        View row = TestShell.accountRow(TestShell.accountsTab(shell), accountId);
+        accountsReply = later;
+        bodies.clear();
+        row.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        if (subAccountId != null) {
+            AccountDetailFragment account = (AccountDetailFragment) MainActivity.findPrimaryNavigationFragment(shell);
+            TestShell.idleWhile(200, 20, () -> account.getAccountViewModel().state.account.getValue() == null);
+            bodies.clear();
+            TestShell.openSubAccountFromCard(account, subAccountId);
+        }
         assertEquals(R.id.accountHomeFragment, nav.getCurrentDestination().getId());
         Fragment shown = MainActivity.findPrimaryNavigationFragment(shell);
         assertTrue(String.valueOf(shown), shown instanceof AccountDetailFragment);

@@ -39,7 +39,7 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class ImportRecordDialogTest {
     private static final String SUB_ACCOUNT = "{\"data\":{\"account\":{\"id\":\"46\",\"name\":\"Long-term\",\"four_money\":\"LONGTERM\",\"is_hbb\":true,"
-            + "\"sub_account\":{\"id\":\"7\",\"name\":\"Pension pot\"}},\"sub_account_records\":{\"entries\":[{\"id\":\"3\",\"record_type\":\"TRANSFER\",\"transfer_amount\":\"-20\"}]}}}";
+            + "\"sub_accounts\":[{\"id\":\"7\",\"name\":\"Pension pot\"}],\"sub_account\":{\"id\":\"7\",\"name\":\"Pension pot\"}},\"sub_account_records\":{\"entries\":[{\"id\":\"3\",\"record_type\":\"TRANSFER\",\"transfer_amount\":\"-20\"}]}}}";
     private static final String TRANSFERS = "{\"data\":{\"account_records\":{\"entries\":["
             + "{\"id\":\"31\",\"account_id\":\"46\",\"record_type\":\"TRANSFER\",\"transfer_amount\":\"500\",\"comment\":\"Salary in\"},"
             + "{\"id\":\"32\",\"account_id\":\"46\",\"record_type\":\"TRANSFER\",\"transfer_amount\":\"-80\",\"comment\":\"Rent out\"}],"
@@ -113,8 +113,9 @@ public class ImportRecordDialogTest {
         controller = TestShell.open();
         MainActivity shell = controller.get();
         NavController nav = shell.navController;
-        new DefaultAndroidRouter(nav).bindStyle(new AccountHomeEvent(46L, 7L), null);
-        shadowOf(Looper.getMainLooper()).idle();
+        // The sub-account's page as a user opens it: the home's 行 tab, the account's row, the sub-account's card there.
+        TestShell.openAccountFromTab(shell, 46L);
+        TestShell.openSubAccountFromCard((AccountDetailFragment) MainActivity.findPrimaryNavigationFragment(shell), 7L);
         AccountDetailFragment page = (AccountDetailFragment) MainActivity.findPrimaryNavigationFragment(shell);
         settle(() -> root(page.getBinding().recordsView) != null
                 && ComposeTree.clickableWith(root(page.getBinding().recordsView), "\u6DFB\u52A0\u8D44\u91D1\u8FDB\u51FA") != null);
@@ -135,6 +136,7 @@ public class ImportRecordDialogTest {
             boolean graph = exchange.getRequestURI().getPath().equals("/v1/graph");
             // The dialog's query asks account_records; the page's own query (sub_account_records) is the account's.
             String reply = graph && body.contains("account_records(") && !body.contains("sub_account_records(") ? TRANSFERS
+                    : graph && body.contains("all_accounts") ? "{\"data\":{\"all_accounts\":[{\"id\":\"46\",\"name\":\"Long-term\"}]}}"
                     : graph && body.contains("account(") ? SUB_ACCOUNT
                     : exchange.getRequestMethod().equals("GET") ? "[]" : "{\"data\":{}}";
             LoopbackServer.reply(exchange, 200, reply);

@@ -146,6 +146,7 @@ public class RecordListPageTest {
             boolean graph = exchange.getRequestURI().getPath().equals("/v1/graph");
             String reply = graph && body.contains("account_records(") ? (body.contains("\"after\"") ? LAST_PAGE : FIRST_PAGE)
                     : graph && body.contains("account_record(") ? RECORD
+                    : graph && body.contains("all_accounts") ? "{\"data\":{\"all_accounts\":[{\"id\":\"42\",\"name\":\"Retirement fund\"}]}}"
                     : graph && body.contains("account(") ? ACCOUNT
                     : exchange.getRequestMethod().equals("GET") ? "[]" : "{\"data\":{}}";
             LoopbackServer.reply(exchange, 200, reply);
@@ -153,8 +154,8 @@ public class RecordListPageTest {
         TestShell.returningUser();
         shell = TestShell.open();
         NavController nav = shell.get().navController;
-        new DefaultAndroidRouter(nav).bindStyle(new AccountHomeEvent(42L, null), null);
-        shadowOf(Looper.getMainLooper()).idle();
+        // The account's page as a user opens it: the home's 行 tab, the account's row.
+        TestShell.openAccountFromTab(shell.get(), 42L);
         AccountDetailFragment page = (AccountDetailFragment) MainActivity.findPrimaryNavigationFragment(shell.get());
         settle(() -> root(page.getBinding().recordsView) != null
                 && ComposeTree.clickableWith(root(page.getBinding().recordsView), "\u67E5\u770B\u66F4\u591A") != null);

@@ -12,11 +12,18 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.AndroidUiDispatcher;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.media3.session.MediaSessionService;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.welvitra.android.yzyx.app.MyApplication;
+import com.welvitra.android.yzyx.model.entity.Account;
 import com.welvitra.android.yzyx.service.audio.AudioPlaybackService;
 import com.welvitra.android.yzyx.ui.activity.MainActivity;
+import com.welvitra.android.yzyx.ui.page.account.detail.AccountDetailFragment;
+import com.welvitra.android.yzyx.ui.page.home.HomeFragment;
+import com.welvitra.android.yzyx.view.home.tabyouxing.TabYouxingFragment;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -27,6 +34,7 @@ import org.robolectric.util.ReflectionHelpers;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
@@ -39,6 +47,8 @@ import unnamed.PlayState;
 import unnamed.PreferencesProvider;
 import unnamed.UiPreferences;
 import unnamed.UiPreferencesStore;
+
+import ug.AccountAdapter;
 
 /** The tests' start of the shell (MainActivity): a returning user's preferences, Compose's dispatcher. */
 public final class TestShell {
@@ -84,6 +94,57 @@ public final class TestShell {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(sleepMillis);
         }
+    }
+
+    /**
+     * Taps the home's bottom bar on 行 (page 2, the accounts tab) and returns the tab once the server's first answer is in
+     * (or null when the tab never answers).
+     */
+    public static TabYouxingFragment accountsTab(MainActivity shell) throws InterruptedException {
+        HomeFragment home = (HomeFragment) MainActivity.findPrimaryNavigationFragment(shell);
+        home.getBinding().navigation.findViewById(R.id.action_youxing).performClick();
+        idleWhile(200, 20, () -> !(home.getChildFragmentManager().findFragmentByTag("f2") instanceof TabYouxingFragment)
+                || ((TabYouxingFragment) home.getChildFragmentManager().findFragmentByTag("f2")).getViewModel().getAccounts().getValue() == null);
+        shadowOf(Looper.getMainLooper()).idle();
+        return (TabYouxingFragment) home.getChildFragmentManager().findFragmentByTag("f2");
+    }
+
+    /** The accounts tab's row of the account (after the layout the next frame would run), or null. */
+    public static View accountRow(TabYouxingFragment tab, long accountId) {
+        RecyclerView list = tab.getBinding().rvAccounts;
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        List<Account> accounts = ((AccountAdapter) list.getAdapter()).getCurrentList();
+        for (int i = 0; i < accounts.size(); i++) {
+            if (accounts.get(i).getId() == accountId) return list.findViewHolderForAdapterPosition(i).itemView;
+        }
+        return null;
+    }
+
+    /** Opens the account's page as a user does from the shell's home: 行, then the account's row (the server's answer lists it). */
+    public static void openAccountFromTab(MainActivity shell, long accountId) throws InterruptedException {
+        accountRow(accountsTab(shell), accountId).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * On an account's page, taps the card of its sub-account (the account's answer lists it under sub_accounts) once the
+     * page shows it: the sub-account's page opens.
+     */
+    public static void openSubAccountFromCard(AccountDetailFragment account, long subAccountId) throws InterruptedException {
+        String[] name = {null};
+        SemanticsNode[] card = {null};
+        idleWhile(200, 20, () -> {
+            Account shown = account.getAccountViewModel().state.account.getValue();
+            if (shown != null && shown.getSubAccounts() != null) {
+                shown.getSubAccounts().stream().filter(sub -> sub.getId() == subAccountId).findFirst().ifPresent(sub -> name[0] = sub.getName());
+            }
+            card[0] = name[0] == null || ComposeTree.composeRoot(account.getBinding().subAccountArea) == null ? null
+                    : ComposeTree.clickableWith(ComposeTree.composeRoot(account.getBinding().subAccountArea).getSemanticsOwner().getUnmergedRootSemanticsNode(), name[0]);
+            return card[0] == null;
+        });
+        card[0].getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Opens a page over the shell's home, then goes back to it with the back key. */
