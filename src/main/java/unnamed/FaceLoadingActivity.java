@@ -780,7 +780,10 @@ public abstract class FaceLoadingActivity extends BaseFaceActivity {
                     if (!status.equals(str)) {
                         // 更新缓存
                         FacePreferences.putEncodedString("FORCE_MODEL_DOWNLOAD", status);
-                        QualityReporter.clearModelCache(this);
+                        // QualityReporter is the tree's FaceModelManager under another name (clearModelCache and report = cleanModels,
+                        // downloadModels = prepareModels), which stays outside the build: its downloads post ModelDownloadTask (stands
+                        // nowhere) through AppUtils2 (outside the build), and its file MD5 (TransitionDrawable2) stands nowhere:
+                        // QualityReporter.clearModelCache(this);
                     }
                 }
             }
@@ -821,7 +824,10 @@ public abstract class FaceLoadingActivity extends BaseFaceActivity {
             }
         }
         // Either list may be null when its key is missing, empty or malformed.
-        QualityReporter.downloadModels(this, criticalFiles, qualityFiles, false, new ModelDownloadCallback(this, success));
+        // QualityReporter is the tree's FaceModelManager under another name (clearModelCache and report = cleanModels,
+        // downloadModels = prepareModels), which stays outside the build: its downloads post ModelDownloadTask (stands
+        // nowhere) through AppUtils2 (outside the build), and its file MD5 (TransitionDrawable2) stands nowhere:
+        // QualityReporter.downloadModels(this, criticalFiles, qualityFiles, false, new ModelDownloadCallback(this, success));
     }
 
     public final HashMap buildExtParams() {

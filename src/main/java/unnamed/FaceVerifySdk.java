@@ -132,7 +132,10 @@ public final class FaceVerifySdk {
     public final void sendErrorCode(String str, String str2) {
         // Error Z1040 also triggers a quality report for the current context.
         if ("Z1040".equals(str)) {
-            QualityReporter.report(getInstance().getContext());
+            // QualityReporter is the tree's FaceModelManager under another name (clearModelCache and report = cleanModels,
+            // downloadModels = prepareModels), which stays outside the build: its downloads post ModelDownloadTask (stands
+            // nowhere) through AppUtils2 (outside the build), and its file MD5 (TransitionDrawable2) stands nowhere:
+            // QualityReporter.report(getInstance().getContext());
         }
         RecordService.getInstance().recordEvent(2, "sendErrorCode", "errCode", str);
         if (!RecordService.NEED_FILE_LOG) {

@@ -20,7 +20,4 @@ public final class SgomInfoManager {
     public static String updateSgomInfo(int key, Object value) {
         return null;
     }
-
-    public static void updateToken() {
-    }
 }

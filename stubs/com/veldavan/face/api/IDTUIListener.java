@@ -7,17 +7,5 @@ import android.app.Activity;
 import java.util.List;
 
 public interface IDTUIListener {
-    boolean onIsPageScanCloseImageLeft();
-
-    int onPageScanCloseImage();
-
-    String onAlertTitle(String title);
-
-    String onAlertMessage(String message);
-
-    String onAlertOKButton(String text);
-
-    String onAlertCancelButton(String text);
-
     boolean onPermissionRequest(Activity activity, List<String> permissions, String mode);
 }

@@ -9,19 +9,16 @@ import java.util.HashMap;
 
 public class AndroidClientConfig {
     public String token;
-    public String faceBeauty;
     public JSONObject clientExtParams;
     public String clientExtParamStr;
     public HashMap<String, String> suitable;
     private JSONObject algorithm;
     private JSONObject simpleFlags;
     private Coll coll;
-    private DeviceSetting[] deviceSettings;
     private NavigatePage navi;
     private ArrayList<SDKAction> sdkActionList;
     private Upload upload;
     private int ui;
-    private boolean qualityConfig;
 
     public JSONObject getAlgorithm() {
         return algorithm;
@@ -33,10 +30,6 @@ public class AndroidClientConfig {
 
     public Coll getColl() {
         return coll;
-    }
-
-    public DeviceSetting[] getDeviceSettings() {
-        return deviceSettings;
     }
 
     public NavigatePage getNavi() {
@@ -53,9 +46,5 @@ public class AndroidClientConfig {
 
     public int getUi() {
         return ui;
-    }
-
-    public boolean enableQualityConfig() {
-        return qualityConfig;
     }
 }

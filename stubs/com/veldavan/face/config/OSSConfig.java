@@ -4,7 +4,4 @@ package com.veldavan.face.config;
 
 public class OSSConfig {
     public String BucketName;
-    public String FileNamePrefix;
-    public String chameleonFileNamePrefix;
-    public boolean useOSSAsPossible;
 }

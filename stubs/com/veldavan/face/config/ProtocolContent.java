@@ -9,10 +9,6 @@ public class ProtocolContent {
     public OSSConfig dtOSSConfig;
     public SolutionConfig solutionConfig;
 
-    public boolean hasNextProtocol() {
-        return false;
-    }
-
     public boolean hasMultiProtocol() {
         return false;
     }

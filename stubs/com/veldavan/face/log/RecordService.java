@@ -28,9 +28,6 @@ public final class RecordService {
     public void resetLogFilePath() {
     }
 
-    public void recordEventCustomZimId(String zimId) {
-    }
-
     public void recordEvent(int level, String event, String... keyValues) {
         Log.d(TAG, event + " " + Arrays.toString(keyValues));
     }

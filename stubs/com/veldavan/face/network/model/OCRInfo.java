@@ -7,9 +7,6 @@ public class OCRInfo {
     public String num;
     public String certName;
     public String certNo;
-    public String cardLeft;
-    public String cardTop;
     public String cardWidth;
-    public String cardHeight;
     public boolean isFront;
 }

@@ -1,12 +1,9 @@
 // Stand-in for the face/OCR verification SDK (ZOLOZ-style, not served): com.veldavan.face.ocr.verify.DTFOcrFacade (entry of the OCR
-// flow; holds the app's result listener), called members only.
+// flow), called members only: the loading page looks its updateOcrCallback and startOcr up by reflection; the OCR flow is
+// not here, so neither stands and the page goes on as its failed lookup has it.
 package com.veldavan.face.ocr.verify;
 
-import com.veldavan.face.verify.IOcrResultCallback;
-
 public final class DTFOcrFacade {
-    public static IOcrResultCallback ocrListener;
-
     private DTFOcrFacade() {
     }
 }

@@ -7,16 +7,8 @@ public final class ProcStatus {
     private int vmRssKb;
     private int threadCount;
 
-    public int getVmSizeKb() {
-        return vmSizeKb;
-    }
-
     public void setVmSizeKb(int vmSizeKb) {
         this.vmSizeKb = vmSizeKb;
-    }
-
-    public int getVmRssKb() {
-        return vmRssKb;
     }
 
     public void setVmRssKb(int vmRssKb) {

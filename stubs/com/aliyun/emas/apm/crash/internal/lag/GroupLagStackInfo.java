@@ -21,15 +21,7 @@ public final class GroupLagStackInfo {
         this.sameStackTraceElements = elements;
     }
 
-    public StackTraceElement[] getSameStackTraceElements() {
-        return sameStackTraceElements;
-    }
-
     public void setDifferentStacks(ArrayList<GroupLagStackInfo> differentStacks) {
         this.differentStacks = differentStacks;
-    }
-
-    public ArrayList<GroupLagStackInfo> getDifferentStacks() {
-        return differentStacks;
     }
 }
