@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import com.welvitra.android.yzyx.ui.page.home.HomeFragment;
-import com.welvitra.android.yzyx.ui.page.home.tabuser.UserProfileFragment;
+import com.welvitra.android.yzyx.view.home.TabUserFragment;
 import com.welvitra.android.yzyx.view.home.tabyouxing.TabYouxingFragment;
 
 /**
@@ -15,7 +15,8 @@ import com.welvitra.android.yzyx.view.home.tabyouxing.TabYouxingFragment;
  * (the DashboardViewModel's screen), 1 CreateAccountFragment (the "tab" screen of curriculum,
  * podcast and reading sections, FundsUtils.renderFundsScreen), 2 the older accounts tab
  * view.home.tabyouxing.TabYouxingFragment (the ui accounts screen's body, MyAccountScreen, stands nowhere),
- * 3 ui.page.home.tabuser.UserProfileFragment. Pages 0 and 1 pad their top by the AdaptiveSpacer view
+ * 3 view.home.TabUserFragment (the older version's user tab; the live one, the Compose my page, stands in no
+ * whole screen in the tree). Pages 0 and 1 pad their top by the AdaptiveSpacer view
  * model that HomeFragment sets from the status bar inset; so does ComposeHostFragment2 (the balance
  * sheet screen), so page 1 is the likeliest reading, not a certainty.
  * Written from HomeFragment's use.
@@ -40,11 +41,7 @@ public final class HomePagerAdapter extends FragmentStateAdapter {
             case 2:
                 return new TabYouxingFragment();
             default:
-                // The signed-in user's own profile, with the arguments the tree's one self path gives it
-                // (ActivitiesRouteHandler: the user id from UserSessionManager, blank texts, viewSelf).
-                UserProfileFragment page = new UserProfileFragment();
-                page.setArguments(new ActionGlobalUserProfile(UserSessionManager.INSTANCE.getUserId(), "", "", "", null, 0L, false, false, true).getArguments());
-                return page;
+                return new TabUserFragment();
         }
     }
 }

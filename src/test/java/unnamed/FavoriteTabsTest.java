@@ -295,7 +295,7 @@ public class FavoriteTabsTest {
         HomeFragment home = (HomeFragment) MainActivity.findPrimaryNavigationFragment(shell);
         home.selectTab(3);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        home.getChildFragmentManager().findFragmentByTag("f3").requireView().findViewById(R.id.btn_fav).performClick();
+        home.getChildFragmentManager().findFragmentByTag("f3").requireView().findViewById(R.id.likeIcon).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         MyFavoriteFragment favourites = (MyFavoriteFragment) MainActivity.findPrimaryNavigationFragment(shell);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));

@@ -15,6 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.welvitra.android.yzyx.LoopbackServer;
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.TestShell;
+import com.welvitra.android.yzyx.model.entity.Gson_MappingKt;
+import com.welvitra.android.yzyx.model.entity.UserProfile;
 import com.welvitra.android.yzyx.ui.activity.MainActivity;
 
 import java.io.IOException;
@@ -28,7 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** The reading history page (the router's HistoryRoute, user/history): it shows the histories the server answers, or its empty row. */
+/** The reading history page (user/history), opened by the signed-in user's tab's history button: it shows the histories the server answers, or its empty row. */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryPageTest {
     private final List<String> requests = new CopyOnWriteArrayList<>();
@@ -43,10 +45,11 @@ public class HistoryPageTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         server.stop();
+        UserSessionManager.logout(LogoutReason.ByUser);
     }
 
     @Test
-    public void historyRouteOpensThePageWithTheHistoriesRead() throws Exception {
+    public void historyButtonOpensThePageWithTheHistoriesRead() throws Exception {
         histories = "{\"histories\":[{\"material\":{\"id\":7,\"title\":\"Read title 1\"}}],\"after\":null,\"total_count\":1}";
         RecyclerView list = openHistory();
         assertTrue(requests.toString(), requests.contains("GET /z/v1/reading_histories?limit=10"));
@@ -67,10 +70,11 @@ public class HistoryPageTest {
     private RecyclerView openHistory() throws Exception {
         startServer();
         TestShell.returningUser();
+        UserSessionManager.onLoginSuccess(Gson_MappingKt.getZxGson().fromJson("{\"user\":{\"id\":7}}", UserProfile.class), "t1", "");
         controller = TestShell.open();
         MainActivity shell = controller.get();
         NavController nav = shell.navController;
-        new DefaultAndroidRouter(nav).bindStyle(HistoryRoute.INSTANCE, null);
+        TestShell.userTab(shell).requireView().findViewById(R.id.historyIcon).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.myHistoryFragment, nav.getCurrentDestination().getId());
         Fragment page = MainActivity.findPrimaryNavigationFragment(shell);

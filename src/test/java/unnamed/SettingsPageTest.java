@@ -34,7 +34,6 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.welvitra.android.yzyx.LoopbackServer;
@@ -77,7 +76,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The settings page (user/settings), opened from the signed-in user's tab through the app's router as the my page's settings entry does. */
+/** The settings page (user/settings), opened by the signed-in user's tab's settings button. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsPageTest {
     private ActivityController<MainActivity> shell;
@@ -142,7 +141,8 @@ public class SettingsPageTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         Fragment userTab = home.getChildFragmentManager().findFragmentByTag("f3");
 
-        new DefaultAndroidRouter(NavHostFragment.findNavController(userTab)).bindStyle(SettingsRoute.INSTANCE, null);
+        // The tab's settings button.
+        ((NavBar) userTab.requireView().findViewById(R.id.navbar)).getRight1Button().performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         Fragment page = MainActivity.findPrimaryNavigationFragment(shell.get());
         assertTrue(String.valueOf(page), page instanceof SettingsFragment);

@@ -18,14 +18,15 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.fragment.app.Fragment;
-import androidx.navigation.fragment.NavHostFragment;
 
 import com.welvitra.android.yzyx.LoopbackServer;
+import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.TestShell;
 import com.welvitra.android.yzyx.model.entity.Gson_MappingKt;
 import com.welvitra.android.yzyx.model.entity.UserProfile;
 import com.welvitra.android.yzyx.ui.activity.MainActivity;
 import com.welvitra.android.yzyx.ui.page.home.HomeFragment;
+import com.welvitra.android.yzyx.ui.widget.NavBar;
 
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
@@ -65,7 +66,7 @@ public class SettingsUpdateCheckTest {
         home.selectTab(3);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         Fragment userTab = home.getChildFragmentManager().findFragmentByTag("f3");
-        new DefaultAndroidRouter(NavHostFragment.findNavController(userTab)).bindStyle(SettingsRoute.INSTANCE, null);
+        ((NavBar) userTab.requireView().findViewById(R.id.navbar)).getRight1Button().performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         Fragment page = MainActivity.findPrimaryNavigationFragment(shell.get());
         assertTrue(String.valueOf(page), page instanceof SettingsFragment);

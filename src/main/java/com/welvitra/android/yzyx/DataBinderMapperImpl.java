@@ -10,6 +10,7 @@ import com.welvitra.android.yzyx.databinding.FragmentPasswordPhoneBindingImpl;
 import com.welvitra.android.yzyx.databinding.FragmentSmsInputPageBindingImpl;
 import com.welvitra.android.yzyx.databinding.FragmentSmsPhoneBindingImpl;
 import com.welvitra.android.yzyx.databinding.FragmentUserPageBindingImpl;
+import com.welvitra.android.yzyx.databinding.FragmentUserProfileBindingImpl;
 import com.welvitra.android.yzyx.databinding.WidgetLoginHeadImageBindingImpl;
 import com.welvitra.android.yzyx.databinding.WidgetPageTitleHintBindingImpl;
 
@@ -26,6 +27,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.widget_login_head_image) return new WidgetLoginHeadImageBindingImpl(component, view);
         if (layoutId == R.layout.widget_page_title_hint) return new WidgetPageTitleHintBindingImpl(component, view);
         if (layoutId == R.layout.fragment_user_page) return new FragmentUserPageBindingImpl(component, view);
+        if (layoutId == R.layout.fragment_tab_user) return new FragmentUserProfileBindingImpl(component, view);
         if (layoutId == R.layout.widget_audio_player) return new uc.WidgetAudioPlayerBindingImpl(component, view);
         return null;
     }

@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.fragment.app.Fragment;
 import androidx.media3.session.MediaSessionService;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,6 +24,7 @@ import com.welvitra.android.yzyx.service.audio.AudioPlaybackService;
 import com.welvitra.android.yzyx.ui.activity.MainActivity;
 import com.welvitra.android.yzyx.ui.page.account.detail.AccountDetailFragment;
 import com.welvitra.android.yzyx.ui.page.home.HomeFragment;
+import com.welvitra.android.yzyx.ui.widget.NavBar;
 import com.welvitra.android.yzyx.view.home.tabyouxing.TabYouxingFragment;
 
 import org.robolectric.Robolectric;
@@ -153,6 +155,26 @@ public final class TestShell {
         settle();
         shell.get().getOnBackPressedDispatcher().onBackPressed();
         settle();
+    }
+
+    /** Taps the home's bottom bar on 我的 (page 3, the user tab view.home.TabUserFragment) and returns the tab. */
+    public static Fragment userTab(MainActivity shell) {
+        HomeFragment home = (HomeFragment) MainActivity.findPrimaryNavigationFragment(shell);
+        home.getBinding().navigation.findViewById(R.id.action_user).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        return home.getChildFragmentManager().findFragmentByTag("f3");
+    }
+
+    /** Opens the account page as a user does: the user tab's settings button, then the settings page's 账号管理 row. */
+    public static Fragment openAccountPage(MainActivity shell) throws InterruptedException {
+        ((NavBar) userTab(shell).requireView().findViewById(R.id.navbar)).getRight1Button().performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        View settings = MainActivity.findPrimaryNavigationFragment(shell).requireView();
+        idleWhile(250, 20, () -> !ComposeTree.texts(settings).contains("账号管理"));
+        SemanticsNode row = ComposeTree.clickableWith(ComposeTree.composeRoot(settings).getSemanticsOwner().getUnmergedRootSemanticsNode(), "账号管理");
+        row.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        return MainActivity.findPrimaryNavigationFragment(shell);
     }
 
     /** Lets the main looper run a second of its clock and 0.7 s of real time (the survey's half-second wait runs on the

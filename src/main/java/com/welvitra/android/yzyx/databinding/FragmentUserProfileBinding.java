@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.view.widget.LineLink;
 import com.welvitra.android.yzyx.ui.widget.NavBar;
-import com.welvitra.android.yzyx.view.widget.SpringScrollView;
+import com.welvitra.android.yzyx.ui.widget.SpringScrollView;
 
 /**
  * Data-binding base for fragment_user_profile. It holds sixteen views plus username and signature,
@@ -137,7 +137,7 @@ public abstract class FragmentUserProfileBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentUserProfileBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentUserProfileBinding>inflateInternal(inflater, R.layout.fragment_user_profile, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentUserProfileBinding>inflateInternal(inflater, R.layout.fragment_tab_user, root, attachToRoot, component);
   }
 
   @NonNull
@@ -150,7 +150,7 @@ public abstract class FragmentUserProfileBinding extends ViewDataBinding {
   public static FragmentUserProfileBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and leaves the view unattached.
-    return ViewDataBinding.<FragmentUserProfileBinding>inflateInternal(inflater, R.layout.fragment_user_profile, null, false, component);
+    return ViewDataBinding.<FragmentUserProfileBinding>inflateInternal(inflater, R.layout.fragment_tab_user, null, false, component);
   }
 
   @NonNull
@@ -163,6 +163,6 @@ public abstract class FragmentUserProfileBinding extends ViewDataBinding {
   public static FragmentUserProfileBinding bind(@NonNull View view, @Nullable Object component) {
     // view must be the root of a fragment_user_profile layout, since the result is cast to this
     // type.
-    return (FragmentUserProfileBinding)bind(component, view, R.layout.fragment_user_profile);
+    return (FragmentUserProfileBinding)bind(component, view, R.layout.fragment_tab_user);
   }
 }

@@ -66,6 +66,12 @@ data class InboxMessage(
             readStatus = if (value) 1 else 0
         }
 
+    /**
+     * A copy to change in place of the listed one (not in the tree; written from view.inbox.InboxViewModel's call,
+     * which clones each message before marking the read one).
+     */
+    fun clone(): InboxMessage = copy()
+
     data class Fragment(
         @b_2("template")
         val template: String?,

@@ -93,7 +93,7 @@ class TabUserFragment : ZXFragment() {
         binding.persondataLink.setClickHandler {
             //  学习数据
             if (mainState.isLogin()) {
-                it.findNavController().navigate(R.id.action_homeFragment_to_myDataFragment)
+                (it as View).findNavController().navigate(R.id.action_homeFragment_to_myDataFragment)
             } else {
                 findNavController().navigate(R.id.action_global_phoneInputPage)
             }
@@ -149,15 +149,22 @@ class TabUserFragment : ZXFragment() {
                 binding.tvLikeCount.text = ""
                 binding.tvReadCount.text = ""
             } else {
+                // The study days (totalStudyDays) stand in no StudyRecord (the entity and unnamed.StudyRecord hold only
+                // counts), so only the likes part of the status line is built:
+                /*
                 val read = record.totalStudyDays
+                */
                 val favorite = record.otherFavoritedOpinionCount
                 // Each part of the status line appears only when its count is known and positive.
                 // When neither count qualifies, the line is hidden instead of showing empty text.
+                /*
                 val message = if (read != null && read > 0 && favorite != null && favorite > 0) {
                     "累计阅读 $read 天 · 想法获得 $favorite 个喜欢"
                 } else if (read != null && read > 0) {
                     "累计阅读 $read 天"
                 } else if (favorite != null && favorite > 0) {
+                */
+                val message = if (favorite > 0) {
                     "想法获得 $favorite 个喜欢"
                 } else {
                     null
@@ -193,7 +200,7 @@ class TabUserFragment : ZXFragment() {
         }
         val translateY = getImageTranslateY()
         binding.headerImage.translationY =
-            ScreenHelper.dip2px(requireContext(), translateY)
+            ScreenHelper.dip2px(requireContext(), translateY).toFloat()
     }
 
     /**

@@ -14,6 +14,7 @@ import com.welvitra.android.yzyx.helper.Tools
 import com.welvitra.android.yzyx.helper.ZXFragment
 import com.welvitra.android.yzyx.helper.refreshLayoutObserver
 import com.welvitra.android.yzyx.model.entity.InboxMessage
+import unnamed.OneShotValue
 
 class InboxFragment : ZXFragment() {
     private var _binding: FragmentInboxBinding? = null
@@ -72,7 +73,7 @@ class InboxFragment : ZXFragment() {
             messageAdapter.addEmptyAndSubmitList(it)
         }
         model.event.refreshResult.observe(viewLifecycleOwner) { result ->
-            result.refreshLayoutObserver(binding.refreshLayout)
+            (result as OneShotValue).refreshLayoutObserver(binding.refreshLayout)
         }
     }
 

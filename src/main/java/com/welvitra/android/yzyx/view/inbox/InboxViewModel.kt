@@ -3,7 +3,7 @@ package com.welvitra.android.yzyx.view.inbox
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
-import com.welvitra.android.yzyx.activity.MainActivity
+import com.welvitra.android.yzyx.ui.activity.MainActivity
 import com.welvitra.android.yzyx.helper.ReactiveViewModel
 import com.welvitra.android.yzyx.helper.RxBus
 import com.welvitra.android.yzyx.helper.RxReadMessage
@@ -11,7 +11,7 @@ import com.welvitra.android.yzyx.helper.VMRefreshEvent
 import com.welvitra.android.yzyx.helper.finishLoading
 import com.welvitra.android.yzyx.helper.finishRefreshing
 import com.welvitra.android.yzyx.model.diagon.Diagon
-import com.welvitra.android.yzyx.model.diagon.getAsDiagonError
+import com.welvitra.android.yzyx.model.diagon.asDiagonError
 import com.welvitra.android.yzyx.model.diagon.getInboxMessages
 import com.welvitra.android.yzyx.model.diagon.putReadAllMessagesBeore
 import com.welvitra.android.yzyx.model.entity.InboxMessage
@@ -60,7 +60,7 @@ class InboxViewModel: ReactiveViewModel() {
                     MainActivity.startLoading()
                 }
 
-                Diagon.getInboxMessages(count = 10)
+                Diagon.getInboxMessages(limit = 10)
                     .doOnTerminate {
                         state._inited.postValue(true)
                         state._isPositiveLoading.postValue(false)
@@ -78,7 +78,7 @@ class InboxViewModel: ReactiveViewModel() {
                         state._inboxMessages.postValue(groupItems(it.third))
                     }, {
                         finishRefreshing(event, false)
-                        MainActivity.toast(it.getAsDiagonError().message)
+                        MainActivity.toast(it.asDiagonError.message)
                     }).autoClear()
 
             }.autoClear()
@@ -87,7 +87,7 @@ class InboxViewModel: ReactiveViewModel() {
             state._inboxMessages.value!!.map { item ->
                 val newItem = item.clone()
                 if (readMessage.messageId == item.id) {
-                    newItem.readStatus = true
+                    newItem.hasRead = true
                 }
                 newItem
             }.toList().apply {
@@ -104,7 +104,7 @@ class InboxViewModel: ReactiveViewModel() {
         // A null cursor means the last page is loaded, so nothing is requested.
         if (state.after.value != null) {
             state._isPositiveLoading.postValue(true)
-            Diagon.getInboxMessages(count = 10, after = state.after.value).doOnTerminate {
+            Diagon.getInboxMessages(limit = 10, after = state.after.value).doOnTerminate {
                 state._isPositiveLoading.postValue(false)
             }.subscribe({
                 finishLoading(event, true, it.first == null)
@@ -114,7 +114,7 @@ class InboxViewModel: ReactiveViewModel() {
                 state._inboxMessages.postValue(groupItems(state._inboxMessages.value?.plus(it.third)))
             }, {
                 finishLoading(event, false)
-                MainActivity.toast(it.getAsDiagonError().message, true)
+                MainActivity.toast(it.asDiagonError.message, true)
             }).autoClear()
         }
     }
@@ -123,7 +123,7 @@ class InboxViewModel: ReactiveViewModel() {
         Diagon.putReadAllMessagesBeore(Date()).subscribe({
 
         }, {
-            MainActivity.toast(it.getAsDiagonError().message, true)
+            MainActivity.toast(it.asDiagonError.message, true)
         })
     }
 

@@ -15,6 +15,7 @@ import com.welvitra.android.yzyx.extension.route
 import com.welvitra.android.yzyx.model.entity.InboxMessage
 import com.welvitra.android.yzyx.model.util.RelativeDateFormat
 import com.welvitra.android.yzyx.repository.message.read
+import java.net.URL
 
 /**
  * Row for one inbox message: date header, category icon, title, time and a vertical list of
@@ -61,7 +62,7 @@ class MessageViewHolder(rootView: View, listener: InboxListener) : RecyclerView.
 
         // Only a read message changes alpha and title color; an unread message bound to a recycled
         // holder keeps whatever the previous bind set.
-        if (inboxMessage.readStatus == true) {
+        if (inboxMessage.hasRead) {
             ivIcon.alpha = 0.5f
             tvTitle.setTextColor(
                 itemView.resources.getColor(
@@ -112,7 +113,7 @@ class MessageViewHolder(rootView: View, listener: InboxListener) : RecyclerView.
         // way.
         view?.setOnClickListener {
             fragment.url?.let { url ->
-                llContainer.findFragment<Fragment>().findNavController().route(url)
+                llContainer.findFragment<Fragment>().findNavController().route(URL(url))
             }
 
             inboxMessage.read()

@@ -54,7 +54,7 @@ public class LineInputClearTest {
         home.selectTab(3);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         Fragment userTab = home.getChildFragmentManager().findFragmentByTag("f3");
-        userTab.requireView().findViewById(R.id.btn_user_login).findViewById(R.id.tv_text).performClick();
+        userTab.requireView().findViewById(R.id.titleText).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Fragment page = MainActivity.findPrimaryNavigationFragment(shell.get());
         assertTrue(String.valueOf(page), page instanceof SmsPhoneFragment);

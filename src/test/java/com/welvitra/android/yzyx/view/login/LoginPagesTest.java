@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** The sign-in pages: the user tab's sign-in button opens the phone form; the code is asked for and entered, and the session records the user. */
+/** The sign-in pages: the user tab's 登录/注册 opens the phone form; the code is asked for and entered, and the session records the user. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginPagesTest {
     private MainActivity shell;
@@ -44,7 +44,7 @@ public class LoginPagesTest {
     private String loginReply = "{\"token\":\"tok-9\"}";
     private int loginStatus = 200;
 
-    /** Signed out, the user tab's sign-in button (its global login action) opens the phone form. */
+    /** Signed out, the user tab's name line (登录/注册; its global login action) opens the phone form. */
     private SmsPhoneFragment openPhonePage() throws IOException {
         startServer();
         TestShell.returningUser();
@@ -56,8 +56,7 @@ public class LoginPagesTest {
         home.selectTab(3);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         Fragment userTab = home.getChildFragmentManager().findFragmentByTag("f3");
-        // The sign-in button (a ZXButton) takes its clicks on its text.
-        userTab.requireView().findViewById(R.id.btn_user_login).findViewById(R.id.tv_text).performClick();
+        userTab.requireView().findViewById(R.id.titleText).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Fragment page = MainActivity.findPrimaryNavigationFragment(shell);
         assertTrue(String.valueOf(page), page instanceof SmsPhoneFragment);

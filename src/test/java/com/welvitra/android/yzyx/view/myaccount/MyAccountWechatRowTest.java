@@ -63,11 +63,7 @@ public class MyAccountWechatRowTest {
         TestShell.returningUser();
         UserSessionManager.onLoginSuccess(Gson_MappingKt.getZxGson().fromJson("{\"user\":{\"id\":7,\"phone\":\"13812345678\"}}", UserProfile.class), "t1", "");
         shell = TestShell.open();
-        shadowOf(Looper.getMainLooper()).idle();
-        // The settings page's 账号管理 row opens the account page so (SettingsPageTest).
-        shell.get().navController.navigate(R.id.myAccountFragment);
-        shadowOf(Looper.getMainLooper()).idle();
-        Fragment account = MainActivity.findPrimaryNavigationFragment(shell.get());
+        Fragment account = TestShell.openAccountPage(shell.get());
         assertTrue(String.valueOf(account), account instanceof MyAccountFragment);
 
         LineLink wechat = account.requireView().findViewById(R.id.ll_wechat);
@@ -93,10 +89,7 @@ public class MyAccountWechatRowTest {
         TestShell.returningUser();
         UserSessionManager.onLoginSuccess(Gson_MappingKt.getZxGson().fromJson("{\"user\":{\"id\":7,\"phone\":\"13812345678\",\"wx_union_id\":\"u7\",\"wx_nickname\":\"wx7\"}}", UserProfile.class), "t1", "");
         shell = TestShell.open();
-        shadowOf(Looper.getMainLooper()).idle();
-        shell.get().navController.navigate(R.id.myAccountFragment);
-        shadowOf(Looper.getMainLooper()).idle();
-        Fragment account = MainActivity.findPrimaryNavigationFragment(shell.get());
+        Fragment account = TestShell.openAccountPage(shell.get());
         LineLink wechat = account.requireView().findViewById(R.id.ll_wechat);
         assertEquals("wx7", wechat.rightText.getText().toString());
 

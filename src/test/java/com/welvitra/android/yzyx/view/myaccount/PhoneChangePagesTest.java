@@ -92,11 +92,7 @@ public class PhoneChangePagesTest {
         TestShell.returningUser();
         UserSessionManager.onLoginSuccess(Gson_MappingKt.getZxGson().fromJson("{\"user\":{\"id\":7,\"phone\":\"13812345678\"}}", UserProfile.class), "t1", "");
         shell = TestShell.open();
-        shadowOf(Looper.getMainLooper()).idle();
-        // The settings page's 账号管理 row opens the account page so (SettingsPageTest).
-        shell.get().navController.navigate(R.id.myAccountFragment);
-        shadowOf(Looper.getMainLooper()).idle();
-        Fragment account = MainActivity.findPrimaryNavigationFragment(shell.get());
+        Fragment account = TestShell.openAccountPage(shell.get());
         assertTrue(String.valueOf(account), account instanceof MyAccountFragment);
         return account;
     }

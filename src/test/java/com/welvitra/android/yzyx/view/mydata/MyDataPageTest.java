@@ -8,14 +8,13 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.navigation.fragment.NavHostFragment;
 
 import com.welvitra.android.yzyx.LoopbackServer;
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.TestShell;
 import com.welvitra.android.yzyx.model.entity.UserProfile;
 import com.welvitra.android.yzyx.ui.activity.MainActivity;
-import com.welvitra.android.yzyx.view.home.HomeFragmentDirections;
+import com.welvitra.android.yzyx.view.widget.LineLink;
 
 import unnamed.LogoutReason;
 import unnamed.UserSessionManager;
@@ -29,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 
-/** The my-data page (view MyDataFragment): the home page's route opens it and, signed in, it shows the user's study record. */
+/** The my-data page (view MyDataFragment): the user tab's 学习数据 row opens it and, signed in, it shows the user's study record. */
 @RunWith(RobolectricTestRunner.class)
 public class MyDataPageTest {
     private final List<String> requests = new CopyOnWriteArrayList<>();
@@ -38,15 +37,14 @@ public class MyDataPageTest {
     private ActivityController<MainActivity> shellController;
 
     @Test
-    public void homeRouteOpensTheSignedInUsersStudyRecord() throws Exception {
+    public void theTabsRowOpensTheSignedInUsersStudyRecord() throws Exception {
         startServer();
         TestShell.returningUser();
         UserSessionManager.onLoginSuccess(UserProfile.Companion.getEMPTY(), "tok-7", "test");
 
         shellController = TestShell.open();
         MainActivity shell = shellController.get();
-        Fragment home = MainActivity.findPrimaryNavigationFragment(shell);
-        NavHostFragment.findNavController(home).navigate(HomeFragmentDirections.Companion.actionHomeFragmentToMyDataFragment());
+        ((LineLink) TestShell.userTab(shell).requireView().findViewById(R.id.persondataLink)).clickArea.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Fragment page = MainActivity.findPrimaryNavigationFragment(shell);
         assertTrue(String.valueOf(page), page instanceof MyDataFragment);
