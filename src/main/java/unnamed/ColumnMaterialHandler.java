@@ -46,7 +46,7 @@ public final class ColumnMaterialHandler implements Function1 {
                     // Quoted: the count row stands nowhere in the tree (its item class, and its header
                     // UiHelpersKt.SectionHeader(title, count)), so the list shows the materials alone; the tree's lines:
                     /*
-                    Integer total = (Integer) pair2.getSecond();
+                    Integer total = (Integer) pair2.second;
                     CountHeaderItem header = new CountHeaderItem(total != null ? total.intValue() : 0);
                     */
                     List materials = (List) pair2.getFirst();
