@@ -10,15 +10,19 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.welvitra.android.yzyx.ComposeTree;
 import com.welvitra.android.yzyx.LoopbackServer;
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.ScriptWebViewShadow;
 import com.welvitra.android.yzyx.TestShell;
 import com.welvitra.android.yzyx.ui.activity.MainActivity;
+import com.welvitra.android.yzyx.ui.page.home.HomeFragment;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -35,7 +39,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
- * The search page as the router opens it: a typed keyword's results from the app's GraphQL sender, and its rules. A
+ * The search page as the dashboard's search bar opens it: a typed keyword's results from the app's GraphQL sender, and its rules. A
  * row's link goes through the app's link router, whose path matching runs the path-to-regexp script in a web view
  * (ScriptWebViewShadow runs it).
  */
@@ -64,12 +68,16 @@ public class SearchPageTest {
         PreferencesProvider.getPreferences().remove("searchHistory");
     }
 
-    private SearchFragment openSearch() {
+    /** Opens the search page as a user does: the search bar of the shell's first screen, the dashboard. */
+    private SearchFragment openSearch() throws InterruptedException {
         TestShell.returningUser();
         controller = TestShell.open();
         shell = controller.get();
         NavController nav = shell.navController;
-        new DefaultAndroidRouter(nav).bindStyle(SearchDestination.INSTANCE, null);
+        View dashboard = ((HomeFragment) MainActivity.findPrimaryNavigationFragment(shell)).getChildFragmentManager().findFragmentByTag("f0").requireView();
+        TestShell.idleWhile(200, 20, () -> !ComposeTree.texts(dashboard).contains("搜索"));
+        SemanticsNode bar = ComposeTree.clickableWith(ComposeTree.composeRoot(dashboard).getSemanticsOwner().getUnmergedRootSemanticsNode(), "搜索");
+        bar.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.searchFragment, nav.getCurrentDestination().getId());
         Fragment shown = MainActivity.findPrimaryNavigationFragment(shell);
