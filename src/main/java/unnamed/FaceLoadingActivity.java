@@ -827,7 +827,9 @@ public abstract class FaceLoadingActivity extends BaseFaceActivity {
         // QualityReporter is the tree's FaceModelManager under another name (clearModelCache and report = cleanModels,
         // downloadModels = prepareModels), which stays outside the build: its downloads post ModelDownloadTask (stands
         // nowhere) through AppUtils2 (outside the build), and its file MD5 (TransitionDrawable2) stands nowhere:
-        // QualityReporter.downloadModels(this, criticalFiles, qualityFiles, false, new ModelDownloadCallback(this, success));
+        /*
+        QualityReporter.downloadModels(this, criticalFiles, qualityFiles, false, new FaceCallback(this, success, (byte) 0));
+        */
     }
 
     public final HashMap buildExtParams() {
