@@ -5,21 +5,28 @@ import androidx.biometric.BiometricPrompt;
 import com.welvitra.android.yzyx.ui.page.unlock.SelectorFragment;
 
 /**
- * The lock screen page's biometric prompt callback (stands nowhere; written from its caller, SelectorFragment's
- * onCreate, kind 1 only): a recognised biometric unlocks as the right gesture does (SelectorGestureCallback's
- * kind 0).
+ * The biometric prompt callback of the lock screen's page (kind 1, SelectorFragment's onCreate) and of the unlock
+ * settings page (kind 0, BiometricUnlockFragment's onCreate, which names it BiometricAuthCallback). It stands nowhere;
+ * written from its callers: on the lock screen a recognised biometric unlocks as the right gesture does
+ * (SelectorGestureCallback's kind 0); on the settings page, where the fingerprint row's switch turned on asks for one
+ * (GestureLockCallback 2), it turns biometric unlock on (the page's setBiometricUnlockEnabled, which the switch turned
+ * off calls with false).
  */
 public final class AuthCallback extends BiometricPrompt.AuthenticationCallback {
-    public final SelectorFragment fragment;
+    public final Object fragment;
     public final byte kind;
 
-    public AuthCallback(SelectorFragment fragment, byte kind) {
+    public AuthCallback(Object fragment, byte kind) {
         this.fragment = fragment;
         this.kind = kind;
     }
 
     @Override
     public void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
-        new SelectorGestureCallback(fragment, (byte) 0).invoke();
+        if (kind == 0) {
+            ((BiometricUnlockFragment) fragment).setBiometricUnlockEnabled(true);
+            return;
+        }
+        new SelectorGestureCallback((SelectorFragment) fragment, (byte) 0).invoke();
     }
 }

@@ -1,7 +1,20 @@
 package unnamed;
 
+import androidx.biometric.BiometricManager;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Composable content for the biometric settings; step selects which rows are shown.
+ * Composable content for the biometric settings; step selects which rows are shown. Under the build's names: the
+ * page's Content (content here), Compose's Composer for ComposerImpl (its shouldExecute takes the changed test first, its
+ * replace groups are startGroup/endGroup here), the settings rows' switch ComposeHelpers.SwitchItem (switchRow here),
+ * Kotlin's Function1 for Transform, androidx.biometric's BiometricManager for KeysetHandle, the view model's states
+ * pinSet, biometricUnlockSet and assetHiddenOnLaunch for gestureUnlock, fingerprintUnlock and hideAmountOnLaunch.
  */
 public final class BiometricLockContent implements Function2{
 
@@ -32,7 +45,10 @@ public final class BiometricLockContent implements Function2{
         switch (step) {
             case 0: {
                 changedFlags.getClass();
+                /*
                 fragment.content(composerArg, AppUiKt.spreadBits(1));
+                */
+                fragment.Content(composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 1: {
@@ -40,10 +56,15 @@ public final class BiometricLockContent implements Function2{
                 // When the low two flag bits equal 2, the group may be skipped if the composer
                 // allows it.
                 boolean shouldRun = (flags & 3) != 2;
+                /*
                 ComposerImpl composerImpl = (ComposerImpl) composerArg;
 
                 if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
                     boolean gestureEnabled = (Boolean) fragment.getViewModel().gestureUnlock.getValue();
+                */
+                Composer composerImpl = composerArg;
+                if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
+                    boolean gestureEnabled = (Boolean) fragment.getViewModel().pinSet.getValue();
                     boolean fragmentChanged = composerImpl.changed(fragment);
                     Object gestureCallback = composerImpl.rememberedValue();
                     // The callback is rebuilt when the fragment changes or nothing has been
@@ -53,12 +74,19 @@ public final class BiometricLockContent implements Function2{
                         composerImpl.updateRememberedValue(gestureCallback);
                     }
 
+                    /*
                     ComposeHelpers.switchRow("手势密码解锁", gestureEnabled, null, (Transform) gestureCallback, composerImpl, 6);
                     KeysetHandle biometricManager = fragment.biometricManager;
+                    */
+                    ComposeHelpers.SwitchItem("手势密码解锁", gestureEnabled, null, (Function1) gestureCallback, composerImpl, 6);
+                    BiometricManager biometricManager = fragment.biometricManager;
 
                     // Reading the property before it is assigned throws.
                     if (biometricManager == null) {
+                        /*
                         UntypedDecoder.throwUninitializedProperty("biometricManager");
+                        */
+                        Intrinsics.throwUninitializedPropertyAccessException("biometricManager");
                         throw null;
                     }
 
@@ -66,8 +94,12 @@ public final class BiometricLockContent implements Function2{
                     // flags; otherwise an empty group keeps the group structure the same in both
                     // branches.
                     if (biometricManager.canAuthenticate(255) == 0) {
+                        /*
                         composerImpl.startGroup(-740456581);
                         boolean fingerprintEnabled = (Boolean) fragment.getViewModel().fingerprintUnlock.getValue();
+                        */
+                        composerImpl.startReplaceGroup(-740456581);
+                        boolean fingerprintEnabled = (Boolean) fragment.getViewModel().biometricUnlockSet.getValue();
                         boolean fragmentChangedAgain = composerImpl.changed(fragment);
                         Object fingerprintCallback = composerImpl.rememberedValue();
                         if (fragmentChangedAgain || fingerprintCallback == empty) {
@@ -75,13 +107,21 @@ public final class BiometricLockContent implements Function2{
                             composerImpl.updateRememberedValue(fingerprintCallback);
                         }
 
+                        /*
                         ComposeHelpers.switchRow("指纹解锁", fingerprintEnabled, null, (Transform) fingerprintCallback, composerImpl, 6);
                         composerImpl.endGroup(false);
+                        */
+                        ComposeHelpers.SwitchItem("指纹解锁", fingerprintEnabled, null, (Function1) fingerprintCallback, composerImpl, 6);
+                        composerImpl.endReplaceGroup();
                     } else {
                         // A different group key from the fingerprint branch tells the composer
                         // that the two branches have different content.
+                        /*
                         composerImpl.startGroup(-740288406);
                         composerImpl.endGroup(false);
+                        */
+                        composerImpl.startReplaceGroup(-740288406);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -92,9 +132,14 @@ public final class BiometricLockContent implements Function2{
             default: {
                 int flags = changedFlags;
                 boolean shouldRun = (flags & 3) != 2;
+                /*
                 ComposerImpl composerImpl = (ComposerImpl) composerArg;
                 if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
                     boolean hideAmount = (Boolean) fragment.getViewModel().hideAmountOnLaunch.getValue();
+                */
+                Composer composerImpl = composerArg;
+                if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
+                    boolean hideAmount = (Boolean) fragment.getViewModel().assetHiddenOnLaunch.getValue();
                     boolean fragmentChanged = composerImpl.changed(fragment);
                     Object hideCallback = composerImpl.rememberedValue();
                     if (fragmentChanged || hideCallback == empty) {
@@ -104,7 +149,10 @@ public final class BiometricLockContent implements Function2{
                         composerImpl.updateRememberedValue(hideCallback);
                     }
 
+                    /*
                     ComposeHelpers.switchRow("启动时隐藏资产金额", hideAmount, null, (Transform) hideCallback, composerImpl, 6);
+                    */
+                    ComposeHelpers.SwitchItem("启动时隐藏资产金额", hideAmount, null, (Function1) hideCallback, composerImpl, 6);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -22,12 +22,14 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.SwitchKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.Color;
 
 /**
- * Shared composable helpers: a title/value row, written against the composer's restart-group and changed-bit
- * protocol (its spacers, switch row and progress indicator stand in ComposeHelpersRest).
+ * Shared composable helpers: a title/value row and a switch row (SwitchItem, the unlock settings page's rows), written
+ * against the composer's restart-group and changed-bit protocol (its spacers and progress indicator stand in
+ * ComposeHelpersRest).
  */
 public abstract class ComposeHelpers {
     /**
@@ -292,4 +294,93 @@ public abstract class ComposeHelpers {
         }
     }
 
+
+    public static final void SwitchItem(String title, boolean checked, Modifier modifier3, Function1 onChange, Composer composer, int changed) {
+        onChange.getClass();
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-246212536);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changed(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // 0xd80 marks the modifier slot and an unused slot as static, so they never prevent
+        // skipping.
+        dirty = ((changed & 0x30) == 0 ? dirty | (composerImpl.changed(checked) ? 32 : 16) : dirty) | 0xd80;
+        if ((changed & 0x6000) == 0) {
+            dirty |= composerImpl.changedInstance(onChange) ? 16384 : 8192;
+        }
+        Modifier modifier;
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            Modifier noOpModifier = Modifier.Companion;
+            // The build's height bounds (SizeModifiers.heightIn, min only), the settings rows' form:
+            // Modifier rowModifier = SizeModifiers.heightAtLeast(noOpModifier, 56.0F);
+            Modifier rowModifier = SizeModifiers.heightIn(noOpModifier, 56.0F, 0.0F, 2);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            // Modifier materialized = NodeUtils.materialize(composerImpl, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            composerImpl.startNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+            } else {
+                composerImpl.useNode();
+            }
+            // TransferComponents.setNodeValue is ComposeNodeSetters.set (the title/value row's form); Compose 1.11 sets the key
+            // hash, so its init update (TransferComponents.applyInitUpdate(composerImpl)) stands nowhere:
+            ComposeNodeSetters.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeNodeSetters.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Integer keyHash = hashCode;
+            ComposeNodeSetters.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+            ComposeNodeSetters.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            composerImpl.startReplaceGroup(796054771);
+            TextStyle textStyle2 = (TextStyle) composerImpl.consume(ComposeHelpers.TitleTextStyle);
+            composerImpl.endReplaceGroup();
+            // With no title style from the composition local, builds size 15 in the title weight,
+            // recoloured to the primary text colour.
+            if (textStyle2 == null) {
+                composerImpl.startReplaceGroup(796057198);
+                // The title weight and the primary text colour (Color2.TITLE_WEIGHT, TextColors.PRIMARY and the theme
+                // objects) stand nowhere: the title/value row's fallback, size 15 on the base style.
+                /*
+                TypographyScale typography = ThemeDefaults.TYPOGRAPHY;
+                Color2 weight = Color2.TITLE_WEIGHT;
+                typography.getClass();
+                TextStyle baseStyle = TypographyScale.style(15, weight, 0L, composerImpl, 4);
+                ThemeDefaults.INSTANCE.getClass();
+                ThemeColors.CURRENT.getClass();
+                textStyle2 = TextStyleBridge.copy(baseStyle, TextColors.PRIMARY.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
+                        16777214);
+                */
+                textStyle2 = TextStyles.of(TextStyle.Companion.getDefault(), 15, null, 0L, null, composerImpl, 24630, 6);
+            } else {
+                composerImpl.startReplaceGroup(796053757);
+            }
+            composerImpl.endReplaceGroup();
+            // TextComposables.text is the build's ComposeTexts.text:
+            ComposeTexts.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, dirty & 0xe, 0, 131070);
+            // The weighted spacer pushes the switch to the end of the row.
+            // WeightedContainer (ComposeHelpersRest, out) is a spacer of weight 1 in the row:
+            // WeightedContainer(RowScopeImpl.INSTANCE, null, composerImpl, 6);
+            SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), composerImpl, 0);
+            // Moves the checked slot into the toggle's first slot and the onChange slot into its
+            // second.
+            // The toggle (TransferComponents.switchToggle, out) is material3's Switch, as on the reading settings sheet:
+            // TransferComponents.switchToggle(dirty >> 9 & 0x70 | dirty >> 3 & 0xe, composerImpl, onChange, null, checked);
+            SwitchKt.Switch(checked, onChange, null, null, false, null, null, composerImpl, 0, 124);
+            composerImpl.endNode();
+            modifier = noOpModifier;
+        } else {
+            composerImpl.skipToGroupEnd();
+            modifier = modifier3;
+        }
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new SwitchItemRestarter(title, checked, modifier, onChange, changed, (byte) 0));
+        }
+    }
 }

@@ -24,9 +24,10 @@ import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import androidx.compose.ui.graphics.Color;
 
 /**
- * ComposeHelpers' spacer, weighted container, switch row and progress row, moved word for word out of that class so
- * that its title/value row (TitleWithSubtitle, the settings pages' row) builds without them. Out of the build: they
- * wait on WeightElement, JsonFieldReader, BuilderHolder, TransferComponents and others that do not build yet.
+ * ComposeHelpers' spacer, weighted container and progress row, moved word for word out of that class so that its
+ * title/value row (TitleWithSubtitle, the settings pages' row) builds without them (its switch row, SwitchItem, stands
+ * in it again). Out of the build: they wait on WeightElement, JsonFieldReader, BuilderHolder, TransferComponents and
+ * others that do not build yet.
  */
 public abstract class ComposeHelpersRest {
     public static final void WeightedSpacer(Composer composer, int changed) {
@@ -75,81 +76,6 @@ public abstract class ComposeHelpersRest {
      * A row with the title on the left, a weighted gap and a switch on the right; the passed
      * modifier is never applied.
      */
-    public static final void SwitchItem(String title, boolean checked, Modifier modifier3, Function1 onChange, Composer composer, int changed) {
-        onChange.getClass();
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-246212536);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(title) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        // 0xd80 marks the modifier slot and an unused slot as static, so they never prevent
-        // skipping.
-        dirty = ((changed & 0x30) == 0 ? dirty | (composerImpl.changed(checked) ? 32 : 16) : dirty) | 0xd80;
-        if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.changedInstance(onChange) ? 16384 : 8192;
-        }
-        Modifier modifier;
-        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            Modifier noOpModifier = Modifier.Companion;
-            Modifier rowModifier = SizeModifiers.heightAtLeast(noOpModifier, 56.0F);
-            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = NodeUtils.materialize(composerImpl, rowModifier);
-            ComposeUiNode.Companion.getClass();
-            composerImpl.startNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
-            } else {
-                composerImpl.useNode();
-            }
-            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            Integer keyHash = hashCode;
-            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
-            TransferComponents.applyInitUpdate(composerImpl);
-            TransferComponents.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
-            composerImpl.startReplaceGroup(796054771);
-            TextStyle textStyle2 = (TextStyle) composerImpl.consume(ComposeHelpers.TitleTextStyle);
-            composerImpl.endReplaceGroup();
-            // With no title style from the composition local, builds size 15 in the title weight,
-            // recoloured to the primary text colour.
-            if (textStyle2 == null) {
-                composerImpl.startReplaceGroup(796057198);
-                TypographyScale typography = ThemeDefaults.TYPOGRAPHY;
-                Color2 weight = Color2.TITLE_WEIGHT;
-                typography.getClass();
-                TextStyle baseStyle = TypographyScale.style(15, weight, 0L, composerImpl, 4);
-                ThemeDefaults.INSTANCE.getClass();
-                ThemeColors.CURRENT.getClass();
-                textStyle2 = TextStyleBridge.copy(baseStyle, TextColors.PRIMARY.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
-                        16777214);
-            } else {
-                composerImpl.startReplaceGroup(796053757);
-            }
-            composerImpl.endReplaceGroup();
-            TextComposables.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, dirty & 0xe, 0, 131070);
-            // The weighted spacer pushes the switch to the end of the row.
-            WeightedContainer(RowScopeImpl.INSTANCE, null, composerImpl, 6);
-            // Moves the checked slot into the toggle's first slot and the onChange slot into its
-            // second.
-            TransferComponents.switchToggle(dirty >> 9 & 0x70 | dirty >> 3 & 0xe, composerImpl, onChange, null, checked);
-            composerImpl.endNode();
-            modifier = noOpModifier;
-        } else {
-            composerImpl.skipToGroupEnd();
-            modifier = modifier3;
-        }
-        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
-        if (restartScope != null) {
-            restartScope.updateScope(new SwitchItemRestarter(title, checked, modifier, onChange, changed, (byte) 0));
-        }
-    }
-
     public static final void ProgressIndicatorRow(Modifier modifier3, long color, boolean highlighted, float size, float strokeWidth, Composer composer, int changed, int defaults) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1286458724);

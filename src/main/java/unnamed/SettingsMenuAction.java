@@ -21,7 +21,7 @@ import kotlin.collections.CollectionsKt;
  * place, where what they call stands nowhere: the privacy page (BaseDiffCallback.navigateWithOptions with CashFlowUiKt's destination), the account-book route
  * (InvestmentScreens.navigateToRoute; not in the graph). The notifications row (3) opens the system notification
  * settings, or, with notifications off, asks for the permission (FragmentUtils.requestNotificationPermission, on PermissionX).
- * The update check (6) launches SettingsUpdateCheckTask.
+ * The update check (6) launches SettingsUpdateCheckTask. The 解锁设置 row (2) opens the unlock settings page by its route.
  * The sign-out asks first (9: DialogUtils.showConfirmDialog, written; the buttons as ActionButton and ButtonRole,
  * CancelAction 3 as DialogCancelAction) and its 确定 signs out (8: TaskSuspendLambda 4 as SettingsSignOutTask).
  */
@@ -58,7 +58,11 @@ public final class SettingsMenuAction implements Function0 {
                 return unit;
             case 2:
                 Analytics2.reportEventDefault(ClickEvent.CLICK, "my", "accountbook", null, null, 24);
+                // The 解锁设置 row's page, the unlock settings (BiometricUnlockFragment, nav_graph's accountBookSetting: its lock
+                // guards the account book's pages); InvestmentScreens is out of the build, so the row navigates by the route
+                // on the same controller, as the block-list row does:
                 // InvestmentScreens.navigateToRoute(FragmentUtils.getNavController(fragment), "accountBookSetting");
+                FragmentUtils.getNavController(fragment).navigate("accountBookSetting");
                 return unit;
             case 3:
                 // Enabled leads to the system settings screen; otherwise permission is requested

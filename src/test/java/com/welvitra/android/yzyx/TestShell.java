@@ -165,14 +165,14 @@ public final class TestShell {
         return home.getChildFragmentManager().findFragmentByTag("f3");
     }
 
-    /** Opens the account page as a user does: the user tab's settings button, then the settings page's 账号管理 row. */
-    public static Fragment openAccountPage(MainActivity shell) throws InterruptedException {
+    /** Opens a settings row's page as a user does: the user tab's settings button, then the settings page's row (账号管理, 解锁设置). */
+    public static Fragment openSettingsRow(MainActivity shell, String row) throws InterruptedException {
         ((NavBar) userTab(shell).requireView().findViewById(R.id.navbar)).getRight1Button().performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         View settings = MainActivity.findPrimaryNavigationFragment(shell).requireView();
-        idleWhile(250, 20, () -> !ComposeTree.texts(settings).contains("账号管理"));
-        SemanticsNode row = ComposeTree.clickableWith(ComposeTree.composeRoot(settings).getSemanticsOwner().getUnmergedRootSemanticsNode(), "账号管理");
-        row.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        idleWhile(250, 20, () -> !ComposeTree.texts(settings).contains(row));
+        SemanticsNode node = ComposeTree.clickableWith(ComposeTree.composeRoot(settings).getSemanticsOwner().getUnmergedRootSemanticsNode(), row);
+        node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         shadowOf(Looper.getMainLooper()).idle();
         return MainActivity.findPrimaryNavigationFragment(shell);
     }

@@ -63,7 +63,7 @@ public class MyAccountWechatRowTest {
         TestShell.returningUser();
         UserSessionManager.onLoginSuccess(Gson_MappingKt.getZxGson().fromJson("{\"user\":{\"id\":7,\"phone\":\"13812345678\"}}", UserProfile.class), "t1", "");
         shell = TestShell.open();
-        Fragment account = TestShell.openAccountPage(shell.get());
+        Fragment account = TestShell.openSettingsRow(shell.get(), "账号管理");
         assertTrue(String.valueOf(account), account instanceof MyAccountFragment);
 
         LineLink wechat = account.requireView().findViewById(R.id.ll_wechat);
@@ -89,7 +89,7 @@ public class MyAccountWechatRowTest {
         TestShell.returningUser();
         UserSessionManager.onLoginSuccess(Gson_MappingKt.getZxGson().fromJson("{\"user\":{\"id\":7,\"phone\":\"13812345678\",\"wx_union_id\":\"u7\",\"wx_nickname\":\"wx7\"}}", UserProfile.class), "t1", "");
         shell = TestShell.open();
-        Fragment account = TestShell.openAccountPage(shell.get());
+        Fragment account = TestShell.openSettingsRow(shell.get(), "账号管理");
         LineLink wechat = account.requireView().findViewById(R.id.ll_wechat);
         assertEquals("wx7", wechat.rightText.getText().toString());
 

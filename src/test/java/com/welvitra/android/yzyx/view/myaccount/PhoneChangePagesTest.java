@@ -92,7 +92,7 @@ public class PhoneChangePagesTest {
         TestShell.returningUser();
         UserSessionManager.onLoginSuccess(Gson_MappingKt.getZxGson().fromJson("{\"user\":{\"id\":7,\"phone\":\"13812345678\"}}", UserProfile.class), "t1", "");
         shell = TestShell.open();
-        Fragment account = TestShell.openAccountPage(shell.get());
+        Fragment account = TestShell.openSettingsRow(shell.get(), "账号管理");
         assertTrue(String.valueOf(account), account instanceof MyAccountFragment);
         return account;
     }

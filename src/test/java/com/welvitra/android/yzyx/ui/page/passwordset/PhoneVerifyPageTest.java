@@ -62,7 +62,7 @@ public class PhoneVerifyPageTest {
         TestShell.returningUser();
         UserSessionManager.onLoginSuccess(Gson_MappingKt.getZxGson().fromJson("{\"user\":{\"id\":7,\"phone\":\"13812345678\"},\"is_password_empty\":true}", UserProfile.class), "t1", "");
         shell = TestShell.open();
-        Fragment account = TestShell.openAccountPage(shell.get());
+        Fragment account = TestShell.openSettingsRow(shell.get(), "账号管理");
         assertTrue(String.valueOf(account), account instanceof MyAccountFragment);
 
         ((LineLink) account.requireView().findViewById(R.id.ll_password)).clickArea.performClick();

@@ -3,6 +3,7 @@ package com.welvitra.android.yzyx.ui.page.unlock;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,11 +11,16 @@ import android.content.SharedPreferences;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.View;
 
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Lifecycle;
 
 import com.welvitra.android.lib.gesturelock.GestureLockViewGroup;
+import com.welvitra.android.yzyx.ComposeTree;
 import com.welvitra.android.yzyx.LoopbackServer;
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.TestShell;
@@ -33,6 +39,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
+import unnamed.BiometricUnlockFragment;
 import unnamed.GestureLockDialog;
 import unnamed.LogoutReason;
 import unnamed.ScreenLockerHelper;
@@ -41,7 +48,8 @@ import unnamed.UserSessionManager;
 /**
  * The app lock screen: nothing to unlock without a signed-in user; with one, the back key cannot leave it. A user
  * with a gesture password gets the gesture entry at once: the right gesture unlocks, a wrong one is refused, five end
- * the tries. Relogin signs out, and the shell shows the sign-in page; go home brings the shell back to its home.
+ * the tries. Relogin signs out, and the shell shows the sign-in page; go home brings the shell back to its home. A
+ * gesture set from the settings (解锁设置) is the one the lock screen asks for.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UnlockActivityTest {
@@ -73,6 +81,11 @@ public class UnlockActivityTest {
     private GestureLockDialog lockScreenWithGesture(UnlockActivity[] activity) {
         signIn();
         gestures.edit().putString("pin7", "1235").commit();
+        return lockScreen(activity);
+    }
+
+    /** The signed-in user's lock screen and the gesture dialog its page opened for the stored gesture. */
+    private GestureLockDialog lockScreen(UnlockActivity[] activity) {
         ScreenLockerHelper.needLockApp = true;
         controller = Robolectric.buildActivity(UnlockActivity.class).setup();
         activity[0] = controller.get();
@@ -213,5 +226,51 @@ public class UnlockActivityTest {
         assertFalse(activity[0].isFinishing());
         assertTrue("the tries' end signs no one out", UserSessionManager.isLoggedIn());
         assertEquals(5, gestures.getInt("tryTime7", 0));
+    }
+
+    /** The first switch under node (a row's toggle), or null. */
+    private static SemanticsNode firstSwitch(SemanticsNode node) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())) return node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = firstSwitch(child);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /**
+     * A gesture set from the app: the user tab's settings, their 解锁设置 row, its 手势密码解锁 switch, the gesture drawn twice;
+     * the lock screen then asks for that gesture, and the switch turned off forgets it.
+     */
+    @Test
+    public void aGestureSetFromTheSettingsIsTheOneTheLockScreenAsksFor() throws Exception {
+        server = LoopbackServer.start("/", exchange -> LoopbackServer.reply(exchange, exchange.getRequestMethod().equals("GET") ? 200 : 404, "[]"));
+        TestShell.returningUser();
+        signIn();
+        gestures.edit().remove("pin7").commit();
+        shell = TestShell.open();
+        Fragment page = TestShell.openSettingsRow(shell.get(), "解锁设置");
+        assertTrue(String.valueOf(page), page instanceof BiometricUnlockFragment);
+        View content = page.requireView();
+        ComposeTree.texts(content);
+        SemanticsNode gestureSwitch = firstSwitch(ComposeTree.composeRoot(content).getSemanticsOwner().getUnmergedRootSemanticsNode());
+        gestureSwitch.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        GestureLockDialog setting = (GestureLockDialog) page.getParentFragmentManager().findFragmentByTag("gesture");
+        assertNotNull("the switch opens the gesture entry to set one", setting);
+        draw(setting.getBinding().gesturelock, 1, 2, 3, 5);
+        draw(setting.getBinding().gesturelock, 1, 2, 3, 5);
+        assertEquals("1235", gestures.getString("pin7", null));
+        assertEquals(Boolean.TRUE, ((BiometricUnlockFragment) page).getViewModel().pinSet.getValue());
+
+        UnlockActivity[] activity = new UnlockActivity[1];
+        draw(lockScreen(activity).getBinding().gesturelock, 1, 2, 3, 5);
+        assertTrue(activity[0].isFinishing());
+
+        ComposeTree.texts(content);
+        firstSwitch(ComposeTree.composeRoot(content).getSemanticsOwner().getUnmergedRootSemanticsNode())
+                .getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(gestures.getString("pin7", null));
     }
 }
