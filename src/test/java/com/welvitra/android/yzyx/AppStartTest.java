@@ -3,6 +3,7 @@ package com.welvitra.android.yzyx;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static com.welvitra.android.yzyx.app.MyApplicationKt.getMainState;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -14,6 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.compose.ui.node.RootForTest;
 import androidx.fragment.app.Fragment;
 
 import com.welvitra.android.yzyx.activity.SplashActivity;
@@ -37,35 +39,64 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
+import server.AppServer;
+import unnamed.LogoutReason;
+import unnamed.UserSessionManager;
+import unnamed.ZXUrlConfig;
+
 /**
- * The start, as the README's start command runs it: MyApplication is created, SplashActivity starts and opens the
- * shell, which shows its first screen. Each step leaves a PNG screenshot and a dump of its view tree in target/start.
+ * The start, as the README's start command runs it, against the app's server stand-in (stubs/server, its data file's
+ * signed-in user): MyApplication is created, SplashActivity starts and opens the shell, which shows its first screen;
+ * then each of the home's four tabs is tapped in turn. Each step leaves a PNG screenshot and a dump of its view tree
+ * (with the texts of its Compose screens) in target/start.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStartTest {
     private static final File OUT = new File("target/start");
 
+    /** The data file's user (stubs/server/data.json), whom the start signs in. */
+    private static final String PHONE = "13800000000";
+
     private ActivityController<SplashActivity> splashController;
     private ActivityController<MainActivity> shellController;
+    private AppServer server;
+    /** The start installs the analytics SDK's crash handler JVM-wide (see MyApplicationTest): the one before is put back. */
+    private final Thread.UncaughtExceptionHandler handlerBefore = Thread.getDefaultUncaughtExceptionHandler();
 
     @After
     public void destroyActivities() {
         if (shellController != null) shellController.pause().stop().destroy();
         if (splashController != null) splashController.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).idle();
+        server.stop();
+        Thread.setDefaultUncaughtExceptionHandler(handlerBefore);
+        MyApplication.productUrl.setValue(ZXUrlConfig.product);
+        UserSessionManager.logout(LogoutReason.ByUser);
     }
 
     @Test
-    public void splashOpensShellWithHomeScreen() throws IOException {
+    public void splashOpensShellWithHomeScreen() throws Exception {
         assertTrue(RuntimeEnvironment.getApplication() instanceof MyApplication);
         OUT.mkdirs();
         Files.write(new File(OUT, "0-application.txt").toPath(),
                 (RuntimeEnvironment.getApplication().getClass().getName() + " created\n").getBytes(StandardCharsets.UTF_8));
 
+        // The app's API url setting points at the server stand-in.
+        server = AppServer.start(new File("stubs/server/data.json"));
+        ZXUrlConfig product = ZXUrlConfig.product;
+        MyApplication.productUrl.setValue(new ZXUrlConfig(product.web, server.url(), product.naginiApi, product.kyc));
+
         // Animations off, as in the device's developer settings: the home page's endless animations would keep the
-        // main looper busy forever. A returning user: the privacy notice signed and the onboarding done.
+        // main looper busy forever. A returning user: the privacy notice signed and the onboarding done, so the
+        // application's start goes on as it does for them (MyApplication.onCreate: onPrivacyAgreed, which sets up the
+        // API client with the url setting); signed in as the app's sign-in ends (mainState.onLogin with the token
+        // that the server issued: the token stored, the user loaded from the server and recorded).
         TestShell.returningUser();
+        ((MyApplication) RuntimeEnvironment.getApplication()).onPrivacyAgreed();
+        getMainState().onLogin(server.signIn(PHONE)).subscribe();
+        TestShell.idleWhile(200, 20, () -> !UserSessionManager.isLoggedIn());
+        assertEquals(PHONE, UserSessionManager.getUserProfile().getUser().getPhone());
 
         splashController = Robolectric.buildActivity(SplashActivity.class).setup();
         SplashActivity splash = splashController.get();
@@ -84,6 +115,16 @@ public class AppStartTest {
         assertTrue(String.valueOf(home), home instanceof HomeFragment);
         assertTrue(home.isVisible());
         record(shell, "2-shell");
+
+        // The bottom bar's four tabs, tapped in turn: each page shows what the server answers.
+        int[] tabs = {R.id.action_home, R.id.action_youzhi, R.id.action_youxing, R.id.action_user};
+        String[] names = {"3-tab-home", "4-tab-zhi", "5-tab-xing", "6-tab-user"};
+        for (int i = 0; i < tabs.length; i++) {
+            shell.findViewById(tabs[i]).performClick();
+            for (int second = 0; second < 3; second++) TestShell.settle();
+            assertEquals(i, ((HomeFragment) home).getBinding().pager.getCurrentItem());
+            record(shell, names[i]);
+        }
     }
 
     private static void record(Activity activity, String name) throws IOException {
@@ -95,14 +136,14 @@ public class AppStartTest {
                     View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY));
             root.layout(0, 0, w, h);
         }
+        StringBuilder dump = new StringBuilder();
+        dump(root, "", dump);
+        Files.write(new File(OUT, name + ".txt").toPath(), dump.toString().getBytes(StandardCharsets.UTF_8));
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         try (FileOutputStream png = new FileOutputStream(new File(OUT, name + ".png"))) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
         }
-        StringBuilder dump = new StringBuilder();
-        dump(root, "", dump);
-        Files.write(new File(OUT, name + ".txt").toPath(), dump.toString().getBytes(StandardCharsets.UTF_8));
     }
 
     private static void dump(View view, String indent, StringBuilder out) {
@@ -118,6 +159,8 @@ public class AppStartTest {
                 .append(view.getWidth()).append('x').append(view.getHeight());
         if (view.getVisibility() != View.VISIBLE) out.append(view.getVisibility() == View.GONE ? " gone" : " invisible");
         if (view instanceof TextView) out.append(" \"").append(((TextView) view).getText()).append('"');
+        // A Compose screen's texts, measured and laid out as its next frame would (ComposeTree.texts) before it is drawn.
+        if (view instanceof RootForTest && view.getWidth() > 0) out.append(" texts=").append(ComposeTree.texts(view));
         out.append('\n');
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;

@@ -1,0 +1,575 @@
+// Stand-in for the app's own server (not here): a small HTTP server on the loopback address that answers the requests
+// which the pages reached from the start send through Diagon (model.diagon and the GraphQL sender): the GraphQL
+// queries and mutations at /v1/graph and the REST paths below. Each answer is computed from the plain data file beside
+// it (data.json: users, the dashboard's and discovery page's content, accounts with their records, materials with
+// their opinions, an audio with its marks) as earlier requests changed it; nothing is written back to the file.
+// A request that the data cannot answer gets an error answer as the app's client reads one: a REST status with
+// {"message", "code"}, a GraphQL reply with "errors".
+package server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.security.SecureRandom;
+import java.time.OffsetDateTime;
+import java.time.ZoneOffset;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.function.Function;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public final class AppServer {
+    private final HttpServer http;
+    private final JsonObject data;
+    /** The tokens this server issued, with their users' ids. */
+    private final Map<String, Long> sessions = new HashMap<>();
+    /** The SMS codes asked for, by phone. */
+    private final Map<String, String> codes = new HashMap<>();
+    private final List<Route> routes = new ArrayList<>();
+
+    private AppServer(HttpServer http, JsonObject data) {
+        this.http = http;
+        this.data = data;
+        routes();
+    }
+
+    /** Starts a server on a free port of the loopback address that answers from the data file's content. */
+    public static AppServer start(File dataFile) throws IOException {
+        JsonObject data = JsonParser.parseString(Files.readString(dataFile.toPath())).getAsJsonObject();
+        AppServer server = new AppServer(HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0), data);
+        server.http.createContext("/", server::handle);
+        server.http.start();
+        return server;
+    }
+
+    /** The server's base url ("http://127.0.0.1:port/"), the app's API url setting. */
+    public String url() {
+        return "http://" + http.getAddress().getHostString() + ":" + http.getAddress().getPort() + "/";
+    }
+
+    /** Signs the user of phone in, as the SMS sign-in does once its code is right: the token this server issued. */
+    public synchronized String signIn(String phone) {
+        JsonArray users = matching("users", "phone", new JsonPrimitive(phone));
+        JsonObject user;
+        if (users.isEmpty()) {
+            user = new JsonObject();
+            user.addProperty("id", nextId("users"));
+            user.addProperty("phone", phone);
+            user.addProperty("nickname", phone.substring(Math.max(0, phone.length() - 4)));
+            data.getAsJsonArray("users").add(user);
+        } else {
+            user = users.get(0).getAsJsonObject();
+        }
+        String token = UUID.randomUUID().toString();
+        sessions.put(token, user.get("id").getAsLong());
+        return token;
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    /** One request: its method, path, query and form parameters, JSON body, the signed-in user (or none) and the path's parts. */
+    private static final class Request {
+        final Map<String, String> parameters = new LinkedHashMap<>();
+        final Map<String, String> form = new LinkedHashMap<>();
+        JsonObject json;
+        String token;
+        JsonObject user;
+        Matcher path;
+
+        long id(int group) {
+            return Long.parseLong(path.group(group));
+        }
+
+        String get(String name) {
+            return parameters.get(name);
+        }
+    }
+
+    /** An answer: its status and JSON body. */
+    private static final class Answer {
+        final int status;
+        final JsonElement body;
+
+        Answer(int status, JsonElement body) {
+            this.status = status;
+            this.body = body;
+        }
+    }
+
+    private static final class Route {
+        final String method;
+        final Pattern path;
+        final boolean signedIn;
+        final Function<Request, Answer> answer;
+
+        Route(String method, String path, boolean signedIn, Function<Request, Answer> answer) {
+            this.method = method;
+            this.path = Pattern.compile(path);
+            this.signedIn = signedIn;
+            this.answer = answer;
+        }
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        Answer answer;
+        try {
+            answer = answer(exchange);
+        } catch (RuntimeException error) {
+            answer = failure(400, String.valueOf(error.getMessage()), "bad_request");
+        }
+        byte[] bytes = answer.body.toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(answer.status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private synchronized Answer answer(HttpExchange exchange) throws IOException {
+        Request request = new Request();
+        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        parseForm(exchange.getRequestURI().getRawQuery(), request.parameters);
+        String type = exchange.getRequestHeaders().getFirst("Content-Type");
+        if (type != null && type.contains("json")) {
+            request.json = JsonParser.parseString(body).getAsJsonObject();
+        } else {
+            parseForm(body, request.form);
+            request.parameters.putAll(request.form);
+        }
+        String authorization = exchange.getRequestHeaders().getFirst("Authorization");
+        request.token = authorization == null ? null : authorization.replaceFirst("^Bearer ", "");
+        Long userId = request.token == null ? null : sessions.get(request.token);
+        request.user = userId == null ? null : item("users", userId);
+        for (Route route : routes) {
+            Matcher path = route.path.matcher(exchange.getRequestURI().getPath());
+            if (route.method.equals(exchange.getRequestMethod()) && path.matches()) {
+                if (route.signedIn && request.user == null) return failure(401, "请先登录", "E01_00007");
+                request.path = path;
+                return route.answer.apply(request);
+            }
+        }
+        return failure(404, "没有这个接口", "not_found");
+    }
+
+    private void routes() {
+        routes.add(new Route("POST", "/v1/graph", false, this::graph));
+        // The session: an SMS code for a phone (sent in the answer, as no SMS goes out), the sign-in with it, the user.
+        routes.add(new Route("POST", "/v1/users/auth/sms/prepare", false, r -> {
+            String code = String.format("%06d", new SecureRandom().nextInt(1_000_000));
+            codes.put(r.get("phone"), code);
+            JsonObject answer = new JsonObject();
+            answer.addProperty("code", code);
+            answer.addProperty("expire", 300);
+            answer.addProperty("next_interval", 60);
+            answer.addProperty("phone", r.get("phone"));
+            return ok(answer);
+        }));
+        routes.add(new Route("POST", "/v1/users/auth/login", false, r -> {
+            if (r.get("verify_code") == null || !r.get("verify_code").equals(codes.get(r.get("phone")))) {
+                return failure(400, "验证码错误", "bad_code");
+            }
+            codes.remove(r.get("phone"));
+            JsonObject answer = new JsonObject();
+            answer.addProperty("token", signIn(r.get("phone")));
+            return ok(answer);
+        }));
+        routes.add(new Route("POST", "/v1/users/auth/logout", false, r -> {
+            sessions.remove(r.token);
+            return ok(new JsonObject());
+        }));
+        routes.add(new Route("GET", "/v1/users/me", true, r -> {
+            JsonObject answer = new JsonObject();
+            answer.add("user", r.user);
+            return ok(answer);
+        }));
+        routes.add(new Route("POST", "/v1/users/device-info", false, r -> ok(new JsonObject())));
+        // The users the signed-in user blocked, a block and its removal.
+        routes.add(new Route("GET", "/v1/users/blocks", true, r -> {
+            JsonArray users = new JsonArray();
+            for (JsonElement block : mine("blocks", r)) users.add(item("users", block.getAsJsonObject().get("blocked_user_id").getAsLong()));
+            return ok(users);
+        }));
+        routes.add(new Route("PUT", "/v1/users/blocks/(\\d+)", true, r -> mark("blocks", r, "blocked_user_id", r.id(1), true)));
+        routes.add(new Route("DELETE", "/v1/users/blocks/(\\d+)", true, r -> mark("blocks", r, "blocked_user_id", r.id(1), false)));
+        // Materials, their opinions and the opinions' comments.
+        routes.add(new Route("GET", "/z/v1/materials/(\\d+)", false, r -> found(expand(item("materials", r.id(1))))));
+        routes.add(new Route("GET", "/z/v1/materials/(\\d+)/opinions", false,
+                r -> ok(page(expand(newestFirst(matching("opinions", "material_id", new JsonPrimitive(r.id(1))))), "opinions", r))));
+        routes.add(new Route("GET", "/z/v1/materials/(\\d+)/opinions/(\\d+)", false, r -> found(expand(item("opinions", r.id(2))))));
+        routes.add(new Route("POST", "/z/v1/materials/(\\d+)/opinions", true, r -> {
+            if (item("materials", r.id(1)) == null) return failure(404, "内容不存在", "not_found");
+            return ok(expand(create("opinions", r, "material_id", r.id(1))));
+        }));
+        routes.add(new Route("DELETE", "/z/v1/materials/(\\d+)/opinions/(\\d+)", true, r -> delete("opinions", r.id(2), r)));
+        routes.add(new Route("GET", "/z/v1/opinions/(\\d+)", false, r -> found(expand(item("opinions", r.id(1))))));
+        routes.add(new Route("PUT", "/z/v1/opinions/(\\d+)", true, r -> {
+            JsonObject opinion = item("opinions", r.id(1));
+            if (opinion == null || !own(opinion, r)) return failure(404, "想法不存在", "not_found");
+            opinion.addProperty("content", r.get("content"));
+            return ok(expand(opinion));
+        }));
+        routes.add(new Route("GET", "/z/v1/opinions/(\\d+)/comments", false,
+                r -> ok(page(expand(matching("comments", "opinion_id", new JsonPrimitive(r.id(1)))), "comments", r))));
+        routes.add(new Route("POST", "/z/v1/opinions/(\\d+)/comments", true, r -> ok(expand(create("comments", r, "opinion_id", r.id(1))))));
+        routes.add(new Route("DELETE", "/z/v1/opinions/(\\d+)/comments/(\\d+)", true, r -> delete("comments", r.id(2), r)));
+        routes.add(new Route("POST", "/z/v1/violation_reports", true, r -> {
+            create("violation_reports", r, null, 0);
+            return ok(new JsonObject());
+        }));
+        // A user's activities: the opinions written, newest first.
+        routes.add(new Route("GET", "/z/v1/profiles/(-?\\d+)/activities", false, r -> {
+            if (item("users", r.id(1)) == null) return failure(404, "用户不存在", "not_found");
+            JsonArray activities = new JsonArray();
+            for (JsonElement opinion : newestFirst(matching("opinions", "user_id", new JsonPrimitive(r.id(1))))) {
+                JsonObject activity = new JsonObject();
+                activity.addProperty("type", "Opinion");
+                activity.addProperty("user_id", r.id(1));
+                activity.add("opinion", expand(opinion.getAsJsonObject()));
+                activities.add(activity);
+            }
+            return ok(page(activities, "entries", r));
+        }));
+        // The signed-in user's favourites, likes and reading marks: which of the given ids are marked, a list, a mark.
+        routes.add(new Route("GET", "/z/v1/favorites", true, r -> r.get("type") == null ? marked("favorites", "favorited", r)
+                : ok(page(markedItems("favorites", r.get("type"), r), "entries", r))));
+        routes.add(new Route("PUT", "/z/v1/favorites", true, r -> toggle("favorites", "favorite", r)));
+        routes.add(new Route("GET", "/z/v1/likes", true, r -> marked("likes", "liked", r)));
+        routes.add(new Route("PUT", "/z/v1/likes", true, r -> toggle("likes", "like", r)));
+        routes.add(new Route("GET", "/z/v1/reading_status", true, r -> marked("readings", "has_read", r)));
+        routes.add(new Route("PUT", "/z/v1/materials/(\\d+)/reading_status", true, r -> mark("readings", r, "material_id", r.id(1), true)));
+        // The signed-in user's notes: per material, the opinions written on it and the marks made in its text.
+        routes.add(new Route("GET", "/z/v1/notes", true, r -> {
+            Map<Long, JsonObject> notes = new LinkedHashMap<>();
+            for (JsonElement opinion : newestFirst(mine("opinions", r))) {
+                note(notes, opinion.getAsJsonObject().get("material_id").getAsLong()).getAsJsonArray("opinions").add(expand(opinion.getAsJsonObject()));
+            }
+            for (JsonElement mark : mine("marks", r)) {
+                note(notes, mark.getAsJsonObject().get("material_id").getAsLong()).getAsJsonArray("marks").add(mark);
+            }
+            JsonArray list = new JsonArray();
+            notes.values().forEach(list::add);
+            JsonObject answer = page(list, "notes", r);
+            answer.add("total_item_count", answer.remove("total_count"));
+            return ok(answer);
+        }));
+        // Audios, the signed-in user's marks in them (a guest has none), their groups, and a mark's deletion.
+        routes.add(new Route("GET", "/z/v1/audios/(\\d+)", false, r -> found(expand(item("audios", r.id(1))))));
+        routes.add(new Route("GET", "/z/v1/audios/(\\d+)/marks", false, r -> {
+            JsonArray marks = new JsonArray();
+            for (JsonElement mark : matching("audio_marks", "audio_id", new JsonPrimitive(r.id(1)))) {
+                if (r.user != null && own(mark.getAsJsonObject(), r)) marks.add(expand(mark.getAsJsonObject()));
+            }
+            return ok(marks);
+        }));
+        routes.add(new Route("GET", "/z/v1/audios/(\\d+)/mark_groups/summary", false, r -> ok(matching("audio_mark_groups", "audio_id", new JsonPrimitive(r.id(1))))));
+        routes.add(new Route("DELETE", "/z/v1/audio_marks/(\\d+)", true, r -> delete("audio_marks", r.id(1), r)));
+        routes.add(new Route("DELETE", "/z/v1/articles/(\\d+)/marks/(\\d+)", true, r -> delete("marks", r.id(2), r)));
+    }
+
+    /**
+     * A GraphQL request: each root field answered from the data (GraphQl.lookup: a root key, a collection's item by id,
+     * all_X: the collection X), or, in a mutation, X_create, X_update and X_delete on the collection of X. Items that
+     * name a user (accounts) are that user's alone: another's, or a guest's, are not there.
+     */
+    private Answer graph(Request request) {
+        GraphQl.Operation operation;
+        try {
+            operation = GraphQl.parse(request.json.get("query").getAsString(), request.json.getAsJsonObject("variables"));
+        } catch (RuntimeException error) {
+            return graphError(error.getMessage());
+        }
+        JsonObject answer = new JsonObject();
+        for (GraphQl.Field field : operation.fields) {
+            String collection = field.name.startsWith("all_") ? field.name.substring(4) : field.name;
+            JsonElement value;
+            if (operation.type.equals("mutation")) {
+                Matcher mutation = Pattern.compile("(.+)_(create|update|delete)").matcher(field.name);
+                if (!mutation.matches() || !data.has(plural(mutation.group(1)))) return graphError("Cannot query field \"" + field.name + "\" on type \"RootMutation\".");
+                collection = plural(mutation.group(1));
+                value = mutate(collection, mutation.group(2), field, request);
+                if (value == null) return graphError("没有找到要修改的内容");
+            } else if (data.has(collection)) {
+                value = data.get(collection);
+            } else {
+                value = GraphQl.lookup(field, data, null, data);
+                collection = plural(field.name);
+                if (value.isJsonNull() && !data.has(collection)) return graphError("Cannot query field \"" + field.name + "\" on type \"RootQuery\".");
+            }
+            answer.add(field.key, GraphQl.answer(field, owned(value, request), data.has(collection) ? collection : null, data));
+        }
+        JsonObject reply = new JsonObject();
+        reply.add("data", answer);
+        return ok(reply);
+    }
+
+    /** A mutation on a collection: the item made of the field's arguments (its input's keys in snake case), changed or deleted. */
+    private JsonObject mutate(String collection, String kind, GraphQl.Field field, Request request) {
+        JsonObject input = new JsonObject();
+        for (Map.Entry<String, JsonElement> argument : field.arguments.entrySet()) {
+            if (argument.getKey().endsWith("_input") && argument.getValue().isJsonObject()) {
+                for (Map.Entry<String, JsonElement> each : argument.getValue().getAsJsonObject().entrySet()) input.add(snakeCase(each.getKey()), each.getValue());
+            } else if (!argument.getKey().equals("id")) {
+                input.add(argument.getKey(), argument.getValue());
+            }
+        }
+        if (kind.equals("create")) {
+            input.addProperty("id", nextId(collection));
+            if (request.user != null) input.add("user_id", request.user.get("id"));
+            input.addProperty("created_at", now());
+            data.getAsJsonArray(collection).add(input);
+            return input;
+        }
+        JsonObject item = item(collection, field.arguments.get("id").getAsLong());
+        if (item == null || owned(item, request).isJsonNull()) return null;
+        if (kind.equals("delete")) {
+            data.getAsJsonArray(collection).remove(item);
+        } else {
+            for (Map.Entry<String, JsonElement> each : input.entrySet()) item.add(each.getKey(), each.getValue());
+        }
+        return item;
+    }
+
+    /** value without the items that name another user than the signed-in one (or any user, for a guest). */
+    private static JsonElement owned(JsonElement value, Request request) {
+        if (value.isJsonArray()) {
+            JsonArray kept = new JsonArray();
+            for (JsonElement item : value.getAsJsonArray()) {
+                if (!owned(item, request).isJsonNull()) kept.add(item);
+            }
+            return kept;
+        }
+        boolean another = value.isJsonObject() && value.getAsJsonObject().has("user_id") && (request.user == null || !own(value.getAsJsonObject(), request));
+        return another ? JsonNull.INSTANCE : value;
+    }
+
+    private JsonObject note(Map<Long, JsonObject> notes, long materialId) {
+        return notes.computeIfAbsent(materialId, id -> {
+            JsonObject note = new JsonObject();
+            note.add("material", item("materials", id));
+            note.add("opinions", new JsonArray());
+            note.add("marks", new JsonArray());
+            return note;
+        });
+    }
+
+    /** Which of the ids asked ("material_ids=3,7") the signed-in user marked, under key. */
+    private Answer marked(String collection, String key, Request request) {
+        JsonArray marked = new JsonArray();
+        for (Map.Entry<String, String> parameter : request.parameters.entrySet()) {
+            if (!parameter.getKey().endsWith("_ids")) continue;
+            String idKey = parameter.getKey().substring(0, parameter.getKey().length() - 1);
+            for (String id : parameter.getValue().split(",")) {
+                for (JsonElement mark : mine(collection, request)) {
+                    if (mark.getAsJsonObject().has(idKey) && mark.getAsJsonObject().get(idKey).getAsString().equals(id)) marked.add(Long.parseLong(id));
+                }
+            }
+        }
+        JsonObject answer = new JsonObject();
+        answer.add(key, marked);
+        return ok(answer);
+    }
+
+    /** The items of type ("material") that the signed-in user marked, newest mark first, each under its type's name. */
+    private JsonArray markedItems(String collection, String type, Request request) {
+        JsonArray entries = new JsonArray();
+        for (JsonElement mark : newestFirst(mine(collection, request))) {
+            JsonElement id = mark.getAsJsonObject().get(type + "_id");
+            if (id == null) continue;
+            JsonObject entry = new JsonObject();
+            entry.add(type, expand(item(plural(type), id.getAsLong())));
+            entries.add(entry);
+        }
+        return entries;
+    }
+
+    /** A favourite or like set (status on) or taken back ("normal"), with the item's count. */
+    private Answer toggle(String collection, String on, Request request) {
+        for (String type : List.of("material", "opinion", "comment")) {
+            String id = request.get(type + "_id");
+            if (id == null) continue;
+            JsonObject item = item(plural(type), Long.parseLong(id));
+            if (item == null) return failure(404, "内容不存在", "not_found");
+            boolean was = !matching(mine(collection, request), type + "_id", new JsonPrimitive(Long.parseLong(id))).isEmpty();
+            boolean now = on.equals(request.get("status"));
+            mark(collection, request, type + "_id", Long.parseLong(id), now);
+            String count = collection.equals("likes") ? "like_count" : "favorite_count";
+            if (was != now && item.has(count)) item.addProperty(count, item.get(count).getAsLong() + (now ? 1 : -1));
+            return ok(new JsonObject());
+        }
+        return failure(400, "参数错误", "bad_request");
+    }
+
+    /** Sets (on) or takes back the signed-in user's mark of the item key names. */
+    private Answer mark(String collection, Request request, String key, long id, boolean on) {
+        JsonArray marks = data.getAsJsonArray(collection);
+        for (JsonElement mark : matching(mine(collection, request), key, new JsonPrimitive(id))) marks.remove(mark);
+        if (on) {
+            JsonObject mark = new JsonObject();
+            mark.add("user_id", request.user.get("id"));
+            mark.addProperty(key, id);
+            mark.addProperty("created_at", now());
+            marks.add(mark);
+        }
+        return ok(new JsonObject());
+    }
+
+    /** A new item of the collection, the signed-in user's, from the request's parameters (and its parent's id). */
+    private JsonObject create(String collection, Request request, String parentKey, long parentId) {
+        JsonObject item = new JsonObject();
+        item.addProperty("id", nextId(collection));
+        if (parentKey != null) item.addProperty(parentKey, parentId);
+        for (Map.Entry<String, String> parameter : request.form.entrySet()) {
+            item.add(parameter.getKey(), parameter.getValue().matches("-?\\d+") ? new JsonPrimitive(Long.parseLong(parameter.getValue())) : new JsonPrimitive(parameter.getValue()));
+        }
+        item.add("user_id", request.user.get("id"));
+        item.addProperty("status", "active");
+        item.addProperty("created_at", now());
+        data.getAsJsonArray(collection).add(item);
+        return item;
+    }
+
+    /** Deletes the signed-in user's own item; another's, or none, is refused. */
+    private Answer delete(String collection, long id, Request request) {
+        JsonObject item = item(collection, id);
+        if (item == null || !own(item, request)) return failure(404, "内容不存在", "not_found");
+        data.getAsJsonArray(collection).remove(item);
+        return ok(new JsonObject());
+    }
+
+    /** A copy of item with the items it names by id: an opinion's user and material beside its user_id and material_id. */
+    private JsonObject expand(JsonObject item) {
+        if (item == null) return null;
+        JsonObject copy = item.deepCopy();
+        for (Map.Entry<String, JsonElement> entry : item.entrySet()) {
+            String name = entry.getKey().endsWith("_id") ? entry.getKey().substring(0, entry.getKey().length() - 3) : null;
+            if (name != null && !copy.has(name) && data.has(plural(name)) && entry.getValue().isJsonPrimitive()) {
+                JsonObject named = item(plural(name), entry.getValue().getAsLong());
+                if (named != null) copy.add(name, named);
+            }
+        }
+        return copy;
+    }
+
+    private JsonArray expand(JsonArray items) {
+        JsonArray expanded = new JsonArray();
+        for (JsonElement item : items) expanded.add(expand(item.getAsJsonObject()));
+        return expanded;
+    }
+
+    /** A page of items under key, from the request's after (an index) and limit, with the next page's after and the count. */
+    private static JsonObject page(JsonArray items, String key, Request request) {
+        int from = request.get("after") == null ? 0 : Integer.parseInt(request.get("after"));
+        int to = request.get("limit") == null ? items.size() : Math.min(items.size(), from + Integer.parseInt(request.get("limit")));
+        JsonArray shown = new JsonArray();
+        for (int i = from; i < to; i++) shown.add(items.get(i));
+        JsonObject page = new JsonObject();
+        page.add(key, shown);
+        page.add("after", to < items.size() ? new JsonPrimitive(String.valueOf(to)) : JsonNull.INSTANCE);
+        page.addProperty("total_count", items.size());
+        return page;
+    }
+
+    private static JsonArray newestFirst(JsonArray items) {
+        List<JsonElement> list = new ArrayList<>(items.asList());
+        list.sort((a, b) -> String.valueOf(b.getAsJsonObject().get("created_at")).compareTo(String.valueOf(a.getAsJsonObject().get("created_at"))));
+        JsonArray sorted = new JsonArray();
+        list.forEach(sorted::add);
+        return sorted;
+    }
+
+    private JsonArray mine(String collection, Request request) {
+        return matching(collection, "user_id", request.user.get("id"));
+    }
+
+    private static boolean own(JsonObject item, Request request) {
+        return item.has("user_id") && item.get("user_id").getAsLong() == request.user.get("id").getAsLong();
+    }
+
+    private JsonArray matching(String collection, String key, JsonElement value) {
+        return GraphQl.matching(data.getAsJsonArray(collection), key, value);
+    }
+
+    private static JsonArray matching(JsonArray items, String key, JsonElement value) {
+        return GraphQl.matching(items, key, value);
+    }
+
+    private JsonObject item(String collection, long id) {
+        JsonArray found = matching(collection, "id", new JsonPrimitive(id));
+        return found.isEmpty() ? null : found.get(0).getAsJsonObject();
+    }
+
+    private long nextId(String collection) {
+        long max = 0;
+        for (JsonElement item : data.getAsJsonArray(collection)) {
+            if (item.getAsJsonObject().has("id")) max = Math.max(max, item.getAsJsonObject().get("id").getAsLong());
+        }
+        return max + 1;
+    }
+
+    static String plural(String name) {
+        return name.endsWith("y") ? name.substring(0, name.length() - 1) + "ies" : name + "s";
+    }
+
+    private static String snakeCase(String name) {
+        return name.replaceAll("([A-Z])", "_$1").toLowerCase();
+    }
+
+    private static String now() {
+        return OffsetDateTime.now(ZoneOffset.ofHours(8)).withNano(0).toString();
+    }
+
+    private static void parseForm(String text, Map<String, String> into) {
+        if (text == null || text.isEmpty()) return;
+        for (String pair : text.split("&")) {
+            int equals = pair.indexOf('=');
+            if (equals > 0) into.put(URLDecoder.decode(pair.substring(0, equals), StandardCharsets.UTF_8), URLDecoder.decode(pair.substring(equals + 1), StandardCharsets.UTF_8));
+        }
+    }
+
+    private static Answer ok(JsonElement body) {
+        return new Answer(200, body);
+    }
+
+    private static Answer found(JsonObject item) {
+        return item == null ? failure(404, "内容不存在", "not_found") : ok(item);
+    }
+
+    private static Answer failure(int status, String message, String code) {
+        JsonObject body = new JsonObject();
+        body.addProperty("message", message);
+        body.addProperty("code", code);
+        return new Answer(status, body);
+    }
+
+    private static Answer graphError(String message) {
+        JsonObject error = new JsonObject();
+        error.addProperty("message", message);
+        JsonArray errors = new JsonArray();
+        errors.add(error);
+        JsonObject reply = new JsonObject();
+        reply.add("errors", errors);
+        reply.add("data", JsonNull.INSTANCE);
+        return ok(reply);
+    }
+}
