@@ -237,6 +237,10 @@ public final class AppServer {
             create("violation_reports", r, null, 0);
             return ok(new JsonObject());
         }));
+        routes.add(new Route("POST", "/z/v1/shares", true, r -> {
+            create("shares", r, null, 0);
+            return ok(new JsonObject());
+        }));
         // A user's activities: the opinions written, newest first.
         routes.add(new Route("GET", "/z/v1/profiles/(-?\\d+)/activities", false, r -> {
             if (item("users", r.id(1)) == null) return failure(404, "用户不存在", "not_found");
@@ -258,6 +262,16 @@ public final class AppServer {
         routes.add(new Route("PUT", "/z/v1/likes", true, r -> toggle("likes", "like", r)));
         routes.add(new Route("GET", "/z/v1/reading_status", true, r -> marked("readings", "has_read", r)));
         routes.add(new Route("PUT", "/z/v1/materials/(\\d+)/reading_status", true, r -> mark("readings", r, "material_id", r.id(1), true)));
+        routes.add(new Route("POST", "/z/v1/materials/(\\d+)/reading_histories", true, r -> mark("readings", r, "material_id", r.id(1), true)));
+        routes.add(new Route("GET", "/z/v1/reading_histories", true, r -> {
+            JsonArray histories = new JsonArray();
+            for (JsonElement reading : newestFirst(mine("readings", r))) {
+                JsonObject history = expand(reading.getAsJsonObject());
+                history.remove("user");
+                histories.add(history);
+            }
+            return ok(page(histories, "histories", r));
+        }));
         // The signed-in user's notes: per material, the opinions written on it and the marks made in its text.
         routes.add(new Route("GET", "/z/v1/notes", true, r -> {
             Map<Long, JsonObject> notes = new LinkedHashMap<>();
@@ -272,6 +286,31 @@ public final class AppServer {
             JsonObject answer = page(list, "notes", r);
             answer.add("total_item_count", answer.remove("total_count"));
             return ok(answer);
+        }));
+        // A user's study record: the counts of what the data holds of them.
+        routes.add(new Route("GET", "/z/v1/study_record", true, r -> ok(studyRecord(r.user.get("id")))));
+        routes.add(new Route("GET", "/z/v1/profiles/(\\d+)/study_record", false,
+                r -> item("users", r.id(1)) == null ? failure(404, "用户不存在", "not_found") : ok(studyRecord(new JsonPrimitive(r.id(1))))));
+        routes.add(new Route("POST", "/z/v1/study_record", true, r -> ok(new JsonObject())));
+        // The signed-in user's inbox: its messages newest first, the unread count, one or all before a time read.
+        routes.add(new Route("GET", "/v1/users/inbox", true, r -> ok(page(newestFirst(mine("inbox", r)), "inbox", r))));
+        routes.add(new Route("GET", "/v1/users/inbox/unread-count", true, r -> {
+            JsonObject answer = new JsonObject();
+            answer.addProperty("unread", matching(mine("inbox", r), "read_status", new JsonPrimitive(0)).size());
+            return ok(answer);
+        }));
+        routes.add(new Route("PUT", "/v1/users/inbox/(\\d+)/read", true, r -> {
+            JsonObject message = item("inbox", r.id(1));
+            if (message == null || !own(message, r)) return failure(404, "消息不存在", "not_found");
+            message.addProperty("read_status", 1);
+            return ok(new JsonObject());
+        }));
+        routes.add(new Route("PUT", "/v1/users/inbox/read", true, r -> {
+            String before = OffsetDateTime.ofInstant(java.time.Instant.ofEpochSecond(Long.parseLong(r.get("before"))), ZoneOffset.ofHours(8)).toString();
+            for (JsonElement message : mine("inbox", r)) {
+                if (message.getAsJsonObject().get("created_at").getAsString().compareTo(before) <= 0) message.getAsJsonObject().addProperty("read_status", 1);
+            }
+            return ok(new JsonObject());
         }));
         // Audios, the signed-in user's marks in them (a guest has none), their groups, and a mark's deletion.
         routes.add(new Route("GET", "/z/v1/audios/(\\d+)", false, r -> found(expand(item("audios", r.id(1))))));
@@ -361,6 +400,39 @@ public final class AppServer {
         }
         boolean another = value.isJsonObject() && value.getAsJsonObject().has("user_id") && (request.user == null || !own(value.getAsJsonObject(), request));
         return another ? JsonNull.INSTANCE : value;
+    }
+
+    /** The study record of user: how many notes, marks, opinions, favourites, readings and shares the data holds of them. */
+    private JsonObject studyRecord(JsonElement user) {
+        JsonArray opinions = matching("opinions", "user_id", user);
+        JsonArray favorites = matching("favorites", "user_id", user);
+        java.util.Set<String> noted = new java.util.HashSet<>();
+        for (JsonElement each : opinions) noted.add(each.getAsJsonObject().get("material_id").getAsString());
+        for (JsonElement each : matching("marks", "user_id", user)) noted.add(each.getAsJsonObject().get("material_id").getAsString());
+        int favoritedOpinions = 0;
+        int likedOpinions = 0;
+        for (JsonElement opinion : opinions) {
+            favoritedOpinions += matching("favorites", "opinion_id", opinion.getAsJsonObject().get("id")).size();
+            likedOpinions += matching("likes", "opinion_id", opinion.getAsJsonObject().get("id")).size();
+        }
+        JsonObject record = new JsonObject();
+        record.addProperty("note_count", noted.size());
+        record.addProperty("mark_count", matching("marks", "user_id", user).size() + matching("audio_marks", "user_id", user).size());
+        record.addProperty("opinion_count", opinions.size());
+        record.addProperty("favorite_count", favorites.size());
+        record.addProperty("favorite_material_count", having(favorites, "material_id"));
+        record.addProperty("history_count", matching("readings", "user_id", user).size());
+        record.addProperty("share_count", matching("shares", "user_id", user).size());
+        record.addProperty("favorite_opinion_count", having(favorites, "opinion_id"));
+        record.addProperty("opinion_be_favorited_count", favoritedOpinions);
+        record.addProperty("opinion_be_liked_count", likedOpinions);
+        return record;
+    }
+
+    private static int having(JsonArray items, String key) {
+        int count = 0;
+        for (JsonElement item : items) count += item.getAsJsonObject().has(key) ? 1 : 0;
+        return count;
     }
 
     private JsonObject note(Map<Long, JsonObject> notes, long materialId) {
