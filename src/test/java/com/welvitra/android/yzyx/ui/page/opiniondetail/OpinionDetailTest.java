@@ -100,6 +100,15 @@ public class OpinionDetailTest {
         return shell.navController;
     }
 
+    /** Signed in, the user tab's like button opens the favourites page. */
+    private Fragment openFavourites() throws IOException {
+        UserSessionManager.onLoginSuccess(Gson_MappingKt.getZxGson().fromJson("{\"user\":{\"id\":7}}", UserProfile.class), "t1", "");
+        startShell();
+        TestShell.userTab(shell).requireView().findViewById(R.id.likeIcon).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return MainActivity.findPrimaryNavigationFragment(shell);
+    }
+
     private void await(BooleanSupplier done) throws InterruptedException {
         TestShell.idleWhile(400, 50, () -> !done.getAsBoolean());
     }
@@ -114,10 +123,8 @@ public class OpinionDetailTest {
 
     @Test
     public void favouriteIdeaTapOpensThePageWithTheOpinionAndItsComments() throws Exception {
-        NavController nav = startShell();
-        nav.navigate("user/favorites");
-        shadowOf(Looper.getMainLooper()).idle();
-        Fragment favourites = MainActivity.findPrimaryNavigationFragment(shell);
+        Fragment favourites = openFavourites();
+        NavController nav = shell.navController;
         ((ViewPager2) favourites.requireView().findViewById(R.id.pager)).setCurrentItem(1, false);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         Fragment ideas = favourites.getChildFragmentManager().findFragmentByTag("f1");
@@ -159,10 +166,8 @@ public class OpinionDetailTest {
 
     @Test
     public void favouriteIdeaAuthorTapOpensTheirUserPage() throws Exception {
-        NavController nav = startShell();
-        nav.navigate("user/favorites");
-        shadowOf(Looper.getMainLooper()).idle();
-        Fragment favourites = MainActivity.findPrimaryNavigationFragment(shell);
+        Fragment favourites = openFavourites();
+        NavController nav = shell.navController;
         ((ViewPager2) favourites.requireView().findViewById(R.id.pager)).setCurrentItem(1, false);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         RecyclerView ideaList = favourites.getChildFragmentManager().findFragmentByTag("f1").requireView().findViewById(R.id.rv_material);
