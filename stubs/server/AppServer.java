@@ -332,28 +332,33 @@ public final class AppServer {
      * name a user (accounts) are that user's alone: another's, or a guest's, are not there.
      */
     private Answer graph(Request request) {
-        GraphQl.Operation operation;
         try {
-            operation = GraphQl.parse(request.json.get("query").getAsString(), request.json.getAsJsonObject("variables"));
+            return graphAnswer(request);
         } catch (RuntimeException error) {
-            return graphError(error.getMessage());
+            // A query that cannot be read, or an argument that the data cannot take (an unknown cursor).
+            return graphError(String.valueOf(error.getMessage()), null);
         }
+    }
+
+    private Answer graphAnswer(Request request) {
+        GraphQl.Operation operation = GraphQl.parse(request.json.get("query").getAsString(), request.json.getAsJsonObject("variables"));
         JsonObject answer = new JsonObject();
         for (GraphQl.Field field : operation.fields) {
             String collection = field.name.startsWith("all_") ? field.name.substring(4) : field.name;
             JsonElement value;
             if (operation.type.equals("mutation")) {
                 Matcher mutation = Pattern.compile("(.+)_(create|update|delete)").matcher(field.name);
-                if (!mutation.matches() || !data.has(plural(mutation.group(1)))) return graphError("Cannot query field \"" + field.name + "\" on type \"RootMutation\".");
+                if (!mutation.matches() || !data.has(plural(mutation.group(1)))) return graphError("Cannot query field \"" + field.name + "\" on type \"RootMutation\".", null);
+                if (request.user == null) return graphError("请先登录", "E01_00007");
                 collection = plural(mutation.group(1));
                 value = mutate(collection, mutation.group(2), field, request);
-                if (value == null) return graphError("没有找到要修改的内容");
+                if (value == null) return graphError("没有找到要修改的内容", "not_found");
             } else if (data.has(collection)) {
                 value = data.get(collection);
             } else {
                 value = GraphQl.lookup(field, data, null, data);
                 collection = plural(field.name);
-                if (value.isJsonNull() && !data.has(collection)) return graphError("Cannot query field \"" + field.name + "\" on type \"RootQuery\".");
+                if (value.isJsonNull() && !data.has(collection)) return graphError("Cannot query field \"" + field.name + "\" on type \"RootQuery\".", null);
             }
             answer.add(field.key, GraphQl.answer(field, owned(value, request), data.has(collection) ? collection : null, data));
         }
@@ -518,7 +523,18 @@ public final class AppServer {
         item.addProperty("status", "active");
         item.addProperty("created_at", now());
         data.getAsJsonArray(collection).add(item);
+        count(collection, item, 1);
         return item;
+    }
+
+    /** The counts that the items item names keep of its kind (a material's opinion_count, an opinion's comment_count), by change. */
+    private void count(String collection, JsonObject item, int change) {
+        String key = GraphQl.singular(collection) + "_count";
+        for (Map.Entry<String, JsonElement> entry : item.entrySet()) {
+            if (!entry.getKey().endsWith("_id") || !entry.getValue().isJsonPrimitive() || !data.has(plural(entry.getKey().replaceFirst("_id$", "")))) continue;
+            JsonObject named = item(plural(entry.getKey().replaceFirst("_id$", "")), entry.getValue().getAsLong());
+            if (named != null && named.has(key)) named.addProperty(key, named.get(key).getAsLong() + change);
+        }
     }
 
     /** Deletes the signed-in user's own item; another's, or none, is refused. */
@@ -526,6 +542,7 @@ public final class AppServer {
         JsonObject item = item(collection, id);
         if (item == null || !own(item, request)) return failure(404, "内容不存在", "not_found");
         data.getAsJsonArray(collection).remove(item);
+        count(collection, item, -1);
         return ok(new JsonObject());
     }
 
@@ -634,9 +651,11 @@ public final class AppServer {
         return new Answer(status, body);
     }
 
-    private static Answer graphError(String message) {
+    /** A GraphQL reply with one error: its message and the code beside it (GraphQlSender reads both). */
+    private static Answer graphError(String message, String code) {
         JsonObject error = new JsonObject();
         error.addProperty("message", message);
+        if (code != null) error.addProperty("code", code);
         JsonArray errors = new JsonArray();
         errors.add(error);
         JsonObject reply = new JsonObject();

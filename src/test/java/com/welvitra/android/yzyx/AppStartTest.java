@@ -116,18 +116,22 @@ public class AppStartTest {
         assertTrue(home.isVisible());
         record(shell, "2-shell");
 
-        // The bottom bar's four tabs, tapped in turn: each page shows what the server answers.
+        // The bottom bar's four tabs, tapped in turn: each page shows what the server answers from its data file (the
+        // dashboard's post, a discovery section, an account, the user's name).
         int[] tabs = {R.id.action_home, R.id.action_youzhi, R.id.action_youxing, R.id.action_user};
         String[] names = {"3-tab-home", "4-tab-zhi", "5-tab-xing", "6-tab-user"};
+        String[] shown = {"每月定投的第一年", "储蓄", "养老金", "小明"};
         for (int i = 0; i < tabs.length; i++) {
             shell.findViewById(tabs[i]).performClick();
             for (int second = 0; second < 3; second++) TestShell.settle();
             assertEquals(i, ((HomeFragment) home).getBinding().pager.getCurrentItem());
-            record(shell, names[i]);
+            String dump = record(shell, names[i]);
+            assertTrue(names[i] + " shows no " + shown[i], dump.contains(shown[i]));
         }
     }
 
-    private static void record(Activity activity, String name) throws IOException {
+    /** Leaves the activity's screenshot and view dump under name; returns the dump. */
+    private static String record(Activity activity, String name) throws IOException {
         View root = activity.getWindow().getDecorView();
         if (root.getWidth() == 0) {
             int w = activity.getResources().getDisplayMetrics().widthPixels;
@@ -144,6 +148,7 @@ public class AppStartTest {
         try (FileOutputStream png = new FileOutputStream(new File(OUT, name + ".png"))) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
         }
+        return dump.toString();
     }
 
     private static void dump(View view, String indent, StringBuilder out) {
