@@ -2,7 +2,9 @@
 // which the pages reached from the start send through Diagon (model.diagon and the GraphQL sender): the GraphQL
 // queries and mutations at /v1/graph and the REST paths below. Each answer is computed from the plain data file beside
 // it (data.json: users, the dashboard's and discovery page's content, accounts with their records, materials with
-// their opinions, an audio with its marks) as earlier requests changed it; nothing is written back to the file.
+// their opinions, an audio with its marks) as earlier requests changed it; nothing is written back to the file. Beside
+// the data it keeps what earlier requests made: the tokens it issued, the SMS codes it would have texted (each sent back
+// in its answer and checked by the request that names it) and the login passwords users set.
 // A request that the data cannot answer gets an error answer as the app's client reads one: a REST status with
 // {"message", "code"}, a GraphQL reply with "errors".
 package server;
@@ -44,6 +46,8 @@ public final class AppServer {
     private final Map<String, Long> sessions = new HashMap<>();
     /** The SMS codes asked for, by phone. */
     private final Map<String, String> codes = new HashMap<>();
+    /** The login passwords that users set, as the app sends them, by user id (out of the data, which other answers show). */
+    private final Map<Long, String> passwords = new HashMap<>();
     private final List<Route> routes = new ArrayList<>();
 
     private AppServer(HttpServer http, JsonObject data) {
@@ -175,21 +179,17 @@ public final class AppServer {
     private void routes() {
         routes.add(new Route("POST", "/v1/graph", false, this::graph));
         // The session: an SMS code for a phone (sent in the answer, as no SMS goes out), the sign-in with it, the user.
-        routes.add(new Route("POST", "/v1/users/auth/sms/prepare", false, r -> {
-            String code = String.format("%06d", new SecureRandom().nextInt(1_000_000));
-            codes.put(r.get("phone"), code);
-            JsonObject answer = new JsonObject();
-            answer.addProperty("code", code);
-            answer.addProperty("expire", 300);
-            answer.addProperty("next_interval", 60);
-            answer.addProperty("phone", r.get("phone"));
-            return ok(answer);
-        }));
+        routes.add(new Route("POST", "/v1/users/auth/sms/prepare", false, r -> ok(smsCode(r.get("phone")))));
+        // The sign-in: by the phone's SMS code, or by the password its user set (POST /v1/users/auth/set-password).
         routes.add(new Route("POST", "/v1/users/auth/login", false, r -> {
-            if (r.get("verify_code") == null || !r.get("verify_code").equals(codes.get(r.get("phone")))) {
+            if (r.get("password") != null) {
+                JsonArray users = matching("users", "phone", new JsonPrimitive(r.get("phone")));
+                if (users.isEmpty() || !r.get("password").equals(passwords.get(users.get(0).getAsJsonObject().get("id").getAsLong()))) {
+                    return failure(400, "手机号或密码错误", "bad_password");
+                }
+            } else if (!codeChecked(r.get("phone"), r.get("verify_code"))) {
                 return failure(400, "验证码错误", "bad_code");
             }
-            codes.remove(r.get("phone"));
             JsonObject answer = new JsonObject();
             answer.addProperty("token", signIn(r.get("phone")));
             return ok(answer);
@@ -198,12 +198,43 @@ public final class AppServer {
             sessions.remove(r.token);
             return ok(new JsonObject());
         }));
-        routes.add(new Route("GET", "/v1/users/me", true, r -> {
-            JsonObject answer = new JsonObject();
-            answer.add("user", r.user);
-            return ok(answer);
-        }));
+        routes.add(new Route("GET", "/v1/users/me", true, r -> ok(profile(r.user))));
         routes.add(new Route("POST", "/v1/users/device-info", false, r -> ok(new JsonObject())));
+        // The signed-in user's profile and account security: the nickname and signature; the login password, set after
+        // an SMS code check of the phone; the phone change (a code to the user's phone, checked, then a code to the new
+        // number, whose check sets it); the WeChat binding's removal. Each answers the user's profile (or {}).
+        routes.add(new Route("POST", "/v1/users/me/update", true, r -> {
+            for (String key : List.of("nickname", "signature")) {
+                if (r.get(key) != null) r.user.addProperty(key, r.get(key));
+            }
+            return ok(profile(r.user));
+        }));
+        routes.add(new Route("POST", "/v1/users/auth/prepare-sms", true, r -> ok(smsCode(r.user.get("phone").getAsString()))));
+        routes.add(new Route("POST", "/v1/users/auth/confirm-sms", true,
+                r -> codeChecked(r.user.get("phone").getAsString(), r.get("verify_code")) ? ok(new JsonObject()) : failure(400, "验证码错误", "bad_code")));
+        routes.add(new Route("POST", "/v1/users/auth/set-password", true, r -> {
+            if (r.get("password") == null || r.get("password").isEmpty() || !r.get("password").equals(r.get("password_confirmation"))) {
+                return failure(400, "两次输入的密码不一致", "bad_password");
+            }
+            passwords.put(r.user.get("id").getAsLong(), r.get("password"));
+            return ok(new JsonObject());
+        }));
+        routes.add(new Route("POST", "/v1/users/auth/prepare-set-phone", true, r -> {
+            if (r.get("phone") == null) return failure(400, "请输入手机号", "bad_request");
+            if (!matching("users", "phone", new JsonPrimitive(r.get("phone"))).isEmpty()) return failure(400, "该手机号已被绑定", "phone_taken");
+            return ok(smsCode(r.get("phone")));
+        }));
+        routes.add(new Route("POST", "/v1/users/auth/confirm-set-phone", true, r -> {
+            if (!codeChecked(r.get("phone"), r.get("verify_code"))) return failure(400, "验证码错误", "bad_code");
+            r.user.addProperty("phone", r.get("phone"));
+            return ok(new JsonObject());
+        }));
+        routes.add(new Route("POST", "/v1/users/wechat/unbind", true, r -> {
+            if (!r.user.has("wx_union_id") || r.user.get("wx_union_id").isJsonNull()) return failure(400, "尚未绑定微信", "not_bound");
+            r.user.remove("wx_union_id");
+            r.user.remove("wx_nickname");
+            return ok(profile(r.user));
+        }));
         // The users the signed-in user blocked, a block and its removal.
         routes.add(new Route("GET", "/v1/users/blocks", true, r -> {
             JsonArray users = new JsonArray();
@@ -324,6 +355,33 @@ public final class AppServer {
         routes.add(new Route("GET", "/z/v1/audios/(\\d+)/mark_groups/summary", false, r -> ok(matching("audio_mark_groups", "audio_id", new JsonPrimitive(r.id(1))))));
         routes.add(new Route("DELETE", "/z/v1/audio_marks/(\\d+)", true, r -> delete("audio_marks", r.id(1), r)));
         routes.add(new Route("DELETE", "/z/v1/articles/(\\d+)/marks/(\\d+)", true, r -> delete("marks", r.id(2), r)));
+    }
+
+    /** A new SMS code for phone, kept to be checked; the answer as the app reads it (sent in it, as no SMS goes out). */
+    private JsonObject smsCode(String phone) {
+        String code = String.format("%06d", new SecureRandom().nextInt(1_000_000));
+        codes.put(phone, code);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("code", code);
+        answer.addProperty("expire", 300);
+        answer.addProperty("next_interval", 60);
+        answer.addProperty("phone", phone);
+        return answer;
+    }
+
+    /** Whether code is the one last made for phone; a right code is used up. */
+    private boolean codeChecked(String phone, String code) {
+        if (code == null || !code.equals(codes.get(phone))) return false;
+        codes.remove(phone);
+        return true;
+    }
+
+    /** A user's profile as the app reads one (UserProfile): the user, and whether they set no login password yet. */
+    private JsonObject profile(JsonObject user) {
+        JsonObject profile = new JsonObject();
+        profile.add("user", user);
+        profile.addProperty("is_password_empty", !passwords.containsKey(user.get("id").getAsLong()));
+        return profile;
     }
 
     /**
