@@ -2,9 +2,10 @@
 // which the pages reached from the start send through Diagon (model.diagon and the GraphQL sender): the GraphQL
 // queries and mutations at /v1/graph and the REST paths below. Each answer is computed from the plain data file beside
 // it (data.json: users, the dashboard's and discovery page's content, accounts with their records, materials with
-// their opinions, an audio with its marks) as earlier requests changed it; nothing is written back to the file. Beside
-// the data it keeps what earlier requests made: the tokens it issued, the SMS codes it would have texted (each sent back
-// in its answer and checked by the request that names it) and the login passwords users set.
+// their opinions, an audio with its marks, the search page's keywords and navigation entries) as earlier requests
+// changed it; nothing is written back to the file. Beside the data it keeps what earlier requests made: the tokens it
+// issued, the SMS codes it would have texted (each sent back in its answer and checked by the request that names it)
+// and the login passwords users set.
 // A request that the data cannot answer gets an error answer as the app's client reads one: a REST status with
 // {"message", "code"}, a GraphQL reply with "errors".
 package server;
@@ -354,6 +355,15 @@ public final class AppServer {
         }));
         routes.add(new Route("GET", "/z/v1/audios/(\\d+)/mark_groups/summary", false, r -> ok(matching("audio_mark_groups", "audio_id", new JsonPrimitive(r.id(1))))));
         routes.add(new Route("DELETE", "/z/v1/audio_marks/(\\d+)", true, r -> delete("audio_marks", r.id(1), r)));
+        // An opinion written on the signed-in user's mark: an opinion on the audio's material that the mark names.
+        routes.add(new Route("POST", "/z/v1/audio_marks/(\\d+)/opinions", true, r -> {
+            JsonObject mark = item("audio_marks", r.id(1));
+            if (mark == null || !own(mark, r)) return failure(404, "标记不存在", "not_found");
+            JsonObject opinion = create("opinions", r, "material_id", item("audios", mark.get("audio_id").getAsLong()).get("material_id").getAsLong());
+            if (r.json != null && r.json.has("content")) opinion.add("content", r.json.get("content"));
+            mark.add("opinion_id", opinion.get("id"));
+            return ok(expand(opinion));
+        }));
         routes.add(new Route("DELETE", "/z/v1/articles/(\\d+)/marks/(\\d+)", true, r -> delete("marks", r.id(2), r)));
     }
 
@@ -386,7 +396,7 @@ public final class AppServer {
 
     /**
      * A GraphQL request: each root field answered from the data (GraphQl.lookup: a root key, a collection's item by id,
-     * all_X: the collection X), or, in a mutation, X_create, X_update and X_delete on the collection of X. Items that
+     * all_X: the collection X; search_navigation and search_content by search()), or, in a mutation, X_create, X_update and X_delete on the collection of X. Items that
      * name a user (accounts) are that user's alone: another's, or a guest's, are not there.
      */
     private Answer graph(Request request) {
@@ -411,6 +421,9 @@ public final class AppServer {
                 collection = plural(mutation.group(1));
                 value = mutate(collection, mutation.group(2), field, request);
                 if (value == null) return graphError("没有找到要修改的内容", "not_found");
+            } else if (field.name.equals("search_navigation") || field.name.equals("search_content")) {
+                answer.add(field.key, search(field));
+                continue;
             } else if (data.has(collection)) {
                 value = data.get(collection);
             } else {
@@ -423,6 +436,113 @@ public final class AppServer {
         JsonObject reply = new JsonObject();
         reply.add("data", answer);
         return ok(reply);
+    }
+
+    /**
+     * The search page's queries. search_navigation(query): the data's navigation entries whose keyword or description
+     * holds the query, or whose keyword the query holds. search_content(type, keyword, page, limit): the materials
+     * (title, guide), opinions (content) and posts (title, text) of type (material, opinion or lite_post; all three
+     * without one) whose texts hold the keyword, as the page'th page (from 1) of limit hits; each hit with its item,
+     * its link and its texts with the keyword marked (<mark>), as the search page shows them.
+     */
+    private JsonElement search(GraphQl.Field field) {
+        if (field.name.equals("search_navigation")) {
+            String query = java.util.Objects.toString(field.string("query"), "");
+            JsonArray found = new JsonArray();
+            for (JsonElement entry : data.getAsJsonArray("search_navigation")) {
+                String keyword = text(entry.getAsJsonObject().get("keyword"));
+                if (holds(keyword, query) || holds(text(entry.getAsJsonObject().get("description")), query) || holds(query, keyword)) found.add(entry);
+            }
+            return GraphQl.answer(field, found, null, data);
+        }
+        String keyword = java.util.Objects.toString(field.string("keyword"), "");
+        String type = field.string("type");
+        String web = data.get("web_url").getAsString();
+        JsonArray hits = new JsonArray();
+        for (JsonElement each : type == null || type.equals("material") ? data.getAsJsonArray("materials") : new JsonArray()) {
+            JsonObject material = each.getAsJsonObject();
+            String title = text(material.get("title"));
+            String guide = material.has("guide") ? text(material.get("guide")) : title;
+            if (!holds(title, keyword) && !holds(guide, keyword)) continue;
+            JsonObject fragments = new JsonObject();
+            fragments.addProperty("title", marked(title, keyword));
+            fragments.addProperty("content", marked(guide, keyword));
+            hits.add(hit("material", material, fragments, material.has("url") ? text(material.get("url")) : web + "n/materials/" + material.get("id")));
+        }
+        for (JsonElement each : type == null || type.equals("opinion") ? data.getAsJsonArray("opinions") : new JsonArray()) {
+            JsonObject opinion = each.getAsJsonObject();
+            if (!holds(text(opinion.get("content")), keyword)) continue;
+            JsonObject fragments = new JsonObject();
+            fragments.addProperty("content", marked(text(opinion.get("content")), keyword));
+            JsonObject user = item("users", opinion.get("user_id").getAsLong());
+            if (user != null) fragments.add("author", user.get("nickname"));
+            hits.add(hit("opinion", opinion, fragments, web + "n/materials/" + opinion.get("material_id") + "/opinions/" + opinion.get("id")));
+        }
+        List<String> seen = new ArrayList<>();
+        for (String posts : type == null || type.equals("lite_post") ? List.of("lite_posts", "lite_post_essentials") : List.<String>of()) {
+            for (JsonElement each : data.getAsJsonArray(posts)) {
+                JsonObject post = each.getAsJsonObject();
+                JsonObject rich = post.has("rich_text") && post.get("rich_text").isJsonObject() ? post.getAsJsonObject("rich_text") : new JsonObject();
+                if (seen.contains(post.get("id").getAsString()) || !holds(text(post.get("title")), keyword) && !holds(text(rich.get("plain_text")), keyword)) continue;
+                seen.add(post.get("id").getAsString());
+                hits.add(hit("lite_post", post, null, web + "n/lite-posts/" + post.get("id")));
+            }
+        }
+        int page = field.string("page") == null ? 1 : Integer.parseInt(field.string("page"));
+        int limit = field.string("limit") == null ? hits.size() : Integer.parseInt(field.string("limit"));
+        int from = Math.min(hits.size(), (page - 1) * limit);
+        int to = Math.min(hits.size(), from + limit);
+        JsonObject result = new JsonObject();
+        result.addProperty("cur_page", page);
+        result.addProperty("has_more", to < hits.size());
+        result.addProperty("total_hits", hits.size());
+        JsonObject answer = new JsonObject();
+        for (GraphQl.Field child : field.selection) {
+            if (!child.name.equals("hits")) {
+                answer.add(child.key, result.has(child.name) ? result.get(child.name) : JsonNull.INSTANCE);
+                continue;
+            }
+            // A hit is one of three types: it answers the fields of its type's selection (the fragments of two types merge).
+            JsonArray shown = new JsonArray();
+            for (JsonElement hit : hits.asList().subList(from, to)) {
+                JsonObject hitAnswer = new JsonObject();
+                for (GraphQl.Field selected : child.selection) {
+                    if (!hit.getAsJsonObject().has(selected.name)) continue;
+                    String kind = data.has(plural(selected.name)) ? plural(selected.name) : null;
+                    JsonElement value = GraphQl.answer(selected, hit.getAsJsonObject().get(selected.name), kind, data);
+                    if (hitAnswer.has(selected.key) && value.isJsonObject()) {
+                        value.getAsJsonObject().entrySet().forEach(e -> hitAnswer.getAsJsonObject(selected.key).add(e.getKey(), e.getValue()));
+                    } else {
+                        hitAnswer.add(selected.key, value);
+                    }
+                }
+                shown.add(hitAnswer);
+            }
+            answer.add(child.key, shown);
+        }
+        return answer;
+    }
+
+    private static JsonObject hit(String type, JsonObject item, JsonObject fragments, String link) {
+        JsonObject hit = new JsonObject();
+        hit.add(type, item);
+        if (fragments != null) hit.add("fragments", fragments);
+        hit.addProperty("redirect_url", link);
+        return hit;
+    }
+
+    private static String text(JsonElement value) {
+        return value == null || value.isJsonNull() ? "" : value.getAsString();
+    }
+
+    /** Whether text holds keyword, in any case. */
+    private static boolean holds(String text, String keyword) {
+        return !keyword.isEmpty() && text.toLowerCase(java.util.Locale.ROOT).contains(keyword.toLowerCase(java.util.Locale.ROOT));
+    }
+
+    /** text with each occurrence of keyword marked, as the search page highlights it. */
+    private static String marked(String text, String keyword) {
+        return keyword.isEmpty() ? text : Pattern.compile(Pattern.quote(keyword), Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE).matcher(text).replaceAll("<mark>$0</mark>");
     }
 
     /** A mutation on a collection: the item made of the field's arguments (its input's keys in snake case), changed or deleted. */
