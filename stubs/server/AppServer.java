@@ -1,11 +1,11 @@
 // Stand-in for the app's own server (not here): a small HTTP server on the loopback address that answers the requests
 // which the pages reached from the start send through Diagon (model.diagon and the GraphQL sender): the GraphQL
 // queries and mutations at /v1/graph and the REST paths below. Each answer is computed from the plain data file beside
-// it (data.json: users, the dashboard's and discovery page's content, accounts with their records, materials with
-// their opinions, an audio with its marks, the search page's keywords and navigation entries) as earlier requests
-// changed it; nothing is written back to the file. Beside the data it keeps what earlier requests made: the tokens it
-// issued, the SMS codes it would have texted (each sent back in its answer and checked by the request that names it)
-// and the login passwords users set.
+// it (data.json: users, the dashboard's and discovery page's content, accounts with their records and a sub-account's,
+// materials with their opinions, an audio with its marks, the search page's keywords and navigation entries, the app's
+// versions) as earlier requests changed it; nothing is written back to the file. Beside the data it keeps what earlier
+// requests made: the tokens it issued, the SMS codes it would have texted (each sent back in its answer and checked by
+// the request that names it) and the login passwords users set.
 // A request that the data cannot answer gets an error answer as the app's client reads one: a REST status with
 // {"message", "code"}, a GraphQL reply with "errors".
 package server;
@@ -396,7 +396,9 @@ public final class AppServer {
 
     /**
      * A GraphQL request: each root field answered from the data (GraphQl.lookup: a root key, a collection's item by id,
-     * all_X: the collection X; search_navigation and search_content by search()), or, in a mutation, X_create, X_update and X_delete on the collection of X. Items that
+     * all_X: the collection X, X_current: the newest of the collection of X, current(); search_navigation and
+     * search_content by search()), or, in a mutation, X_create, X_update and X_delete on the collection of X, and
+     * sub_account_records_import (importRecords()). Items that
      * name a user (accounts) are that user's alone: another's, or a guest's, are not there.
      */
     private Answer graph(Request request) {
@@ -416,16 +418,20 @@ public final class AppServer {
             JsonElement value;
             if (operation.type.equals("mutation")) {
                 Matcher mutation = Pattern.compile("(.+)_(create|update|delete)").matcher(field.name);
-                if (!mutation.matches() || !data.has(plural(mutation.group(1)))) return graphError("Cannot query field \"" + field.name + "\" on type \"RootMutation\".", null);
+                boolean crud = mutation.matches() && data.has(plural(mutation.group(1)));
+                if (!crud && !field.name.equals("sub_account_records_import")) return graphError("Cannot query field \"" + field.name + "\" on type \"RootMutation\".", null);
                 if (request.user == null) return graphError("请先登录", "E01_00007");
-                collection = plural(mutation.group(1));
-                value = mutate(collection, mutation.group(2), field, request);
+                collection = crud ? plural(mutation.group(1)) : "sub_account_records";
+                value = crud ? mutate(collection, mutation.group(2), field, request) : importRecords(field, request);
                 if (value == null) return graphError("没有找到要修改的内容", "not_found");
             } else if (field.name.equals("search_navigation") || field.name.equals("search_content")) {
                 answer.add(field.key, search(field));
                 continue;
             } else if (data.has(collection)) {
                 value = data.get(collection);
+            } else if (field.name.endsWith("_current") && data.has(plural(field.name.replaceFirst("_current$", "")))) {
+                collection = plural(field.name.replaceFirst("_current$", ""));
+                value = current(collection, field);
             } else {
                 value = GraphQl.lookup(field, data, null, data);
                 collection = plural(field.name);
@@ -570,6 +576,46 @@ public final class AppServer {
             for (Map.Entry<String, JsonElement> each : input.entrySet()) item.add(each.getKey(), each.getValue());
         }
         return item;
+    }
+
+    /**
+     * X_current: the newest item (by created_at) of the collection of X among those that hold the field's arguments
+     * (app_version_current(platform: ANDROID): the latest of the app_versions for Android), or null for none.
+     */
+    private JsonElement current(String collection, GraphQl.Field field) {
+        JsonArray items = data.getAsJsonArray(collection);
+        for (Map.Entry<String, JsonElement> argument : field.arguments.entrySet()) items = matching(items, argument.getKey(), argument.getValue());
+        return items.isEmpty() ? JsonNull.INSTANCE : newestFirst(items).get(0);
+    }
+
+    /**
+     * sub_account_records_import(account_id, sub_account_id, record_ids): copies the picked records of the signed-in
+     * user's account into its sub-account's records (each a new sub_account_record with the record's date, kind,
+     * amounts and comment, and the id of the record it came from); a record imported before is not copied again. The
+     * sub-account's records that the picked ids name, or null when the account or the sub-account is not there.
+     */
+    private JsonArray importRecords(GraphQl.Field field, Request request) {
+        JsonObject account = item("accounts", field.arguments.get("account_id").getAsLong());
+        JsonObject subAccount = item("sub_accounts", field.arguments.get("sub_account_id").getAsLong());
+        if (account == null || !own(account, request) || subAccount == null || !GraphQl.same(subAccount.get("account_id"), account.get("id"))) return null;
+        JsonArray imported = new JsonArray();
+        for (JsonElement id : field.arguments.get("record_ids").getAsJsonArray()) {
+            JsonObject record = item("account_records", id.getAsLong());
+            if (record == null || !GraphQl.same(record.get("account_id"), account.get("id"))) continue;
+            JsonArray before = matching(matching("sub_account_records", "sub_account_id", subAccount.get("id")), "record_id", record.get("id"));
+            if (!before.isEmpty()) {
+                imported.add(before.get(0));
+                continue;
+            }
+            JsonObject copy = record.deepCopy();
+            copy.addProperty("id", nextId("sub_account_records"));
+            copy.add("record_id", record.get("id"));
+            copy.add("sub_account_id", subAccount.get("id"));
+            copy.addProperty("created_at", now());
+            data.getAsJsonArray("sub_account_records").add(copy);
+            imported.add(copy);
+        }
+        return imported;
     }
 
     /** value without the items that name another user than the signed-in one (or any user, for a guest). */
