@@ -1,7 +1,0 @@
-package unnamed;
-
-/** The app's theme object (AppTheme) under the name part of its callers use. */
-public final class TypographyHolder extends AppTheme {
-    private TypographyHolder() {
-    }
-}
