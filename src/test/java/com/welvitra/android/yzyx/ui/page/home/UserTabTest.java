@@ -96,9 +96,8 @@ public class UserTabTest {
         assertTrue(requests.toString(), requests.contains("GET /z/v1/study_record"));
 
         // Unread messages switch the inbox button to its unread icon.
-        TestShell.idleWhile(400, 20, () -> !requests.contains("GET /v1/users/inbox/unread-count"));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         NavBar navbar = tab.findViewById(R.id.navbar);
+        TestShell.idleWhile(400, 20, () -> shadowOf(navbar.getRight2Button().getDrawable()).getCreatedFromResId() != R.drawable.icon_inbox_unread);
         assertEquals(R.drawable.icon_inbox_unread, shadowOf(navbar.getRight2Button().getDrawable()).getCreatedFromResId());
     }
 
