@@ -3,7 +3,8 @@
 // queries and mutations at /v1/graph and the REST paths below. Each answer is computed from the plain data file beside
 // it (data.json: users, the dashboard's and discovery page's content, accounts with their records and a sub-account's,
 // materials with their opinions, an audio with its marks, the search page's keywords and navigation entries, the app's
-// versions) as earlier requests changed it; nothing is written back to the file. Beside the data it keeps what earlier
+// versions, a user's client profile, the challenges and users' part in them, the overseas survey and advice, the pushes
+// opened) as earlier requests changed it; nothing is written back to the file. Beside the data it keeps what earlier
 // requests made: the tokens it issued, the SMS codes it would have texted (each sent back in its answer and checked by
 // the request that names it) and the login passwords users set.
 // A request that the data cannot answer gets an error answer as the app's client reads one: a REST status with
@@ -98,6 +99,7 @@ public final class AppServer {
         final Map<String, String> parameters = new LinkedHashMap<>();
         final Map<String, String> form = new LinkedHashMap<>();
         JsonObject json;
+        String body;
         String token;
         JsonObject user;
         Matcher path;
@@ -154,6 +156,7 @@ public final class AppServer {
     private synchronized Answer answer(HttpExchange exchange) throws IOException {
         Request request = new Request();
         String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        request.body = body;
         parseForm(exchange.getRequestURI().getRawQuery(), request.parameters);
         String type = exchange.getRequestHeaders().getFirst("Content-Type");
         if (type != null && type.contains("json")) {
@@ -201,6 +204,17 @@ public final class AppServer {
         }));
         routes.add(new Route("GET", "/v1/users/me", true, r -> ok(profile(r.user))));
         routes.add(new Route("POST", "/v1/users/device-info", false, r -> ok(new JsonObject())));
+        // A push's opened notification: its track_info kept with the user (if any) and the time it was opened.
+        routes.add(new Route("PUT", "/v1/users/push/mark-opened", false, r -> {
+            JsonObject sent = r.json != null ? r.json : JsonParser.parseString(r.body).getAsJsonObject();
+            JsonObject opened = new JsonObject();
+            opened.addProperty("id", nextId("push_opens"));
+            if (r.user != null) opened.add("user_id", r.user.get("id"));
+            opened.add("track_info", sent.get("track_info"));
+            opened.addProperty("created_at", now());
+            data.getAsJsonArray("push_opens").add(opened);
+            return ok(opened);
+        }));
         // The signed-in user's profile and account security: the nickname and signature; the login password, set after
         // an SMS code check of the phone; the phone change (a code to the user's phone, checked, then a code to the new
         // number, whose check sets it); the WeChat binding's removal. Each answers the user's profile (or {}).
@@ -395,10 +409,147 @@ public final class AppServer {
     }
 
     /**
+     * Root fields answered for the signed-in user (else null): a field named for the singular of a collection whose
+     * items name users, asked with no arguments (x_client: the client profile), is the user's own item (none for a
+     * guest or a user without one); challenge_list and challenge(challenge_id) are the data's challenges, each with
+     * the user's own user challenge of it; longterm_overseas_config is the advice for the survey's answers
+     * (overseasConfig()).
+     */
+    private JsonElement forUser(GraphQl.Field field, Request request) {
+        if (field.name.equals("challenge_list")) {
+            JsonArray challenges = new JsonArray();
+            for (JsonElement challenge : data.getAsJsonArray("challenges")) challenges.add(withUserChallenge(challenge.getAsJsonObject(), request));
+            return challenges;
+        }
+        if (field.name.equals("challenge")) {
+            JsonObject challenge = item("challenges", field.arguments.get("challenge_id").getAsLong());
+            return challenge == null ? JsonNull.INSTANCE : withUserChallenge(challenge, request);
+        }
+        if (field.name.equals("longterm_overseas_config")) return overseasConfig(field, request);
+        String collection = plural(field.name);
+        if (!field.arguments.isEmpty() || data.has(field.name) || !data.has(collection) || having(data.getAsJsonArray(collection), "user_id") == 0) return null;
+        JsonArray mine = request.user == null ? new JsonArray() : mine(collection, request);
+        return mine.isEmpty() ? JsonNull.INSTANCE : mine.get(0);
+    }
+
+    /**
+     * A copy of the challenge with the signed-in user's challenge of it (user_challenge and its id; none for a guest or
+     * before they join): its status and times, the days left of the challenge's time_limit while in progress, and the
+     * challenge's stages, each with the subtasks that the user completed of it (their "completed", by stage code).
+     */
+    private JsonObject withUserChallenge(JsonObject challenge, Request request) {
+        JsonObject copy = challenge.deepCopy();
+        JsonArray joined = request.user == null ? new JsonArray() : matching(mine("user_challenges", request), "challenge_id", challenge.get("id"));
+        copy.add("user_challenge", JsonNull.INSTANCE);
+        copy.add("user_challenge_id", JsonNull.INSTANCE);
+        if (joined.isEmpty()) return copy;
+        JsonObject mine = joined.get(0).getAsJsonObject().deepCopy();
+        if (mine.get("status").getAsString().equals("IN_PROGRESS") && challenge.has("time_limit")) {
+            long days = java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDateTime.parse(mine.get("started_at").getAsString()), java.time.LocalDateTime.now(ZoneOffset.ofHours(8)));
+            mine.addProperty("duration", challenge.get("time_limit").getAsLong() - days);
+        }
+        JsonArray stages = new JsonArray();
+        for (JsonElement each : challenge.getAsJsonArray("stages")) {
+            JsonObject stage = each.getAsJsonObject().deepCopy();
+            JsonElement completed = mine.getAsJsonObject("completed").get(stage.get("code").getAsString());
+            stage.addProperty("completed_subtask_count", completed == null ? 0 : completed.getAsInt());
+            stages.add(stage);
+        }
+        mine.add("stages", stages);
+        copy.add("user_challenge", mine);
+        copy.add("user_challenge_id", mine.get("id"));
+        return copy;
+    }
+
+    /**
+     * The challenge page's mutations on the signed-in user's challenges: challenge_create(challenge_id) joins it (in
+     * progress from now, nothing completed), challenge_exit(user_challenge_id) quits it (renewable until its time
+     * limit ends), challenge_renew(user_challenge_id) starts it again from what was completed; each answers the
+     * challenge (null: no such challenge or user challenge).
+     */
+    private JsonObject userChallenge(GraphQl.Field field, Request request) {
+        String now = java.time.LocalDateTime.now(ZoneOffset.ofHours(8)).withNano(0).toString();
+        JsonObject mine;
+        if (field.name.equals("challenge_create")) {
+            JsonObject challenge = item("challenges", field.arguments.get("challenge_id").getAsLong());
+            if (challenge == null) return null;
+            JsonArray joined = matching(mine("user_challenges", request), "challenge_id", challenge.get("id"));
+            mine = joined.isEmpty() ? new JsonObject() : joined.get(0).getAsJsonObject();
+            if (joined.isEmpty()) {
+                mine.addProperty("id", nextId("user_challenges"));
+                mine.add("user_id", request.user.get("id"));
+                mine.add("challenge_id", challenge.get("id"));
+                mine.addProperty("is_wearing_medal", false);
+                data.getAsJsonArray("user_challenges").add(mine);
+            }
+        } else {
+            JsonObject found = item("user_challenges", field.arguments.get("user_challenge_id").getAsLong());
+            if (found == null || !own(found, request)) return null;
+            mine = found;
+        }
+        boolean exit = field.name.equals("challenge_exit");
+        mine.addProperty("status", exit ? "TEMPORARY_EXPIRED" : "IN_PROGRESS");
+        if (exit) {
+            JsonElement limit = item("challenges", mine.get("challenge_id").getAsLong()).get("time_limit");
+            mine.addProperty("expired_at", java.time.LocalDateTime.parse(mine.get("started_at").getAsString()).plusDays(limit == null ? 0 : limit.getAsLong()).toString());
+        } else {
+            mine.addProperty("started_at", now);
+            mine.remove("expired_at");
+            if (!mine.has("completed")) mine.add("completed", new JsonObject());
+        }
+        return withUserChallenge(item("challenges", mine.get("challenge_id").getAsLong()), request);
+    }
+
+    /**
+     * The overseas advice for the survey's answers (the config query's arguments, by question key): the share abroad
+     * it suggests, the smallest of the answers' targets (each question's options have theirs), and the share the
+     * signed-in user's long-term money already holds abroad (their LONGTERM accounts not in CNY, at their exchange
+     * rates), told in the advice's words (the data's description, its {target} and {holding} filled in) with its link.
+     */
+    private JsonObject overseasConfig(GraphQl.Field field, Request request) {
+        JsonObject advice = data.getAsJsonObject("longterm_overseas_advice");
+        double target = 1;
+        for (JsonElement each : data.getAsJsonObject("longterm_overseas_survey").getAsJsonArray("questions")) {
+            JsonObject question = each.getAsJsonObject();
+            String chosen = field.string(question.get("key").getAsString());
+            int option = chosen == null ? -1 : question.getAsJsonArray("options").asList().indexOf(new JsonPrimitive(chosen));
+            if (option < 0) throw new IllegalArgumentException("没有回答：" + question.getAsJsonObject("stem").get("plain_text").getAsString());
+            target = Math.min(target, question.getAsJsonArray("targets").get(option).getAsDouble());
+        }
+        double abroad = 0;
+        double all = 0;
+        if (request.user != null) {
+            for (JsonElement each : matching(mine("accounts", request), "four_money", new JsonPrimitive("LONGTERM"))) {
+                JsonObject account = each.getAsJsonObject();
+                double amount = account.get("total_assets").getAsDouble() * account.getAsJsonObject("currency_exchange_rate").get("exchange_rate").getAsDouble();
+                all += amount;
+                if (!account.get("currency").getAsString().equals("CNY")) abroad += amount;
+            }
+        }
+        double holding = all == 0 ? 0 : abroad / all;
+        JsonObject text = new JsonObject();
+        text.addProperty("plain_text", advice.get("description").getAsString()
+                .replace("{target}", Math.round(target * 100) + "%").replace("{holding}", Math.round(holding * 100) + "%"));
+        text.add("text_styles", new JsonArray());
+        JsonObject block = new JsonObject();
+        block.addProperty("type", "text");
+        block.add("text", text);
+        JsonArray description = new JsonArray();
+        description.add(block);
+        JsonObject config = new JsonObject();
+        config.add("description", description);
+        config.addProperty("holding_percent", holding);
+        config.addProperty("target_percent", target);
+        config.add("link", advice.get("link"));
+        return config;
+    }
+
+    /**
      * A GraphQL request: each root field answered from the data (GraphQl.lookup: a root key, a collection's item by id,
      * all_X: the collection X, X_current: the newest of the collection of X, current(); search_navigation and
      * search_content by search()), or, in a mutation, X_create, X_update and X_delete on the collection of X, and
-     * sub_account_records_import (importRecords()). Items that
+     * sub_account_records_import (importRecords()), challenge_create, challenge_exit and challenge_renew
+     * (userChallenge()); the signed-in user's own root fields by forUser(). Items that
      * name a user (accounts) are that user's alone: another's, or a guest's, are not there.
      */
     private Answer graph(Request request) {
@@ -416,7 +567,12 @@ public final class AppServer {
         for (GraphQl.Field field : operation.fields) {
             String collection = field.name.startsWith("all_") ? field.name.substring(4) : field.name;
             JsonElement value;
-            if (operation.type.equals("mutation")) {
+            if (operation.type.equals("mutation") && field.name.matches("challenge_(create|exit|renew)")) {
+                if (request.user == null) return graphError("请先登录", "E01_00007");
+                collection = "challenges";
+                value = userChallenge(field, request);
+                if (value == null) return graphError("没有找到要修改的内容", "not_found");
+            } else if (operation.type.equals("mutation")) {
                 Matcher mutation = Pattern.compile("(.+)_(create|update|delete)").matcher(field.name);
                 boolean crud = mutation.matches() && data.has(plural(mutation.group(1)));
                 if (!crud && !field.name.equals("sub_account_records_import")) return graphError("Cannot query field \"" + field.name + "\" on type \"RootMutation\".", null);
@@ -427,6 +583,8 @@ public final class AppServer {
             } else if (field.name.equals("search_navigation") || field.name.equals("search_content")) {
                 answer.add(field.key, search(field));
                 continue;
+            } else if ((value = forUser(field, request)) != null) {
+                collection = plural(field.name.replaceFirst("_list$", ""));
             } else if (data.has(collection)) {
                 value = data.get(collection);
             } else if (field.name.endsWith("_current") && data.has(plural(field.name.replaceFirst("_current$", "")))) {
