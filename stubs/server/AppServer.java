@@ -4,9 +4,11 @@
 // it (data.json: users, the dashboard's and discovery page's content, accounts with their records and a sub-account's,
 // materials with their opinions, an audio with its marks, the search page's keywords and navigation entries, the app's
 // versions, a user's client profile, the challenges and users' part in them, the overseas survey and advice, the pushes
-// opened) as earlier requests changed it; nothing is written back to the file. Beside the data it keeps what earlier
-// requests made: the tokens it issued, the SMS codes it would have texted (each sent back in its answer and checked by
-// the request that names it) and the login passwords users set.
+// opened, the posts, their replies and the replies' replies, the users' favourites of materials and posts) as earlier
+// requests changed it (a post's reply count and a reply's child replies are counted from the replies at each answer);
+// nothing is written back to the file. Beside the data it keeps what earlier requests made: the tokens it issued, the
+// SMS codes it would have texted (each sent back in its answer and checked by the request that names it) and the login
+// passwords users set.
 // A request that the data cannot answer gets an error answer as the app's client reads one: a REST status with
 // {"message", "code"}, a GraphQL reply with "errors".
 package server;
@@ -413,7 +415,8 @@ public final class AppServer {
      * items name users, asked with no arguments (x_client: the client profile), is the user's own item (none for a
      * guest or a user without one); challenge_list and challenge(challenge_id) are the data's challenges, each with
      * the user's own user challenge of it; longterm_overseas_config is the advice for the survey's answers
-     * (overseasConfig()).
+     * (overseasConfig()); X_favorite (lite_posts_favorite) is the items of the collection X that the user favourited
+     * (their favorites naming its singular's id, lite_post_id), newest favourite first.
      */
     private JsonElement forUser(GraphQl.Field field, Request request) {
         if (field.name.equals("challenge_list")) {
@@ -426,6 +429,16 @@ public final class AppServer {
             return challenge == null ? JsonNull.INSTANCE : withUserChallenge(challenge, request);
         }
         if (field.name.equals("longterm_overseas_config")) return overseasConfig(field, request);
+        String favorited = field.name.replaceFirst("_favorite$", "");
+        if (!favorited.equals(field.name) && data.has(favorited)) {
+            JsonArray items = new JsonArray();
+            for (JsonElement favorite : request.user == null ? new JsonArray() : newestFirst(mine("favorites", request))) {
+                JsonElement id = favorite.getAsJsonObject().get(GraphQl.singular(favorited) + "_id");
+                JsonArray found = id == null ? new JsonArray() : matching(favorited, "id", id);
+                if (!found.isEmpty()) items.add(found.get(0));
+            }
+            return items;
+        }
         String collection = plural(field.name);
         if (!field.arguments.isEmpty() || data.has(field.name) || !data.has(collection) || having(data.getAsJsonArray(collection), "user_id") == 0) return null;
         JsonArray mine = request.user == null ? new JsonArray() : mine(collection, request);
@@ -501,6 +514,131 @@ public final class AppServer {
     }
 
     /**
+     * Copies of the posts (one, or a list) with their reply_summary, from the data's lite_post_replies: the count of the
+     * replies to the post (post_id; a reply to a reply names its parent_id instead), the users of the newest three
+     * (latest_reply_users, one entry each) and those marked quality (highlight_replies).
+     */
+    private JsonElement withReplySummaries(JsonElement value) {
+        if (value.isJsonArray()) {
+            JsonArray posts = new JsonArray();
+            for (JsonElement post : value.getAsJsonArray()) posts.add(withReplySummaries(post));
+            return posts;
+        }
+        if (!value.isJsonObject()) return value;
+        JsonObject post = value.getAsJsonObject().deepCopy();
+        JsonArray replies = newestFirst(matching("lite_post_replies", "post_id", post.get("id")));
+        JsonArray users = new JsonArray();
+        List<String> seen = new ArrayList<>();
+        JsonArray highlights = new JsonArray();
+        for (JsonElement each : replies) {
+            JsonObject reply = each.getAsJsonObject();
+            if (users.size() < 3 && !seen.contains(reply.get("user_id").getAsString())) {
+                seen.add(reply.get("user_id").getAsString());
+                JsonObject user = new JsonObject();
+                user.add("user_id", reply.get("user_id"));
+                users.add(user);
+            }
+            if (reply.has("quality") && reply.get("quality").getAsBoolean()) highlights.add(shownReply(reply));
+        }
+        JsonObject summary = new JsonObject();
+        summary.addProperty("count", replies.size());
+        summary.add("latest_reply_users", users);
+        summary.add("highlight_replies", highlights);
+        post.add("reply_summary", summary);
+        return post;
+    }
+
+    /**
+     * The reply page's queries: lite_post_reply(id), the reply as shownReply() gives it; lite_post_reply_replies(reply_id),
+     * the replies to it (its children), oldest first, each shown with the replies under it.
+     */
+    private JsonElement replies(GraphQl.Field field) {
+        if (field.name.equals("lite_post_reply")) {
+            JsonObject reply = item("lite_post_replies", field.arguments.get("id").getAsLong());
+            return reply == null ? JsonNull.INSTANCE : shownReply(reply);
+        }
+        JsonArray children = new JsonArray();
+        for (JsonElement child : oldestFirst(matching("lite_post_replies", "parent_id", field.arguments.get("reply_id")))) {
+            children.add(shownReply(child.getAsJsonObject()));
+        }
+        return children;
+    }
+
+    /**
+     * A copy of the reply as the app reads one: children_count (the replies to it), path (the ids of the replies above
+     * it, from the post's reply down), children (all the replies under it, oldest first, each with its path) and no
+     * reactions (the data holds none).
+     */
+    private JsonObject shownReply(JsonObject reply) {
+        JsonObject shown = reply.deepCopy();
+        JsonArray under = new JsonArray();
+        List<JsonObject> next = new ArrayList<>(List.of(reply));
+        while (!next.isEmpty()) {
+            for (JsonElement child : matching("lite_post_replies", "parent_id", next.remove(0).get("id"))) {
+                next.add(child.getAsJsonObject());
+                under.add(child);
+            }
+        }
+        JsonArray children = new JsonArray();
+        for (JsonElement child : oldestFirst(under)) {
+            JsonObject each = child.getAsJsonObject().deepCopy();
+            each.add("path", path(child.getAsJsonObject()));
+            children.add(each);
+        }
+        shown.addProperty("children_count", matching("lite_post_replies", "parent_id", reply.get("id")).size());
+        shown.add("path", path(reply));
+        shown.add("children", children);
+        shown.add("user_reaction_status", new JsonArray());
+        return shown;
+    }
+
+    /** The ids of the replies above reply (its parent's, its parent's parent's, ...), the top one first. */
+    private JsonArray path(JsonObject reply) {
+        List<JsonElement> ids = new ArrayList<>();
+        for (JsonObject above = reply; above != null && above.has("parent_id"); ) {
+            above = item("lite_post_replies", above.get("parent_id").getAsLong());
+            if (above != null) ids.add(0, above.get("id"));
+        }
+        JsonArray path = new JsonArray();
+        ids.forEach(path::add);
+        return path;
+    }
+
+    /**
+     * The replies' mutations: lite_post_reply_create(post_id, content), a reply to the post; lite_post_children_reply_create
+     * (parent_id, content), a reply to a reply; each the signed-in user's, answered as shownReply() gives it.
+     * lite_post_reply_delete(reply_id) deletes the user's own reply and the replies under it (true). Null: no such post,
+     * reply or own reply.
+     */
+    private JsonElement replyChange(GraphQl.Field field, Request request) {
+        if (field.name.equals("lite_post_reply_delete")) {
+            JsonObject reply = item("lite_post_replies", field.arguments.get("reply_id").getAsLong());
+            if (reply == null || !own(reply, request)) return null;
+            List<JsonObject> gone = new ArrayList<>(List.of(reply));
+            for (int i = 0; i < gone.size(); i++) {
+                for (JsonElement child : matching("lite_post_replies", "parent_id", gone.get(i).get("id"))) gone.add(child.getAsJsonObject());
+            }
+            for (JsonObject each : gone) data.getAsJsonArray("lite_post_replies").remove(each);
+            return new JsonPrimitive(true);
+        }
+        boolean child = field.name.equals("lite_post_children_reply_create");
+        String key = child ? "parent_id" : "post_id";
+        JsonElement to = field.arguments.get(key);
+        boolean there = to != null && (child ? item("lite_post_replies", to.getAsLong()) != null
+                : item("lite_posts", to.getAsLong()) != null || item("lite_post_essentials", to.getAsLong()) != null);
+        if (!there) return null;
+        JsonObject reply = new JsonObject();
+        reply.addProperty("id", nextId("lite_post_replies"));
+        reply.addProperty(key, to.getAsLong());
+        reply.add("user_id", request.user.get("id"));
+        reply.add("content", field.arguments.get("content"));
+        reply.addProperty("status", "ACTIVE");
+        reply.addProperty("created_at", now());
+        data.getAsJsonArray("lite_post_replies").add(reply);
+        return shownReply(reply);
+    }
+
+    /**
      * The overseas advice for the survey's answers (the config query's arguments, by question key): the share abroad
      * it suggests, the smallest of the answers' targets (each question's options have theirs), and the share the
      * signed-in user's long-term money already holds abroad (their LONGTERM accounts not in CNY, at their exchange
@@ -547,10 +685,12 @@ public final class AppServer {
     /**
      * A GraphQL request: each root field answered from the data (GraphQl.lookup: a root key, a collection's item by id,
      * all_X: the collection X, X_current: the newest of the collection of X, current(); search_navigation and
-     * search_content by search()), or, in a mutation, X_create, X_update and X_delete on the collection of X, and
-     * sub_account_records_import (importRecords()), challenge_create, challenge_exit and challenge_renew
-     * (userChallenge()); the signed-in user's own root fields by forUser(). Items that
-     * name a user (accounts) are that user's alone: another's, or a guest's, are not there.
+     * search_content by search(); lite_post_reply and lite_post_reply_replies by replies(), open to all), or, in a
+     * mutation, X_create, X_update and X_delete on the collection of X, and sub_account_records_import
+     * (importRecords()), challenge_create, challenge_exit and challenge_renew (userChallenge()), lite_post_reply_create,
+     * lite_post_children_reply_create and lite_post_reply_delete (replyChange()); the signed-in user's own root fields
+     * by forUser(). Posts (lite_posts, lite_post_essentials) come with their reply summary (withReplySummaries()). Items
+     * that name a user (accounts) are that user's alone: another's, or a guest's, are not there.
      */
     private Answer graph(Request request) {
         try {
@@ -567,7 +707,12 @@ public final class AppServer {
         for (GraphQl.Field field : operation.fields) {
             String collection = field.name.startsWith("all_") ? field.name.substring(4) : field.name;
             JsonElement value;
-            if (operation.type.equals("mutation") && field.name.matches("challenge_(create|exit|renew)")) {
+            if (operation.type.equals("mutation") && field.name.matches("lite_post_(children_)?reply_(create|delete)")) {
+                if (request.user == null) return graphError("请先登录", "E01_00007");
+                collection = "lite_post_replies";
+                value = replyChange(field, request);
+                if (value == null) return graphError("没有找到要修改的内容", "not_found");
+            } else if (operation.type.equals("mutation") && field.name.matches("challenge_(create|exit|renew)")) {
                 if (request.user == null) return graphError("请先登录", "E01_00007");
                 collection = "challenges";
                 value = userChallenge(field, request);
@@ -583,8 +728,12 @@ public final class AppServer {
             } else if (field.name.equals("search_navigation") || field.name.equals("search_content")) {
                 answer.add(field.key, search(field));
                 continue;
+            } else if (field.name.equals("lite_post_reply") || field.name.equals("lite_post_reply_replies")) {
+                // A reply and its child replies are open to all readers, whoever wrote them.
+                answer.add(field.key, GraphQl.answer(field, replies(field), "lite_post_replies", data));
+                continue;
             } else if ((value = forUser(field, request)) != null) {
-                collection = plural(field.name.replaceFirst("_list$", ""));
+                collection = field.name.endsWith("_favorite") ? field.name.replaceFirst("_favorite$", "") : plural(field.name.replaceFirst("_list$", ""));
             } else if (data.has(collection)) {
                 value = data.get(collection);
             } else if (field.name.endsWith("_current") && data.has(plural(field.name.replaceFirst("_current$", "")))) {
@@ -595,6 +744,7 @@ public final class AppServer {
                 collection = plural(field.name);
                 if (value.isJsonNull() && !data.has(collection)) return graphError("Cannot query field \"" + field.name + "\" on type \"RootQuery\".", null);
             }
+            if (collection.equals("lite_posts") || collection.equals("lite_post_essentials")) value = withReplySummaries(value);
             answer.add(field.key, GraphQl.answer(field, owned(value, request), data.has(collection) ? collection : null, data));
         }
         JsonObject reply = new JsonObject();
@@ -964,6 +1114,14 @@ public final class AppServer {
     private static JsonArray newestFirst(JsonArray items) {
         List<JsonElement> list = new ArrayList<>(items.asList());
         list.sort((a, b) -> String.valueOf(b.getAsJsonObject().get("created_at")).compareTo(String.valueOf(a.getAsJsonObject().get("created_at"))));
+        JsonArray sorted = new JsonArray();
+        list.forEach(sorted::add);
+        return sorted;
+    }
+
+    private static JsonArray oldestFirst(JsonArray items) {
+        List<JsonElement> list = new ArrayList<>(items.asList());
+        list.sort((a, b) -> String.valueOf(a.getAsJsonObject().get("created_at")).compareTo(String.valueOf(b.getAsJsonObject().get("created_at"))));
         JsonArray sorted = new JsonArray();
         list.forEach(sorted::add);
         return sorted;
