@@ -757,7 +757,8 @@ public final class AppServer {
      * holds the query, or whose keyword the query holds. search_content(type, keyword, page, limit): the materials
      * (title, guide), opinions (content) and posts (title, text) of type (material, opinion or lite_post; all three
      * without one) whose texts hold the keyword, as the page'th page (from 1) of limit hits; each hit with its item,
-     * its link and its texts with the keyword marked (<mark>), as the search page shows them.
+     * its link and its texts with the keyword marked (<mark>), as the search page shows them (a post with its reply
+     * summary, as the feed gives it).
      */
     private JsonElement search(GraphQl.Field field) {
         if (field.name.equals("search_navigation")) {
@@ -799,7 +800,7 @@ public final class AppServer {
                 JsonObject rich = post.has("rich_text") && post.get("rich_text").isJsonObject() ? post.getAsJsonObject("rich_text") : new JsonObject();
                 if (seen.contains(post.get("id").getAsString()) || !holds(text(post.get("title")), keyword) && !holds(text(rich.get("plain_text")), keyword)) continue;
                 seen.add(post.get("id").getAsString());
-                hits.add(hit("lite_post", post, null, web + "n/lite-posts/" + post.get("id")));
+                hits.add(hit("lite_post", withReplySummaries(post).getAsJsonObject(), null, web + "n/lite-posts/" + post.get("id")));
             }
         }
         int page = field.string("page") == null ? 1 : Integer.parseInt(field.string("page"));
