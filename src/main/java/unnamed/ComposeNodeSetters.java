@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * ComposeUiNode.Companion's node constructor and setters, and Updater.set, under the names the compiled layouts
- * of the Java screens read them by (ComposeNodeSetters, and ComposeUiNodeSetters for the same values).
+ * of the Java screens read them by (ComposeNodeSetters).
  */
 public class ComposeNodeSetters {
     ComposeNodeSetters() {

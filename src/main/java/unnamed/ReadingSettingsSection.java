@@ -158,8 +158,8 @@ public final class ReadingSettingsSection implements Function3 {
             */
             ComposeNodes.setCompositeKeyHash(hashCode2, composerImpl, setKeyHash, composerImpl);
             NodeUpdates.set(composerImpl, setModifier, wrapped2);
-            // The theme object (ThemeDefaults2) and its fonts (ThemeFonts.financeFont: DefaultFonts' family) are out of the
-            // build; the style is TextStyles.of on the default, at the size and weight financeFont is given.
+            // The theme object (ThemeDefaults2) and its fonts (ThemeFonts.financeFont: DefaultFonts' family) stand nowhere
+            // in the tree; the style is TextStyles.of on the default, at the size and weight financeFont is given.
             /*
             ThemeDefaults2.fonts.getClass();
             TextStyle labelStyle = ThemeFonts.financeFont(16, null, 0L, composerImpl, 6);

@@ -155,7 +155,7 @@ public final class SectionListView {
             // The clickable area is clipped to the rounded shape so the click and background share
             // the same corners.
             // ClickableKt.clickableSimple and CornerRadius.of are foundation's clickable and RoundedCornerShape: the build's ClickModifiers.clickable and Arrangements.createRoundedShape.
-            // ThemeDefaults2 (out of the build) is read for its null check only.
+            // ThemeDefaults2 (standing nowhere in the tree) is read for its null check only.
             /*
             Modifier clipped = UiHelpersKt.withColorOverride(
                     ClickableKt.clickableSimple(fullWidth, false, null, (Function0) remembered, 127), CornerRadius.of(16.0F));

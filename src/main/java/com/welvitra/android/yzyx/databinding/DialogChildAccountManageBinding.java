@@ -7,7 +7,7 @@ import androidx.viewbinding.ViewBinding;
 import com.welvitra.android.yzyx.ui.widget.RoundableLayout;
 
 /**
- * Views of dialog_child_account_manage, bound by hand in ui.page.account.ChildAccountManagementFragment (written from that caller).
+ * Views of dialog_child_account_manage, bound by hand in ui.page.account.ChildAccountManagementFragment (written from that caller; no built file inflates the layout, which is not in res/).
  */
 public final class DialogChildAccountManageBinding implements ViewBinding {
     public final RoundableLayout root;

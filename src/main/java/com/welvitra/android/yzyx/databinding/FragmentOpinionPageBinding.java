@@ -6,7 +6,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 /**
- * Views of fragment_opinion_page, bound by hand in ui.page.opinions.OpinionPageFragment (written from that caller).
+ * Views of fragment_opinion_page, bound by hand in ui.page.opinions.OpinionPageFragment (written from that caller; no built file inflates the layout, which is not in res/).
  */
 public final class FragmentOpinionPageBinding implements ViewBinding {
     public final ConstraintLayout root;

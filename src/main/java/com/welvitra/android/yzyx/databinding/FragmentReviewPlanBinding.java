@@ -12,7 +12,7 @@ import com.welvitra.android.yzyx.ui.widget.ZXLoadingView;
 import com.welvitra.android.yzyx.ui.widget.chart.PlanReviewLineChart;
 
 /**
- * Views of fragment_review_plan, bound by hand in ui.page.account.plan.review.ReviewPlanFragment (written from that caller).
+ * Views of fragment_review_plan, bound by hand in ui.page.account.plan.review.ReviewPlanFragment (written from that caller; no built file inflates the layout, which is not in res/).
  */
 public final class FragmentReviewPlanBinding implements ViewBinding {
     public final ConstraintLayout root;
