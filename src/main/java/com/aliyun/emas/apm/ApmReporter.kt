@@ -576,7 +576,14 @@ class ApmReporter(
     }
 
     private fun completeReport(data: ReportData, completer: ReportCompleter<ReportData>) {
-        completer.setResult(sendReport(data))
+        val result = try {
+            sendReport(data)
+        } catch (e: Exception) {
+            logger.e("report data fail.", e)
+            data.success = false
+            data
+        }
+        completer.setResult(result)
     }
 
     class LifecycleListener(private val reporter: ApmReporter) : LifecycleObserver {
