@@ -744,6 +744,7 @@ class CrashAnalysisController {
     private boolean isRateLimited(long timestamp) {
         synchronized(this) {
             if (this.recentEventTimes.size() < 10.0D) {
+                this.recentEventTimes.addLast(Long.valueOf(timestamp));
                 return false;
             } else {
                 while(this.recentEventTimes.size() > 10.0D) {
@@ -751,7 +752,11 @@ class CrashAnalysisController {
                 }
 
                 Long lastEventTime = (Long)this.recentEventTimes.peekFirst();
-                return lastEventTime == null ? false : timestamp - lastEventTime < 60000L;
+                boolean limited = lastEventTime == null ? false : timestamp - lastEventTime < 60000L;
+                if (!limited) {
+                    this.recentEventTimes.addLast(Long.valueOf(timestamp));
+                }
+                return limited;
             }
         }
     }
