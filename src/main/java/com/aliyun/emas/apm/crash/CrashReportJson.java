@@ -1136,6 +1136,9 @@ public class CrashReportJson {
             } catch (Throwable th2) {
                 th.addSuppressed(th2);
             }
+            if (th instanceof IllegalStateException) {
+                throw new IOException(th);
+            }
             throw th;
         }
     }
