@@ -39,8 +39,9 @@ public class ApmNativeAnr {
     private static final int CHECK_ERROR_STATE_COUNT = 30;
 
     private static CrashAnalysisAnrHandler anrHandler;
-    private static boolean anrDetected;
-    private static boolean anrPrinted;
+    private static volatile boolean anrDetected;
+    private static volatile boolean anrPrinted;
+    private static volatile boolean anrReported;
     private static final boolean LIB_ANR_LOADED;
 
     static {
@@ -116,10 +117,11 @@ public class ApmNativeAnr {
         }
     }
 
-    private static void handleAnr() {
+    private static synchronized void handleAnr() {
         // Both flags are needed, so whichever of detection or trace dump finishes second is the
         // one that fires the handler.
-        if(anrDetected && anrPrinted && anrHandler != null) {
+        if(anrDetected && anrPrinted && !anrReported && anrHandler != null) {
+            anrReported = true;
             anrHandler.onArnDetected(sAnrTracePath);
         }
     }
@@ -218,6 +220,7 @@ public class ApmNativeAnr {
                 // with a new trace.
                 anrDetected = false;
                 anrPrinted = false;
+                anrReported = false;
             }
         });
         return true;
