@@ -39,9 +39,11 @@ public final class LagMonitorController {
                 // leaves the monitor unset.
                 if ((eventRule instanceof LagEventRule) && ((LagEventRule) eventRule).isActive()) {
                     Logger.getLogger().d("enable lag monitor");
-                    LagMonitorController.this.monitor = new LagMonitor(new LagStackSampler());
-                    LagMonitorController.this.monitor.setThreshold((LagEventRule) eventRule);
-                    LagMonitorController.this.monitor.setLagHandler(LagMonitorController.this.handler);
+                    synchronized (LagMonitorController.this) {
+                        LagMonitorController.this.monitor = new LagMonitor(new LagStackSampler());
+                        LagMonitorController.this.monitor.setThreshold((LagEventRule) eventRule);
+                        LagMonitorController.this.monitor.setLagHandler(LagMonitorController.this.handler);
+                    }
                     // The monitor receives main-looper message logging, replacing any printer set
                     // before.
                     Looper.getMainLooper().setMessageLogging(LagMonitorController.this.monitor);
