@@ -277,8 +277,9 @@ public class AppLifecycleSubject {
 
     public void dispatchForeground(Activity target) {
         background = false;
-        for (int i = 0, size = observers.size(); i < size; i++) {
-            observers.get(i).onForeground(target);
+        ArrayList<LifecycleObserver> snapshot = new ArrayList<>(observers);
+        for (int i = 0, size = snapshot.size(); i < size; i++) {
+            snapshot.get(i).onForeground(target);
         }
     }
 
@@ -301,7 +302,8 @@ public class AppLifecycleSubject {
     }
 
     public Activity getCurrentActivity() {
-        return currentActivityRef != null ? (Activity)currentActivityRef.get() : null;
+        WeakReference ref = currentActivityRef;
+        return ref != null ? (Activity)ref.get() : null;
     }
 
     public int getActiveActivityCount() {
