@@ -80,9 +80,9 @@ class MonitorHandler extends Handler {
                     return;
                 }
                 List<File> sessions = new ArrayList<>(Arrays.asList(sessionFiles));
-                // Sorted oldest first, so the six oldest unanalysed sessions are kept and newer
+                // Sorted newest first, so the six newest unanalysed sessions are kept and older
                 // extras are deleted.
-                Collections.sort(sessions, MonitorHandler::compareLastModified);
+                Collections.sort(sessions, (f1, f2) -> compareLastModified(f2, f1));
                 int total = 0;
                 for (int i = 0; i < sessions.size(); i++) {
                     File sessionFile = sessions.get(i);
