@@ -1,6 +1,7 @@
 package com.aliyun.emas.apm.performance;
 
 import android.app.Activity;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
@@ -21,6 +22,8 @@ public class PageLoadMonitor implements ActivityLifecycleListener {
     private boolean drawListenerAttached = false;
     private WeakReference<View> decorViewRef;
     private boolean reportScheduled = false;
+    private long anchorTimestamp;
+    private long anchorElapsed;
 
     @Override
     public void onActivityPreCreated(Activity activity, long timestamp) {
@@ -78,12 +81,16 @@ public class PageLoadMonitor implements ActivityLifecycleListener {
     @Override
     public void onActivityPostStarted(Activity activity, long timestamp) {
         pageLoadSpan.endSpan("activity_onStart", timestamp);
+        anchorTimestamp = timestamp;
+        anchorElapsed = SystemClock.elapsedRealtime();
         attachDrawListener(activity);
     }
 
     @Override
     public void onActivityCreated(Activity activity, long timestamp) {
         pageLoadSpan.endSpan("activity_onCreate", timestamp);
+        anchorTimestamp = timestamp;
+        anchorElapsed = SystemClock.elapsedRealtime();
         attachDrawListener(activity);
     }
 
@@ -127,9 +134,9 @@ public class PageLoadMonitor implements ActivityLifecycleListener {
         drawListener = new ViewTreeObserver.OnDrawListener() {
             @Override
             public void onDraw() {
-                // The first-draw time uses wall-clock milliseconds, unlike the lifecycle
-                // timestamps passed in from outside.
-                markFirstDraw(System.currentTimeMillis());
+                // The first-draw time is expressed on the clock of the lifecycle timestamps
+                // passed in from outside, offset from the latest anchored one.
+                markFirstDraw(anchorTimestamp + (SystemClock.elapsedRealtime() - anchorElapsed));
                 retryReportOnDraw();
             }
         };
