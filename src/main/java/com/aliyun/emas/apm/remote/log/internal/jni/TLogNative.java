@@ -66,9 +66,9 @@ public class TLogNative {
     }
 
     /**
-     * Not synchronized, so it can race with appenderClose zeroing the handle.
+     * Synchronized, so it cannot race with appenderClose zeroing the handle.
      */
-    public static void appenderFlushData() {
+    public static synchronized void appenderFlushData() {
         if (sNativeHandle == 0) {
             return;
         }
@@ -233,7 +233,7 @@ public class TLogNative {
         return files == null ? new String[0] : files;
     }
 
-    private static void logWrite(int level, String tag, String func, String filepath, String logStr) {
+    private static synchronized void logWrite(int level, String tag, String func, String filepath, String logStr) {
         if (sNativeHandle == 0) {
             return;
         }
