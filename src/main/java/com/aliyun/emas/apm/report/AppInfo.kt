@@ -28,7 +28,7 @@ data class AppInfo(
             name = json.getString("name"),
             version = json.getString("version"),
             build = json.getInt("build"),
-            channel = json.optString("channel")
+            channel = if (json.has("channel")) json.getString("channel") else null
         )
     }
 }
