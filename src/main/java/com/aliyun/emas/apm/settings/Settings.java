@@ -39,9 +39,9 @@ public class Settings {
                         SettingsParser.applyRuleOptions(er, rule);
                         er.setGlobalSampleRate(sampleRate);
                     } catch (JSONException e) {
-                        // On a parse error nothing is cached, so the next call retries; er may
-                        // hold a partly built rule returned without caching.
-                        return er;
+                        // On a parse error nothing is cached, so the next call retries; no
+                        // partly built rule is returned.
+                        return null;
                     }
                     putEventRule(key, er);
                 }
