@@ -172,10 +172,9 @@ public class SettingsController implements SettingProvider {
 
     private void applySettings(final Settings s) {
         settingsRef.set(s);
-        // setResult on an already completed TaskSource is not guarded here; later applies only
-        // replace settingsRef.
+        // Only the first apply completes the TaskSource; later applies only replace settingsRef.
         TaskCompletionSource tf = (TaskCompletionSource)taskRef.get();
-        tf.setResult(s);
+        tf.trySetResult(s);
     }
 
     private void loadCachedSettings() {
