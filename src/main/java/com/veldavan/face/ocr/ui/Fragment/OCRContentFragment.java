@@ -508,7 +508,7 @@ public class OCRContentFragment extends BaseOcrFragment implements OcrUiView {
             // The presenter's earlier take-photo callback is told before it is replaced by the new
             // fragment.
             if (previousCallback != null) {
-                previousCallback.onVerifyBegin();
+                previousCallback.onVerifyEnd();
             }
             takePhotoPresenter.activity = ocrActivity;
             takePhotoPresenter.takePhotoCallback = ocr2TakePhotoCallbackInjection;
@@ -536,7 +536,7 @@ public class OCRContentFragment extends BaseOcrFragment implements OcrUiView {
                     FragmentTransaction transaction  = fm.beginTransaction();
                     if (transaction != null) {
                         transaction.remove(ocrTakePhotoFragment);
-                        transaction.commit();
+                        transaction.commitAllowingStateLoss();
                     }
                 }
             }
