@@ -96,29 +96,29 @@ class MainViewModel : ReactiveViewModel() {
         autoClear(timingDisposable)
 
         // 吐司消息自动订阅
-        RxBus.listen(RxToastMessage::class.java).subscribe { message ->
+        autoClear(RxBus.listen(RxToastMessage::class.java).subscribe { message ->
             event._toastMessage.postValue(MyLiveEvent(message))
-        }
+        })
 
         // 加载状态自动订阅
-        RxBus.listen(RxLoadingState::class.java).subscribe { state ->
+        autoClear(RxBus.listen(RxLoadingState::class.java).subscribe { state ->
             event._loadingState.postValue(MyLiveEvent(state))
-        }
+        })
 
         // 动态参数自动订阅
-        RxBus.listen(RxArgs::class.java).subscribe { state ->
+        autoClear(RxBus.listen(RxArgs::class.java).subscribe { state ->
             this.state._arg.postValue(state)
-        }
+        })
 
         // 跳转消息自动订阅
-        RxBus.listen(RxNavMessage::class.java).subscribe { message ->
+        autoClear(RxBus.listen(RxNavMessage::class.java).subscribe { message ->
             event._nav.postValue(MyLiveEvent(message))
-        }
+        })
 
         // 接收屏蔽用户变更消息
-        RxBus.listen(RxBlockUser::class.java).subscribe {
+        autoClear(RxBus.listen(RxBlockUser::class.java).subscribe {
             getBlockList()
-        }
+        })
 
         // app回到前台订阅
         val isAppResumedDisposable = isAppResumed
