@@ -69,7 +69,7 @@ public class AppStartTest {
         if (shellController != null) shellController.pause().stop().destroy();
         if (splashController != null) splashController.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).idle();
-        server.stop();
+        if (server != null) server.stop();
         Thread.setDefaultUncaughtExceptionHandler(handlerBefore);
         MyApplication.productUrl.setValue(ZXUrlConfig.product);
         UserSessionManager.logout(LogoutReason.ByUser);
@@ -128,6 +128,18 @@ public class AppStartTest {
             String dump = record(shell, names[i]);
             assertTrue(names[i] + " shows no " + shown[i], dump.contains(shown[i]));
         }
+    }
+
+    /** Leaving the splash before its 500 ms (a dialog over it) and coming back still opens the shell. */
+    @Test
+    public void aSplashPausedAndResumedBeforeItsDelayStillOpensTheShell() {
+        splashController = Robolectric.buildActivity(SplashActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        splashController.pause().resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        Intent next = shadowOf(splashController.get()).getNextStartedActivity();
+        assertNotNull("the splash opened nothing", next);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
     }
 
     /** Leaves the activity's screenshot and view dump under name; returns the dump. */

@@ -11,6 +11,7 @@ import com.welvitra.android.yzyx.ui.activity.MainActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -21,7 +22,10 @@ class SplashActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_splash)
+    }
 
+    override fun onResume() {
+        super.onResume()
         activityScope.launch {
             // The splash layout stays on screen for 500 ms before MainActivity opens.
             delay(500)
@@ -33,11 +37,16 @@ class SplashActivity : AppCompatActivity() {
     }
 
     /**
-     * Cancelling when paused stops the delayed launch, so leaving the splash before 500 ms never
-     * starts MainActivity; the scope cannot be reused after cancel.
+     * Cancelling when paused stops the delayed launch; onResume starts it again, and the scope
+     * itself is cancelled when the activity is destroyed.
      */
     override fun onPause() {
-        activityScope.cancel()
+        activityScope.coroutineContext.cancelChildren()
         super.onPause()
+    }
+
+    override fun onDestroy() {
+        activityScope.cancel()
+        super.onDestroy()
     }
 }
