@@ -16,8 +16,9 @@ class DownloadImage : AsyncTask<Any, Any, Bitmap?>() {
         var icon: Bitmap? = null
         if (url is URL) {
             try {
-                val stream = url.openStream()
-                icon = BitmapFactory.decodeStream(stream)
+                url.openStream().use { stream ->
+                    icon = BitmapFactory.decodeStream(stream)
+                }
             } catch (e: Exception) {
                 e.printStackTrace()
             }
