@@ -69,10 +69,10 @@ object WxUtils {
             when {
                 originWidth > originHeight -> {
                     width = THUMB_SIZE
-                    height = originHeight * THUMB_SIZE / originWidth
+                    height = (originHeight * THUMB_SIZE / originWidth).coerceAtLeast(1)
                 }
                 else -> {
-                    width = originWidth * THUMB_SIZE / originHeight
+                    width = (originWidth * THUMB_SIZE / originHeight).coerceAtLeast(1)
                     height = THUMB_SIZE
                 }
             }
