@@ -23,6 +23,9 @@ public abstract class UserCommentDatabase extends RoomDatabase {
         }
         UserCommentDatabase userCommentDatabase;
         synchronized (UserCommentDatabase.class) {
+            if (UserCommentDatabase.instance != null) {
+                return UserCommentDatabase.instance;
+            }
             Context applicationContext = context.getApplicationContext();
             RoomDatabase.Builder<UserCommentDatabase> builder = Room.databaseBuilder(applicationContext, UserCommentDatabase.class, "user_comment_database");
             builder.fallbackToDestructiveMigrationOnDowngrade(true);
