@@ -115,8 +115,14 @@ class Diagon {
                     }
 
                     override fun onResponse(call: Call, response: Response) {
+                        val bodyBytes = try {
+                            response.body?.bytes() ?: byteArrayOf()
+                        } catch (e: IOException) {
+                            emitter.onError(APIError.Network(e))
+                            return
+                        }
                         val result = APIResponse(
-                            route, accessUserID, response.code, response.body?.bytes() ?: byteArrayOf(), response
+                            route, accessUserID, response.code, bodyBytes, response
                         )
                         if (response.isSuccessful) {
                             emitter.onNext(result)
