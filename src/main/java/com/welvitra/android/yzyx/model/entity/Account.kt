@@ -400,7 +400,9 @@ data class Account(
                 twr = getString(vo, "twr")?.let { parseBigDecimal(it) },
                 accProfit = getString(vo, "acc_profit")?.let { parseBigDecimal(it) },
                 annualizedReturnsMwr = getString(vo, "annualized_returns")?.let { parseBigDecimal(it) },
-                annualizedReturnsMwrError = getString(vo, "annualized_returns_error")
+                annualizedReturnsMwrError = getString(vo, "annualized_returns_error"),
+                annualizedReturnsTwr = getString(vo, "annualized_twr")?.let { parseBigDecimal(it) },
+                annualizedReturnsTwrError = getString(vo, "annualized_twr_error")
         )
 
         /**
