@@ -32,7 +32,7 @@ data class ColumnNode(
         var materials = mutableListOf<Material>()
         children?.forEach {
             materials.addAll(it.getMaterials() ?: emptyList())
-        } ?: return null
+        } ?: return material
         return materials + (material ?: emptyList())
     }
 }
