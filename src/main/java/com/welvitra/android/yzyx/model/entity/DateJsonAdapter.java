@@ -16,7 +16,7 @@ public final class DateJsonAdapter extends TypeAdapter {
      * The pattern carries the offset after the seconds. SimpleDateFormat is not thread-safe, so
      * sharing one adapter across threads can garble output.
      */
-    private final SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZZZZZ", Locale.getDefault());
+    private final SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZZZZZ", Locale.US);
 
     @Override
     public Date read(JsonReader reader) throws IOException {
