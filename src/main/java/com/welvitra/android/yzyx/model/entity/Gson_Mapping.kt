@@ -10,6 +10,7 @@ import com.google.gson.JsonElement as OptionalFieldHolder
 import com.google.gson.Gson as SerializationContext
 import java.lang.reflect.InvocationTargetException
 import java.net.URL
+import java.text.ParsePosition
 import java.text.SimpleDateFormat
 import java.time.LocalDate
 import java.util.Date
@@ -215,15 +216,18 @@ fun parseDate(dateString: String?): Date {
 
     // Patterns without their own offset are read as +08:00.
     val timeZone: TimeZone = TimeZone.getTimeZone("GMT+0800")
-    // Patterns are tried in list order and the first successful parse is returned, so an earlier
-    // pattern wins over a later one.
-    formats.forEach { format ->
-        // Some patterns are rejected by SimpleDateFormat; those are skipped like failed parses.
-        return runCatching {
-            val sdf = SimpleDateFormat(format, Locale.CHINA)
-            sdf.timeZone = timeZone
-            sdf.parse(dateString)
-        }.getOrNull() ?: return@forEach
+    // Patterns are tried in list order, first requiring the whole string to be read and then
+    // allowing a partial read; the first successful parse is returned.
+    listOf(true, false).forEach { whole ->
+        formats.forEach { format ->
+            // Some patterns are rejected by SimpleDateFormat; those are skipped like failed parses.
+            return runCatching {
+                val sdf = SimpleDateFormat(format, Locale.CHINA)
+                sdf.timeZone = timeZone
+                val pos = ParsePosition(0)
+                sdf.parse(dateString, pos)?.takeIf { !whole || pos.index == dateString.length }
+            }.getOrNull() ?: return@forEach
+        }
     }
     // Reached only when no pattern parsed the string.
     error("\"$dateString\" cannot be converted to Date from String!")
