@@ -351,13 +351,13 @@ public final class MediaService extends MediaBrowserServiceCompat {
             long position = M2.w_2.C(M2.w_2.E(mediaService.getPlayer().T(), mediaService.getPlayer().M()));
             if (!skip) {
                 mediaService.savePosition(position / 1000);
-                // Once a second the position is saved. The finish check runs every 5th tick and
-                // the status report every 10th, and both run only while playing. Tick 0 passes
+                // Once a second the position is saved. The finish check runs every 5th tick while
+                // playing, and the status report every 10th. Tick 0 passes
                 // both modulo checks.
                 if ((tick % 5) == 0 && mediaService.isPlaying.get()) {
                     mediaService.reportFinishedIfNeeded();
                 }
-                if ((tick % 10) == 0 && mediaService.isPlaying.get()) {
+                if ((tick % 10) == 0) {
                     mediaService.reportPlaybackStatus();
                 }
             }
