@@ -345,13 +345,13 @@ public final class MediaService extends MediaBrowserServiceCompat {
             }
 
             if (!skipProgress) {
-                // With a one-second tick, finish checks run every 5 ticks and status reports every
-                // 10, only while playing; tick 0 triggers both.
+                // With a one-second tick, finish checks run every 5 ticks while playing and status
+                // reports every 10 while playing or once after it stops; tick 0 triggers both.
                 service.saveAudioPosition(clampedPositionMs / 1000L);
                 if (tick % 5L == 0 && service.isPlaying.get()) {
                     service.markMaterialFinished();
                 }
-                if (tick % 10L == 0 && service.isPlaying.get()) {
+                if (tick % 10L == 0 && (service.isPlaying.get() || service.wasPlaying)) {
                     service.reportPlaybackStatus();
                 }
             }
