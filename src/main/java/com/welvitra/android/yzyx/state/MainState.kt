@@ -51,7 +51,8 @@ class MainState : LifecycleEventObserver {
     private val stateSubject = b_2.createDefault(LoginStatus.INITIAL)
     private val userProfileSubject = b_2.createDefault(UserProfile.EMPTY)
     val loginObservable = stateSubject.map { it.isLoggedIn() }
-        .share()
+        .replay(1)
+        .refCount()
 
     val isPollingEnabled = b_2.createDefault(false)
 
