@@ -209,7 +209,7 @@ class MainActivity : BaseActivity(), CameraHost, ImagePickerHost, FilePickerHost
           user.avatarUrl ?: "", user.wearingMedalPictureUrl, user.wearingMedalChallengeId ?: 0L, user.isClub, user.isEmployee, false))
         return
       }
-      val query = args?.entries?.joinToString("&") { it.key + "=" + it.value }
+      val query = args?.entries?.joinToString("&") { it.key + "=" + Uri.encode(it.value.toString()) }
       shell.navController.navigate(if (query.isNullOrEmpty()) route else "$route?$query")
     }
   }
