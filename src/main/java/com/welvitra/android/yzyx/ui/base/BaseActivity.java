@@ -28,9 +28,9 @@ public class BaseActivity extends ComposePageHostActivity {
         Locale.setDefault(locale);
         super.onCreate(savedInstanceState);
         if (this.isOrientationLockEnabled()) {
-            // Tablets get 1 and phones get 13; setting it only when it differs avoids
+            // Tablets get 13 and phones get 1; setting it only when it differs avoids
             // re-requesting an unchanged orientation.
-            int requestedOrientation = CommonUtils.isLargeScreen(this) ? 1 : 13;
+            int requestedOrientation = CommonUtils.isLargeScreen(this) ? 13 : 1;
             if (this.getRequestedOrientation() != requestedOrientation) {
                 this.setRequestedOrientation(requestedOrientation);
             }
