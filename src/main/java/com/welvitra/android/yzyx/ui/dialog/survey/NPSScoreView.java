@@ -76,7 +76,7 @@ public final class NPSScoreView extends View {
         /*
         IntProgression range = new IntRange(0, 11, 1);
         */
-        IntProgression range = new IntRange(0, 11);
+        IntProgression range = new IntRange(0, 10);
         // The list is presized from the range, so it holds exactly 11 entries.
         ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
         IntIterator iterator = range.iterator();
