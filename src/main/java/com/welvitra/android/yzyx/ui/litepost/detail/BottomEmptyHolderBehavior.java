@@ -71,6 +71,7 @@ public final class BottomEmptyHolderBehavior extends CoordinatorLayout.Behavior<
     */
     public final boolean onLayoutChild(CoordinatorLayout parent, View child, int layoutDirection) {
         Intrinsics.checkNotNullParameter(parent, "parent");
+        parent.onLayoutChild(child, layoutDirection);
         View view = this.emptyHolder;
         int offset = (int) ((view.getMeasuredHeight() + view.getY()) - child.getTop());
         // R8 names of served library members under their own names (CoordinatorLayout.Behavior's callbacks, Intrinsics, MathKt, ...):
