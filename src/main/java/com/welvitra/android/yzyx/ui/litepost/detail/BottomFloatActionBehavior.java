@@ -77,6 +77,7 @@ public final class BottomFloatActionBehavior extends CoordinatorLayout.Behavior<
     */
     public final boolean onLayoutChild(CoordinatorLayout parent, View child, int layoutDirection) {
         Intrinsics.checkNotNullParameter(parent, "parent");
+        parent.onLayoutChild(child, layoutDirection);
         return offsetChildAsNeed(this.anchor, child, parent);
     }
 
