@@ -281,7 +281,8 @@ public final class LitePostReplyBehavior extends CoordinatorLayout.Behavior<View
                         /*
                         RecyclerView recyclerView2 = recyclerView != null ? (RecyclerView) d_2.A(recyclerView, viewPager2.getCurrentItem()).findViewById(R.id.reply_recycler_view) : null;
                         */
-                        RecyclerView recyclerView2 = recyclerView != null ? (RecyclerView) ViewGroupKt.get(recyclerView, viewPager2.getCurrentItem()).findViewById(R.id.reply_recycler_view) : null;
+                        RecyclerView.ViewHolder pageHolder = recyclerView != null ? recyclerView.findViewHolderForAdapterPosition(viewPager2.getCurrentItem()) : null;
+                        RecyclerView recyclerView2 = pageHolder != null ? (RecyclerView) pageHolder.itemView.findViewById(R.id.reply_recycler_view) : null;
                         if (recyclerView2 != null) {
                             // R8 names of served library members under their own names (CoordinatorLayout.Behavior's callbacks, Intrinsics, MathKt, ...):
                             /*
