@@ -10,6 +10,7 @@ import androidx.navigation.fragment.navArgs
 import com.welvitra.android.yzyx.R
 import com.welvitra.android.yzyx.model.entity.Account
 import java.util.Date
+import java.util.Locale
 import java.util.regex.Pattern
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -469,9 +470,9 @@ class EditAccountFragment : ComposeFragment2() {
                     val endDate = plan.endDate
                     val to = endDate ?: Date()
                     // Years are days divided by 365 with one decimal, for example 730 days gives
-                    // "2.0" and 500 days gives "1.4"; String.format uses the default locale, so
-                    // the separator may not be a dot.
-                    var years = String.format("%.1f", DateSpans.daysBetween(from, to).toFloat() / 365.0)
+                    // "2.0" and 500 days gives "1.4"; String.format uses Locale.US, so
+                    // the separator is always a dot.
+                    var years = String.format(Locale.US, "%.1f", DateSpans.daysBetween(from, to).toFloat() / 365.0)
                     // Drop trailing zeros and a dangling decimal point, e.g. "2.0" -> "2"
                     if (years.isNotEmpty() && years.indexOf(".") >= 0) {
                         val withoutZeros = Pattern.compile("0*$").matcher(years).replaceAll("")
