@@ -162,6 +162,7 @@ public final class ArticleDetailFragment extends BaseFragment {
     public final b_2 isPageVisible;
     public final b_2 isLoadingMore;
     public final LinkedHashMap opinionUuids;
+    private LifecycleOwner observedViewOwner;
 
     public ArticleDetailFragment() {
         super();
@@ -204,7 +205,8 @@ public final class ArticleDetailFragment extends BaseFragment {
         }
         // Without a material id the view model is given no ids and none of the detail, comment or
         // event-bus subscriptions are made.
-        if (this.materialId != null) {
+        // A retained view model already set up for this material keeps its earlier subscriptions.
+        if (this.materialId != null && !this.materialId.equals(this.getDetailViewModel().loadState.materialId)) {
             ArticleDetailViewModel detailVm = this.getDetailViewModel();
             long mId = this.materialId;
             String cId = this.curationId;
@@ -472,41 +474,44 @@ public final class ArticleDetailFragment extends BaseFragment {
 
     @Override
     public void onResume() {
-        // Observers are registered against the view lifecycle owner on each resume; the owner
-        // removes them when the view is destroyed.
+        // Observers are registered once per view lifecycle owner; the owner removes them when the
+        // view is destroyed.
         super.onResume();
-        this.getDetailViewModel().uiState.detail.e(this.getViewLifecycleOwner(),
-                new FunctionObserver(5, new FragmentCallback(this, 15)));
-        Common.combine(this.getDetailViewModel().uiState.contentLoaded,
-                this.getDetailViewModel().uiState.detail, new BiCombiner(16)).e(this.getViewLifecycleOwner(),
-                new FunctionObserver(5, new FragmentCallback(this, 4)));
-        this.getDetailViewModel().uiState.opinionSection.e(this.getViewLifecycleOwner(),
-                new FunctionObserver(5, new FragmentCallback(this, 5)));
-        le.h0 settings = ReadingSettings.current;
-        Common.combine(this.getDetailViewModel().uiState.detail, q0_2.a(settings),
-                new BiCombiner(17)).e(this.getViewLifecycleOwner(),
-                new FunctionObserver(5, new FragmentCallback(this, 7)));
-        this.getDetailViewModel().progress.readProgress.e(this.getViewLifecycleOwner(),
-                new FunctionObserver(5, new FragmentCallback(this, 8)));
-        this.getDetailViewModel().uiState.opinions.e(this.getViewLifecycleOwner(),
-                new FragmentObserver(2, this));
-        this.getDetailViewModel().uiState.loading.e(this.getViewLifecycleOwner(),
-                new FunctionObserver(5, new EmptyFunction(23)));
-        Common.combineFour(this.getDetailViewModel().uiState.commentCount,
-                this.getDetailViewModel().uiState.opinions,
-                this.getDetailViewModel().uiState.commentEnabled,
-                this.getMainViewModel().account.loginState, new QuadCombiner(3)).e(this.getViewLifecycleOwner(),
-                new FunctionObserver(5, new FragmentCallback(this, 0)));
-        Common.combineFour(this.getDetailViewModel().uiState.rewardCount,
-                this.getDetailViewModel().uiState.opinions,
-                this.getDetailViewModel().uiState.rewardEnabled,
-                this.getMainViewModel().account.loginState, new QuadCombiner(2)).e(this.getViewLifecycleOwner(),
-                new FunctionObserver(5, new FragmentCallback(this, 1)));
-        Common.combineThree(q0_2.a(settings), this.getDetailViewModel().uiState.opinions,
-                this.getDetailViewModel().uiState.hotRanges, new TriCombiner(4)).e(this.getViewLifecycleOwner(),
-                new FunctionObserver(5, new FragmentCallback(this, 2)));
-        LifecycleOwner owner = this.getViewLifecycleOwner();
-        EventBus.observe(ArticleSettingEvent.class, owner, new FragmentCallback(this, 3));
+        if (this.getViewLifecycleOwner() != this.observedViewOwner) {
+            this.observedViewOwner = this.getViewLifecycleOwner();
+            this.getDetailViewModel().uiState.detail.e(this.getViewLifecycleOwner(),
+                    new FunctionObserver(5, new FragmentCallback(this, 15)));
+            Common.combine(this.getDetailViewModel().uiState.contentLoaded,
+                    this.getDetailViewModel().uiState.detail, new BiCombiner(16)).e(this.getViewLifecycleOwner(),
+                    new FunctionObserver(5, new FragmentCallback(this, 4)));
+            this.getDetailViewModel().uiState.opinionSection.e(this.getViewLifecycleOwner(),
+                    new FunctionObserver(5, new FragmentCallback(this, 5)));
+            le.h0 settings = ReadingSettings.current;
+            Common.combine(this.getDetailViewModel().uiState.detail, q0_2.a(settings),
+                    new BiCombiner(17)).e(this.getViewLifecycleOwner(),
+                    new FunctionObserver(5, new FragmentCallback(this, 7)));
+            this.getDetailViewModel().progress.readProgress.e(this.getViewLifecycleOwner(),
+                    new FunctionObserver(5, new FragmentCallback(this, 8)));
+            this.getDetailViewModel().uiState.opinions.e(this.getViewLifecycleOwner(),
+                    new FragmentObserver(2, this));
+            this.getDetailViewModel().uiState.loading.e(this.getViewLifecycleOwner(),
+                    new FunctionObserver(5, new EmptyFunction(23)));
+            Common.combineFour(this.getDetailViewModel().uiState.commentCount,
+                    this.getDetailViewModel().uiState.opinions,
+                    this.getDetailViewModel().uiState.commentEnabled,
+                    this.getMainViewModel().account.loginState, new QuadCombiner(3)).e(this.getViewLifecycleOwner(),
+                    new FunctionObserver(5, new FragmentCallback(this, 0)));
+            Common.combineFour(this.getDetailViewModel().uiState.rewardCount,
+                    this.getDetailViewModel().uiState.opinions,
+                    this.getDetailViewModel().uiState.rewardEnabled,
+                    this.getMainViewModel().account.loginState, new QuadCombiner(2)).e(this.getViewLifecycleOwner(),
+                    new FunctionObserver(5, new FragmentCallback(this, 1)));
+            Common.combineThree(q0_2.a(settings), this.getDetailViewModel().uiState.opinions,
+                    this.getDetailViewModel().uiState.hotRanges, new TriCombiner(4)).e(this.getViewLifecycleOwner(),
+                    new FunctionObserver(5, new FragmentCallback(this, 2)));
+            LifecycleOwner owner = this.getViewLifecycleOwner();
+            EventBus.observe(ArticleSettingEvent.class, owner, new FragmentCallback(this, 3));
+        }
         SystemBars.applyLightStatusBar(this, true);
         // Marks the page visible only after all observers are in place, triggering the
         // visibility/loading stream set up in onCreate.
