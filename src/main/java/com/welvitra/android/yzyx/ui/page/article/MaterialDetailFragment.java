@@ -397,9 +397,10 @@ public final class MaterialDetailFragment extends BaseFragment {
         if (str == null || str.length() == 0) {
             this.curation = null;
         }
-        // The view-model wiring is set up only when a material ID was passed. Without one, the
+        // The view-model wiring is set up only when a material ID was passed and the retained view
+        // model has not been wired for it yet. Without one, the
         // state and event streams and the event-bus subscriptions are never attached.
-        if (this.materialId != null) {
+        if (this.materialId != null && !Objects.equals(getViewModel().pageState.materialId, this.materialId)) {
             MaterialDetailViewModel detailViewModel = getViewModel();
             Long id = this.materialId;
             long longValue = id;
