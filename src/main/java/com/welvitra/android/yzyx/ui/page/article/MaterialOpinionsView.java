@@ -463,7 +463,7 @@ public final class MaterialOpinionsView extends QMUIContinuousNestedBottomDelega
         public final void smoothScrollYBy(int i, int duration) {
             RecyclerView quiRecyclerView = recyclerView;
             if (quiRecyclerView != null) {
-                ((QMUIContinuousNestedBottomRecyclerView) quiRecyclerView).smoothScrollYBy(i, 1000);
+                ((QMUIContinuousNestedBottomRecyclerView) quiRecyclerView).smoothScrollYBy(i, duration);
             }
         }
 
