@@ -215,8 +215,8 @@ class AudioMarkListViewModel : BaseViewModel(), LifecycleEventObserver {
     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
         when (event) {
             Lifecycle.Event.ON_PAUSE -> {
-                // The flag is only ever set here and never cleared. After one pause that
-                // interrupted playback, every later resume restarts playback.
+                // The flag is set here and cleared on the next resume, so only a pause that
+                // interrupted playback makes the following resume restart playback.
                 if (getPlayer().getPlayWhenReady()) {
                     wasPlayingBeforePause = true
                     getPlayer().setPlayWhenReady(false)
@@ -224,6 +224,7 @@ class AudioMarkListViewModel : BaseViewModel(), LifecycleEventObserver {
             }
             Lifecycle.Event.ON_RESUME -> {
                 if (wasPlayingBeforePause) {
+                    wasPlayingBeforePause = false
                     getPlayer().setPlayWhenReady(true)
                 }
             }
@@ -372,10 +373,10 @@ class AudioMarkListViewModel : BaseViewModel(), LifecycleEventObserver {
                     MediaInfo.EMPTY
                 )
                 val player = model.getPlayer()
-                // The seek to the item's saved position happens before the new media items are
+                // The seek to the item's saved position happens after the new media items are
                 // set.
-                player.seekTo(player.getCurrentMediaItemIndex(), item.position)
                 model.getPlayer().setMediaItems(Collections.singletonList(entry))
+                player.seekTo(player.getCurrentMediaItemIndex(), item.position)
                 model.getPlayer().prepare()
                 model.getPlayer().setPlayWhenReady(true)
             }
