@@ -160,7 +160,7 @@ class EdaHomeFragment: BaseFragment() {
             // 当前选中
             val activeIndex = tabs?.run { indexOf(tab) } ?: -1
             // 更新数据
-            if (titlesChanged) {
+            if (titlesChanged || (tabs != null && binding.refreshLayout.adapter == null)) {
                 // Must be assigned before the adapter is attached: getItemCount reads
                 // columnTitles, so the new adapter reports the new tab count. Null titles become
                 // empty strings, keeping the list size equal to the tab count.
