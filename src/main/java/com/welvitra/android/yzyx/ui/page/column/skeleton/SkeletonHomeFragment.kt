@@ -87,9 +87,9 @@ class SkeletonHomeFragment : BaseFragment() {
             // getLong returns 0 for a missing key, so an absent id and any non-positive id both
             // become null below.
             tabId = it.getLong("tabId")
-            // Bundle.getString returns null for a missing key, so the !! throws when arguments
-            // exist without "tabName"; an empty name is treated as no name.
-            if (tabName!! == "") {
+            // Bundle.getString returns null for a missing key, so an absent "tabName" stays null;
+            // an empty name is also treated as no name.
+            if (tabName == "") {
                 tabName = null
             }
             if (tabId!! <= 0L) {
