@@ -207,8 +207,9 @@ public final class HeaderBehavior extends CoordinatorLayout.Behavior {
                         if (actionMasked == 6) {
                             // When a pointer lifts, tracking passes to the other of the first two
                             // pointers and lastTouchY is reset to avoid a jump.
-                            this.activePointerId = motionEvent.getPointerId(motionEvent.getActionIndex() == 0 ? 1 : 0);
-                            this.lastTouchY = MathKt.roundToInt(motionEvent.getY());
+                            int newPointerIndex = motionEvent.getActionIndex() == 0 ? 1 : 0;
+                            this.activePointerId = motionEvent.getPointerId(newPointerIndex);
+                            this.lastTouchY = MathKt.roundToInt(motionEvent.getY(newPointerIndex));
                         }
                     } else {
                         this.isDragging = false;
