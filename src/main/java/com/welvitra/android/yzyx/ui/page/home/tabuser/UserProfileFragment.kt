@@ -419,6 +419,7 @@ class UserProfileFragment : BaseFragment() {
              binding.userLayoutList.setEnableLoadMore(false)
              activitiesAdapter.submitList(items)
         } else {
+             binding.userLayoutList.setEnableLoadMore(!isEmpty)
              activitiesAdapter.submitList(items)
         }
         
