@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
  */
 public final class ZXStaggeredGridLayoutManager extends StaggeredGridLayoutManager {
     protected ZXStaggeredGridLayoutManager() {
-        super(null, null, 0, 0);
+        super(1, VERTICAL);
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.LayoutManager
