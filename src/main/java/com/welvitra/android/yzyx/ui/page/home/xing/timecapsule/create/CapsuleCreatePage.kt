@@ -23,6 +23,7 @@ import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.Modifier
@@ -154,10 +155,9 @@ class CapsuleCreatePage : ComposeFragment() {
             alphaValue.floatValue = alphaBack.getValueFromNanos(playTime)
             offsetState.value = offsetBack.getValueFromNanos(playTime)
             Log.d("app_debug", "beginAnim:playTime=${playTime},animProgress=${alphaValue.floatValue}")
-            // The offset tween (400 ms) is longer than the alpha tween (600 ms)? No, it is
-            // shorter; the loop stops at 400 ms, so alpha stops partway unless it has already
-            // reached 1.
-            if (offsetBack.isFinishedFromNanos(playTime)) {
+            // The offset tween (400 ms) is shorter than the alpha tween (600 ms); the loop runs
+            // until both have finished, so alpha reaches 1.
+            if (offsetBack.isFinishedFromNanos(playTime) && alphaBack.isFinishedFromNanos(playTime)) {
                 break
             }
         }
@@ -198,8 +198,10 @@ class CapsuleCreatePage : ComposeFragment() {
             val lastClickTime = rememberSaveable { mutableLongStateOf(0L) }
             val gap = adaptiveDp(12.dp, 24.dp)
             // 可选的解锁时间：2、3、4个月后
-            val options = intArrayOf(2, 3, 4).map { months ->
-                TimeUtils.now().apply { add(Calendar.MONTH, months) }
+            val options = remember {
+                intArrayOf(2, 3, 4).map { months ->
+                    TimeUtils.now().apply { add(Calendar.MONTH, months) }
+                }
             }
             val view = LocalView.current
             Row(
