@@ -92,9 +92,9 @@ class OverseasQuestionPage : BaseComposePage() {
                     page.selectedOptions.value.count { it >= 0 } == group.questions.size
             page.allAnswered.value = allGroupsAnswered
 
-            // Finish when the answer limit is reached or the last group is fully answered
+            // Finish when the answer limit is reached or the last group is fully answered and submitted
             val shouldNavigate = page.questionViewModel.answeredCount() >= page.questionViewModel.questionLimit() ||
-                    (allGroupsAnswered && page.pageViewModel.groupIndex == page.questionViewModel.groups().lastIndex)
+                    (allGroupsAnswered && page.isReviewMode && page.pageViewModel.groupIndex == page.questionViewModel.groups().lastIndex)
 
             if (shouldNavigate) {
                 page.findNavController().navigate(
@@ -185,7 +185,7 @@ class OverseasQuestionPage : BaseComposePage() {
         Box(modifier = Modifier.fillMaxSize()) {
             renderQuestion(group)
             renderImageDialog()
-            // The card is drawn after the question text but sits under it (zIndex 0 against 5)
+            // The card is drawn after the question text and sits above it (zIndex 7 against 5)
             // until review mode lifts it to 10.
             renderCard(group)
             // zIndex 100 keeps the button above the question text, the image and the card in every
@@ -234,7 +234,7 @@ class OverseasQuestionPage : BaseComposePage() {
             modifier = Modifier
                 .statusBarsPadding()
                 .padding(top = TopBarHeight)
-                .zIndex(if (isReviewMode) 10f else 0f)
+                .zIndex(if (isReviewMode) 10f else 7f)
         ) {
             renderSheet(group.questions, sheetState)
         }
