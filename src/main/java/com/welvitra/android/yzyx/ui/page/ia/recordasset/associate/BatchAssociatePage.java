@@ -185,7 +185,7 @@ public final class BatchAssociatePage extends ComposeFragment2 {
             RecomposeScopeBase it$iv = composer2.getLocalScope();
             UiModifier modifier5 = CardUtilsKt.rememberWrapped(composer2, modifier4);
             UiConstants.DEFAULT_STYLE.getClass();
-            composer2.endGroup();
+            composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(ComposeNodes.CONSTRUCTOR);
             } else {
