@@ -153,6 +153,9 @@ public final class LitePostReplyBehavior extends CoordinatorBehavior {
         Log.d("zx_debug", "onStopNestedScroll: type=" + type);
         // When the gesture ends, a spring on the layout starts; damping above 1 is overdamped, so
         // it settles without overshoot.
+        if (this.flingAnimation != null) {
+            this.flingAnimation.cancel();
+        }
         SpringBackHelper springAnim = new SpringBackHelper(coordinatorLayout);
         springAnim.spring.setStiffness(1500.0f);
         springAnim.spring.setDampingRatio(1.2f);
