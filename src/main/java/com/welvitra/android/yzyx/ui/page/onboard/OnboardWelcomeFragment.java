@@ -162,9 +162,9 @@ public final class OnboardWelcomeFragment extends BaseOnboardFragment {
         composeView.setContent(content);
         getBinding().actionButton.setOnClickListener(new OnboardClickListener(this, 0));
         getBinding().titleText.setOnClickListener(new OnboardClickListener(this, 1));
-        // Onboarding events and step changes are observed with this fragment and its view
-        // lifecycle as owners, so they stop when the view is gone.
-        EventBus.observe(OnboardEvent.class, this, new OnboardCallback(this, 0));
+        // Onboarding events and step changes are observed with the view lifecycle as owner, so
+        // they stop when the view is gone.
+        EventBus.observe(OnboardEvent.class, getViewLifecycleOwner(), new OnboardCallback(this, 0));
         ((OnboardViewModel) this.viewModelLazy.getValue()).stepLiveData.e(getViewLifecycleOwner(), new ObserverWrapper(1, new OnboardCallback(this, 1)));
     }
 
