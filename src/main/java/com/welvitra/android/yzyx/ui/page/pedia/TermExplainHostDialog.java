@@ -301,6 +301,7 @@ public final class TermExplainHostDialog extends ThemedBottomSheetFragment {
          set.connect(containerId, 3, 0, 3);
          containerId = this.getBinding20().container.getId();
          set.connect(containerId, 4, 0, 4);
+         set.applyTo(this.getBinding20().root);
       }
 
       // The build's names (see the imports); the tree's line:
