@@ -46,7 +46,7 @@ public abstract class WebViewHelperRest {
         if (currentWebViewPackage != null && (versionName = currentWebViewPackage.versionName) != null) {
             webViewVersion = versionName;
         }
-        builder.append("webViewVersion=".concat(webViewVersion));
+        builder.append("webViewVersion=".concat(webViewVersion).concat(", "));
         // didCrash and rendererPriorityAtExit exist only on API 26+, so older devices log only the
         // URL and WebView package and version.
         if (Build.VERSION.SDK_INT >= 26) {
