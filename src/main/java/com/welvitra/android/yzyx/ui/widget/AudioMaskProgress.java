@@ -146,10 +146,9 @@ public final class AudioMaskProgress extends View {
         int width = getWidth();
         float f = this.minOffset;
         // A touch at or left of minOffset maps to 0, and at or past the width maps to 1. Otherwise
-        // the result is (x - minOffset) / width, not divided by (width - minOffset). For example,
-        // width 200, minOffset 20, x 120 gives 0.5, and values just below the right edge never
-        // reach 1.
-        float f2 = x <= f ? 0.0f : (float) width <= x ? 1.0f : (x - f) / ((float) width);
+        // the result is (x - minOffset) / (width - minOffset), so values near the right edge
+        // approach 1.
+        float f2 = x <= f ? 0.0f : (float) width <= x ? 1.0f : (x - f) / (((float) width) - f);
         set_progress(f2);
         ArrayList listeners = this.progressListeners;
         int size = listeners.size();
