@@ -255,7 +255,7 @@ public final class AudioProgressView extends View {
         // Index of the first line at or past the progress, or -1 if there is none
         int size = list.size();
         // This scans linePositions, which are absolute x values measured from the padded start,
-        // and compares them with targetProgress, which is measured from startX.
+        // and compares them with targetProgress shifted by startX into the same absolute x.
         int reachedIndex = 0;
         int position = 0;
         while (true) {
@@ -265,7 +265,7 @@ public final class AudioProgressView extends View {
             }
             Object lineX = list.get(position);
             position++;
-            if (((Number) lineX).floatValue() >= targetProgress) {
+            if (((Number) lineX).floatValue() >= targetProgress + startX) {
                 break;
             }
             reachedIndex++;
@@ -317,11 +317,11 @@ public final class AudioProgressView extends View {
         // vertical padding. An empty heights list counts as 0 height.
         float contentHeight = (maxHeight != null ? maxHeight.floatValue() : 0.0F) + this.lineWidth + this.getPaddingTop() + this.getPaddingBottom();
 
-        // The width spec is passed through as the measured width, which includes its mode bits.
+        // The width is the spec size, or the suggested minimum width when the spec is unspecified.
         // The height is the largest of the minimum height, the content height rounded up, and the
         // exact height.
         this.setMeasuredDimension(
-                widthMeasureSpec,
+                View.getDefaultSize(this.getSuggestedMinimumWidth(), widthMeasureSpec),
                 View.resolveSizeAndState(
                         Math.max(this.getMinimumHeight(), Math.max((int) (float) Math.ceil(contentHeight), measuredHeight)),
                         heightMeasureSpec,
