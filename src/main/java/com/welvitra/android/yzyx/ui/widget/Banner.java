@@ -210,7 +210,7 @@ public final class Banner extends RelativeLayout {
         BaseListAdapter adapterRef = adapter;
         if (finalList.isEmpty()) {
             // When no banner has a thumbnail, the pager and the indicator are hidden, and they are
-            // not shown again here when data arrives later.
+            // shown again below when data arrives later.
             adapterRef.setItems(emptyList);
 
             getVpContent().setVisibility(8);
@@ -218,6 +218,7 @@ public final class Banner extends RelativeLayout {
             return;
         }
 
+        getVpContent().setVisibility(0);
         Indicator indicator = getIndicator();
         boolean momentum = false;
         if (finalList.size() > 1) {
