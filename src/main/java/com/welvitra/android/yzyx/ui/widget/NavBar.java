@@ -159,6 +159,7 @@ public final class NavBar extends ConstraintLayout {
         sizeSet.connect(getContentView().getId(), 4, this.getId(), 4);
         sizeSet.connect(getContentView().getId(), 6, this.getId(), 6);
         sizeSet.connect(getContentView().getId(), 7, this.getId(), 7);
+        sizeSet.applyTo(this);
 
         // Attribute indexes 0 to 13 refer to positions in R.styleable.NavBar, so reordering its attrs
         // silently remaps every value read below.
