@@ -62,9 +62,14 @@ public abstract class PercentLayout extends ViewGroup {
 
     @Override
     public final ViewGroup.LayoutParams generateLayoutParams(ViewGroup.LayoutParams lp) {
-        // Parameters passed in this way are plain LayoutParams, not PercentLayoutParams, so the
-        // cast in onLayout would fail for such children.
-        return new ViewGroup.LayoutParams(lp);
+        // Parameters passed in this way are converted to PercentLayoutParams so the cast in
+        // onLayout holds for such children.
+        return new PercentLayoutParams(lp.width, lp.height);
+    }
+
+    @Override
+    protected final boolean checkLayoutParams(ViewGroup.LayoutParams p) {
+        return p instanceof PercentLayoutParams;
     }
 
     @Override
@@ -91,7 +96,7 @@ public abstract class PercentLayout extends ViewGroup {
 
             // Shifts left by half the child width to center it, then clamps so its right side
             // stays endMargin inside the width; the left side has no lower clamp.
-            usePercentMargin = Math.min(usePercentMargin - widtn / 2 + startMargin, width - widtn / 2 - endMargin);
+            usePercentMargin = Math.min(usePercentMargin - widtn / 2 + startMargin, width - widtn - endMargin);
 
             int yOffset = getPaddingTop() + (getHeight() - getPaddingTop() - getPaddingBottom()) / 2 - height / 2;
             child.layout((int) usePercentMargin, yOffset, (int) (usePercentMargin + widtn), yOffset + height);
@@ -119,7 +124,7 @@ public abstract class PercentLayout extends ViewGroup {
             super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(max2 + getPaddingBottom(), MeasureSpec.EXACTLY));
             return;
         }
-        // With a non-exact height and no children there is no height to use, so this path throws.
-        SecurityErrors.throwEmpty();
+        // With a non-exact height and no children the height is the vertical padding alone.
+        super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(getPaddingTop() + getPaddingBottom(), MeasureSpec.EXACTLY));
     }
 }
