@@ -160,7 +160,10 @@ public final class RulerSelectionView extends View {
     private final void setCurAnchorIndex(int value) {
         // The early return compares the raw argument, so a repeated out-of-range index is not
         // clamped again.
-        if (curAnchorIndex == value) return;
+        if (curAnchorIndex == value) {
+            setCurSelectedValue(availableMinValue + value * valueGap);
+            return;
+        }
         int idx = value;
         if (value < 0) {
             idx = 0;
@@ -359,7 +362,7 @@ public final class RulerSelectionView extends View {
 
     @Override
     public final void onRestoreInstanceState(Parcelable state) {
-        // Only the super state is restored; the saved offset is not applied back to the view.
+        // The super state is restored, and the saved offset is applied back to the view.
         final RulerSavedState s;
         if (state instanceof RulerSavedState) {
             s = (RulerSavedState) state;
@@ -371,6 +374,7 @@ public final class RulerSelectionView extends View {
             super.onRestoreInstanceState(state);
         } else {
             super.onRestoreInstanceState(s.getSuperState());
+            setOffset(s.offset);
         }
     }
 
@@ -425,6 +429,10 @@ public final class RulerSelectionView extends View {
             case MotionEvent.ACTION_DOWN: {
                 lastTouchX = event.getX();
                 scroller.abortAnimation();
+                ValueAnimator ta = offsetAnimator;
+                if (ta != null) {
+                    ta.cancel();
+                }
                 break;
             }
             case MotionEvent.ACTION_UP: {
