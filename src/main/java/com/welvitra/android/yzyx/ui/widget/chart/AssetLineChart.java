@@ -292,7 +292,7 @@ public final class AssetLineChart extends Chart {
       float defaultWidth = 0.0F;
       ArrayList bottomLabels = this.bottomLabels;
       if (useAccReturn) {
-         if (data != null) {
+         if (data != null && !data.isEmpty()) {
             ArrayList accValues = new ArrayList<>();
             for (AssetsIndexData item : (Iterable<AssetsIndexData>) data) {
                Double accReturn = item.getAccReturn();
@@ -303,9 +303,9 @@ public final class AssetLineChart extends Chart {
             ArrayList sorted = new ArrayList<>(accValues);
             CollectionsKt.sort(sorted);
             // The range comes only from non-null accumulated returns. first and last run on the
-            // sorted copy, so an input with no such values has nothing to take them from.
-            double lowest = ((Number) CollectionsKt.first(sorted)).doubleValue();
-            double highest = ((Number) CollectionsKt.last(sorted)).doubleValue();
+            // sorted copy, and an input with no such values falls back to 0.
+            double lowest = sorted.isEmpty() ? 0.0 : ((Number) CollectionsKt.first(sorted)).doubleValue();
+            double highest = sorted.isEmpty() ? 0.0 : ((Number) CollectionsKt.last(sorted)).doubleValue();
             // The padding is one sixth of the spread, added above and below so the line never
             // touches the top or bottom grid line.
             double padding = (highest - lowest) / 6.0;
@@ -374,7 +374,7 @@ public final class AssetLineChart extends Chart {
             // Recomputed here because labelWidth may have changed, which shifts plotLeft.
             this.updateLayout();
          }
-      } else if (data != null) {
+      } else if (data != null && !data.isEmpty()) {
          ArrayList allValues = new ArrayList<>();
          Iterator iterator = data.iterator();
          while (iterator.hasNext()) {
@@ -390,8 +390,8 @@ public final class AssetLineChart extends Chart {
          List nonNullValues = CollectionsKt.filterNotNull(allValues);
          ArrayList sorted = new ArrayList<>(nonNullValues);
          CollectionsKt.sort(sorted);
-         double lowest = ((Number) CollectionsKt.first(sorted)).doubleValue();
-         double highest = ((Number) CollectionsKt.last(sorted)).doubleValue();
+         double lowest = sorted.isEmpty() ? 0.0 : ((Number) CollectionsKt.first(sorted)).doubleValue();
+         double highest = sorted.isEmpty() ? 0.0 : ((Number) CollectionsKt.last(sorted)).doubleValue();
          double padding = (highest - lowest) / 6.0;
          if (padding != 0.0) {
             margin = padding;
