@@ -142,6 +142,9 @@ public final class PlanLineChart extends Chart {
             if (end < 10000.0d) {
                 this.labelX = AppUiKt.dpToPx(30.0f);
                 updateLayout();
+            } else {
+                this.labelX = AppUiKt.dpToPx(50.0f);
+                updateLayout();
             }
             this.labels = new ArrayList<>();
             for (int i = 0; i < 5; i++) {
@@ -214,9 +217,9 @@ public final class PlanLineChart extends Chart {
         if (list2 != null) {
             // Maps data coordinates onto view coordinates.
             ScaleMapper dataHolder = new ScaleMapper(new Pair(Float.valueOf(this.startX), Float.valueOf(this.endX)), new Pair(Float.valueOf(0.0f), Float.valueOf(this.maxX)), (byte) 19);
-            // The Y mapping is inverted, with minValue at bottomY and maxValue at 0, because
-            // screen Y grows downward.
-            ScaleMapper dataHolder2 = new ScaleMapper(new Pair(Float.valueOf(this.bottomY), Float.valueOf(0.0f)), new Pair(Float.valueOf(this.minValue), Float.valueOf(this.maxValue)), (byte) 19);
+            // The Y mapping is inverted, with minValue at bottomY and maxValue on the top grid
+            // line, because screen Y grows downward.
+            ScaleMapper dataHolder2 = new ScaleMapper(new Pair(Float.valueOf(this.bottomY), Float.valueOf(this.markerSize / 2.0f)), new Pair(Float.valueOf(this.minValue), Float.valueOf(this.maxValue)), (byte) 19);
             Path path = new Path();
             Path path2 = new Path();
             Path path3 = new Path();
@@ -242,7 +245,7 @@ public final class PlanLineChart extends Chart {
             canvas.drawPath(path3, this.fillPaint);
         }
         ScaleMapper dataHolder3 = new ScaleMapper(new Pair(Float.valueOf(this.startX), Float.valueOf(this.endX)), new Pair(Float.valueOf(0.0f), Float.valueOf(this.maxX)), (byte) 19);
-        ScaleMapper dataHolder4 = new ScaleMapper(new Pair(Float.valueOf(this.bottomY), Float.valueOf(0.0f)), new Pair(Float.valueOf(this.minValue), Float.valueOf(this.maxValue)), (byte) 19);
+        ScaleMapper dataHolder4 = new ScaleMapper(new Pair(Float.valueOf(this.bottomY), Float.valueOf(this.markerSize / 2.0f)), new Pair(Float.valueOf(this.minValue), Float.valueOf(this.maxValue)), (byte) 19);
         List<PlanPoint> list3 = this.points;
         PlanPoint lastEntry;
         if (list3 != null) {
