@@ -188,7 +188,7 @@ public final class PlanReviewLineChart extends Chart {
         int days = MathKt.roundToInt(xScale.invert(touchX));
         // first point on or after the touched day
         Iterator<AccountPlanningIndex> iterator = data.iterator();
-        int fallback = 0;
+        int fallback = data.size() - 1;
         int position = 0;
         while (true) {
             if (!iterator.hasNext()) {
@@ -500,12 +500,26 @@ public final class PlanReviewLineChart extends Chart {
         // Pixel bounds depend on the view size, so they are refreshed before any drawing at the
         // new size.
         computeLayout();
+        if (data != null) {
+            mapSelection();
+        }
         // The area gradient spans the full chart height. It must be rebuilt on every size change
         // because the shader holds absolute coordinates.
         LinearGradient gradient = new LinearGradient(0.0F, 0.0F, 0.0F, getChartHeight(),
                 getResources().getColor(com.welvitra.android.yzyx.R.color.brand, null),
                 getResources().getColor(com.welvitra.android.yzyx.R.color.chart_bottom, null), Shader.TileMode.CLAMP);
         areaPaint.setShader(gradient);
+    }
+
+    private void mapSelection() {
+        ScaleMapper xScale = new ScaleMapper(new Pair(Float.valueOf(pixelLeft), Float.valueOf(pixelRight)),
+                new Pair(Float.valueOf(minDays), Float.valueOf(maxDays)), (byte) 19);
+        ScaleMapper yScale = new ScaleMapper(new Pair(Float.valueOf(pixelBottom), Float.valueOf(pixelTop)),
+                new Pair(Float.valueOf(minValue), Float.valueOf(maxValue)), (byte) 19);
+        AccountPlanningIndex index = selectedIndex;
+        selectedX = xScale.map(index != null ? index.getDays() : 0.0F);
+        BigDecimal amount = index == null ? null : (index.getRa() != null ? index.getRa() : index.getPa());
+        selectedY = yScale.map(amount != null ? amount.floatValue() : 0.0F);
     }
 
     @Override
@@ -596,7 +610,7 @@ public final class PlanReviewLineChart extends Chart {
         }
         latestIndex = latest;
         List<AccountPlanningIndex> points = this.data;
-        if (points != null) {
+        if (points != null && !points.isEmpty()) {
             ArrayList values = new ArrayList<>();
             for (AccountPlanningIndex point : points) {
                 BigDecimal pa = point.getPa();
@@ -613,10 +627,9 @@ public final class PlanReviewLineChart extends Chart {
             List nonNullValues = CollectionsKt.filterNotNull(values);
             ArrayList sortedValues = new ArrayList<>(nonNullValues);
             CollectionsKt.sort(sortedValues);
-            // This assumes at least one non-null value among all points. If every value is null,
-            // or the list is empty, first() has nothing to return.
-            double lowest = ((Number) CollectionsKt.first(sortedValues)).doubleValue();
-            double highest = ((Number) CollectionsKt.last(sortedValues)).doubleValue();
+            // If every value is null, the value range falls back to zero.
+            double lowest = sortedValues.isEmpty() ? 0.0 : ((Number) CollectionsKt.first(sortedValues)).doubleValue();
+            double highest = sortedValues.isEmpty() ? 0.0 : ((Number) CollectionsKt.last(sortedValues)).doubleValue();
             // The axis padding is one sixth of the value range on each side. For example, values
             // from 100 to 400 give a margin of 50, a top of 450 and a bottom of 50.
             double margin = (highest - lowest) / 6.0;
@@ -667,7 +680,7 @@ public final class PlanReviewLineChart extends Chart {
             maxValue = (float) axisMax;
             // The scales are built from the current pixel bounds. If setData runs before the first
             // layout, those bounds are still zero and selectedX/selectedY come out at zero. onDraw
-            // then skips the selection marker until the next selection.
+            // then skips the selection marker until the next size change or selection.
             ScaleMapper xScale = new ScaleMapper(new Pair(Float.valueOf(pixelLeft), Float.valueOf(pixelRight)),
                     new Pair(Float.valueOf(minDays), Float.valueOf(maxDays)), (byte) 19);
             ScaleMapper yScale = new ScaleMapper(new Pair(Float.valueOf(pixelBottom), Float.valueOf(pixelTop)),
