@@ -188,13 +188,12 @@ public final class PureAssetChart extends Chart {
                 CollectionsKt.addAll(allValues, CollectionsKt.listOfNotNull(iterator.next().getV()));
             }
             // Null values are dropped before sorting, so first and last give the smallest and
-            // largest present value; the list must hold at least one non-null value or first and
-            // last have nothing to return.
+            // largest present value; when no value is present both fall back to 0.
             List<Double> sortedValues = new ArrayList<>(CollectionsKt.filterNotNull(allValues));
             CollectionsKt.sort(sortedValues);
 
-            double minValue = ((Number) CollectionsKt.first(sortedValues)).doubleValue();
-            double maxValue = ((Number) CollectionsKt.last(sortedValues)).doubleValue();
+            double minValue = sortedValues.isEmpty() ? 0.0 : ((Number) CollectionsKt.first(sortedValues)).doubleValue();
+            double maxValue = sortedValues.isEmpty() ? 0.0 : ((Number) CollectionsKt.last(sortedValues)).doubleValue();
 
             // Pad the value range by a sixth on each side and split it into four whole-number steps
             double diff = (maxValue - minValue) / 6.0;
@@ -340,14 +339,13 @@ public final class PureAssetChart extends Chart {
             }
 
             AssetsIndexData assetsIndexData7 = iterator5.next();
-            // Nulls count as Double.MIN_VALUE here, the smallest positive double, not a negative
-            // value, so an all-null series with negative values elsewhere would not be ignored
-            // correctly in that case. In every other case the largest real value wins.
-            double maxValue1 = assetsIndexData7.getV() != null ? assetsIndexData7.getV().doubleValue() : Double.MIN_VALUE;
+            // Nulls count as the largest present value here, so they never change the maximum and
+            // the largest real value wins.
+            double maxValue1 = assetsIndexData7.getV() != null ? assetsIndexData7.getV().doubleValue() : maxValue;
 
             while (iterator5.hasNext()) {
                 AssetsIndexData assetsIndexData8 = iterator5.next();
-                double element = assetsIndexData8.getV() != null ? assetsIndexData8.getV().doubleValue() : Double.MIN_VALUE;
+                double element = assetsIndexData8.getV() != null ? assetsIndexData8.getV().doubleValue() : maxValue;
                 maxValue1 = Math.max(maxValue1, element);
             }
 
@@ -439,7 +437,7 @@ public final class PureAssetChart extends Chart {
 
         AssetsIndexData assetsIndexData = null;
 
-        if (list != null) {
+        if (list != null && minIndex < list.size()) {
             assetsIndexData = list.get(minIndex);
         }
 
