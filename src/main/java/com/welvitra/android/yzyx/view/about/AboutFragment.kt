@@ -21,7 +21,7 @@ class AboutFragment : ZXFragment() {
     private var _binding: FragmentAboutBinding? = null
     /**
      * Valid only between onCreateView and view teardown; reading it outside that span throws,
-     * since _binding is never cleared here.
+     * since _binding is cleared in onDestroyView.
      */
     private val binding get() = _binding!!
 
@@ -74,5 +74,10 @@ class AboutFragment : ZXFragment() {
         }
 
         return binding.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
     }
 }
