@@ -977,7 +977,8 @@ public final class AccountDetailFragment extends BaseFragment {
             u0.l_2 itemModifier = com.qmuiteam.qmui.arch.effect.b_2.y0(androidx.compose.ui.layout.a_2.m(
                     ViewUtils.background(androidx.compose.ui.draw.a_2.b(kotlinx.coroutines.c0_2.x1(w.e1_2.p(modifier,
                     180), false, ClickEffect.Scale, null, new we.t_2(this, account), 23), b0.h_2.d(space)),
-                    z0.r_2.b(((z0.r_2) SubAccountColors.colors.get(account.getColor().getSchemeIndex())).a, 0.08F)),
+                    z0.r_2.b(((z0.r_2) SubAccountColors.colors.get(account.getColor() == null ? 0
+                    : account.getColor().getSchemeIndex())).a, 0.08F)),
                     new s0.s_2(index, this, 4)), space, 20);
             composer.Z(-483455358);
             f0_2 columnPolicy = a0_2.a(w.l_2.c, m7.m_2.r, composer);
