@@ -190,7 +190,7 @@ public final class EditPlanFragment extends BaseFragment {
                     ScopeUtils.setLoading(mutableLiveData, true, Callbacks.INSTANCE);
                     Store store = ApiConfig.store;
                     long accountId = account.getId();
-                    Scheduler scheduler = ApiConfig.ioScheduler;
+                    Scheduler scheduler = ApiConfig.mainScheduler;
                     Preconditions.checkNotNullParameter(scheduler, "observeOn");
                     AccountRequest accountRequest = new AccountRequest(accountId, webViewBinding.getPlanData());
                     Functions emptyFunction = Functions.EMPTY;
@@ -203,13 +203,13 @@ public final class EditPlanFragment extends BaseFragment {
                     // flowable. That way failures reach the subscriber as values before the
                     // observeOn switch.
                     MapFlowable mapFlowable = new MapFlowable(cacheFlowable, errorFunction, 0);
-                    Scheduler mainScheduler = ApiConfig.mainScheduler;
-                    Objects.requireNonNull(mainScheduler, "scheduler is null");
-                    // The mapped flowable is subscribed on the main scheduler and observed on the
-                    // io scheduler. The doOnSubscribe hook lets the view model react with the
+                    Scheduler ioScheduler = ApiConfig.ioScheduler;
+                    Objects.requireNonNull(ioScheduler, "scheduler is null");
+                    // The mapped flowable is subscribed on the io scheduler and observed on the
+                    // main scheduler. The doOnSubscribe hook lets the view model react with the
                     // error scope, and AccountCallback forwards the result to the fragment
                     // callback.
-                    new SubscribeOnFlowable(mapFlowable, mainScheduler, 1).observeOn(scheduler).doOnSubscribe(new PlanSubscriber(viewModel, 2, errorScope)).subscribe(new AccountCallback(account, 3, callback), ErrorHandler.DEFAULT);
+                    new SubscribeOnFlowable(mapFlowable, ioScheduler, 1).observeOn(scheduler).doOnSubscribe(new PlanSubscriber(viewModel, 2, errorScope)).subscribe(new AccountCallback(account, 3, callback), ErrorHandler.DEFAULT);
                 }
             }
         }
@@ -369,7 +369,7 @@ public final class EditPlanFragment extends BaseFragment {
                     // second and millisecond zeroed.
                     Calendar minimumEnd = CalendarUtils.newCalendar();
                     minimumEnd.setTime(new Date());
-                    minimumEnd.set(10, 12);
+                    minimumEnd.set(11, 12);
                     minimumEnd.set(12, 0);
                     minimumEnd.set(13, 0);
                     minimumEnd.set(14, 0);
