@@ -67,13 +67,15 @@ public final class BezierLine0 extends BaseBezierView {
     public final void onDraw(Canvas canvas) {
         Preconditions.checkNotNullParameter(canvas, "canvas");
         super.onDraw(canvas);
-        // The paths are never reset, so each draw appends a new segment to the same Path objects.
+        // The paths are reset on each draw, so only the current curves are drawn.
         Path path = this.leftCurve;
+        path.reset();
         path.moveTo(this.leftPointX, 0.0f);
         // The control points are at ratio·bottomY and (1−ratio)·bottomY. For example, with ratio
         // 0.5 and bottomY 56, both lie at 28, giving a symmetric S-curve.
         path.cubicTo(this.leftPointX, getRatio() * this.bottomY, this.midPointX, (1 - getRatio()) * this.bottomY, this.midPointX, this.bottomY);
         Path path2 = this.rightCurve;
+        path2.reset();
         path2.moveTo(this.rightPointX, 0.0f);
         path2.cubicTo(this.rightPointX, getRatio() * this.bottomY, this.midPointX, (1 - getRatio()) * this.bottomY, this.midPointX, this.bottomY);
         canvas.drawPath(path, getPaint());
