@@ -81,14 +81,17 @@ public final class BezierLine1 extends BaseBezierView {
     public final void onDraw(Canvas canvas) {
         Preconditions.checkNotNullParameter(canvas, "canvas");
         super.onDraw(canvas);
-        // The paths are not reset between draws, so segments pile up on each redraw.
+        // The paths are reset on each draw, so only the current segments are drawn.
         Path path = this.leftCurve;
+        path.reset();
         path.moveTo(this.leftPointX, 0.0f);
         path.cubicTo(this.leftPointX, getRatio() * this.bottomY, this.midPointX, (1 - getRatio()) * this.bottomY, this.midPointX, this.bottomY);
         Path path2 = this.rightCurve;
+        path2.reset();
         path2.moveTo(this.rightPointX, 0.0f);
         path2.cubicTo(this.rightPointX, getRatio() * this.bottomY, this.midPointX, (1 - getRatio()) * this.bottomY, this.midPointX, this.bottomY);
         Path path3 = this.midLine;
+        path3.reset();
         path3.moveTo(this.midPointX, 0.0f);
         path3.lineTo(this.midPointX, this.bottomY);
         canvas.drawPath(path, getPaint());
