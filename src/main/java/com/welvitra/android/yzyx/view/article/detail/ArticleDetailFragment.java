@@ -165,6 +165,7 @@ public final class ArticleDetailFragment extends BaseFragment {
     public final LinkedHashMap opinionUuidMap = new LinkedHashMap();
     public String curationCode;
     public Long articleId;
+    private LifecycleOwner observedViewOwner;
 
     public BitmapHolder bitmapHolder;
     public int sourceType;
@@ -614,13 +615,15 @@ public final class ArticleDetailFragment extends BaseFragment {
     }
 
     /**
-     * Observers are registered against the view lifecycle owner on every resume, so each observer
-     * lasts only as long as the fragment's view.
+     * Observers are registered against the view lifecycle owner once per view, on the first resume,
+     * so each observer lasts only as long as the fragment's view.
      */
     @Override
     public final void onResume() {
         super.onResume();
         getArticleViewModel().resumed.onNext(Boolean.TRUE);
+        if (getViewLifecycleOwner() != this.observedViewOwner) {
+        this.observedViewOwner = getViewLifecycleOwner();
         getArticleViewModel().detailState.article.e(getViewLifecycleOwner(), new ObserverAdapter(8, new DetailCallback(this, 7)));
         LiveDataMerger.combine2(getArticleViewModel().detailState.audio, getArticleViewModel().detailState.article, StateCombiners.PLAYER_STATE).e(getViewLifecycleOwner(), new ObserverAdapter(8, new DetailCallback(this, 8)));
         getArticleViewModel().detailState.readPosition.e(getViewLifecycleOwner(), new ObserverAdapter(8, new DetailCallback(this, 9)));
@@ -638,6 +641,7 @@ public final class ArticleDetailFragment extends BaseFragment {
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         Preconditions.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
         ImageCache.subscribe(ArticleDetailEvent.class, viewLifecycleOwner, Lifecycle.State.CREATED, new DetailCallback(this, 6));
+        }
         // On resume, the system bars are set up, the tab bar is hidden and the floating player is
         // hidden.
         FragmentUtils.setupSystemBars(this, true, false);
