@@ -132,10 +132,9 @@ class ArticleListFragment : ZXFragment() {
             categories.forEachIndexed categories@ {
                     index, category ->
                 val viewId = index + 1
-                // childId is the category's own id, not its 1-based row position, yet
-                // onItemSelected treats its argument as a row position. A category without an id
-                // becomes 0, which matches no row and asks the pager for item -1.
-                val childId = category.id?.toInt() ?: 0
+                // childId is the 1-based row position, which is what onItemSelected treats its
+                // argument as.
+                val childId = viewId
 
                 val constraintLayout = ConstraintLayout(it).apply {
                     layoutParams = ViewGroup.LayoutParams(
