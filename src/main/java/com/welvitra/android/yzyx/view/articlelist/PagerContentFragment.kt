@@ -105,6 +105,11 @@ class PagerContentFragment : ZXFragment() {
         }
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     private fun updateUI(materials: List<Material>) {
         binding.apply {
             // A new adapter is set for every emission, so the whole list rebinds instead of
