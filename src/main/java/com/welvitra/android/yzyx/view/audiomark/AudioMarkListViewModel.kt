@@ -99,6 +99,7 @@ class AudioMarkListViewModel : BaseViewModel(), LifecycleEventObserver {
             }
             Lifecycle.Event.ON_RESUME -> {
                 if (wasPlaying) {
+                    wasPlaying = false
                     player.g(true)
                 }
             }
