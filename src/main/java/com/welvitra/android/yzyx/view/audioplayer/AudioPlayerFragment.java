@@ -126,6 +126,7 @@ public final class AudioPlayerFragment extends BaseFragment {
     public final LazyViewModel opinionViewModelLazy;
     public final LazyViewModel audioListViewModelLazy;
     public final StateSubject seekState = StateSubject.createDefault(new StringPair(0L, Boolean.FALSE));
+    private boolean seekStateSubscribed;
     public long currentMaterialId = -1;
     public final Bundle scrollState = new Bundle();
     public final LinkedHashMap stayUuids = new LinkedHashMap();
@@ -513,8 +514,12 @@ public final class AudioPlayerFragment extends BaseFragment {
                                                                                                                                                             ((LiveData) Store.player().data.audio).observe(getViewLifecycleOwner(), new RecordObserverWrapper(15, new FragmentCallback(this, 3)));
                                                                                                                                                             ((MutableLiveData) Store.player().data.loading).observe(getViewLifecycleOwner(), new RecordObserverWrapper(15, new FragmentCallback(this, 4)));
                                                                                                                                                             // This subscription is not tied to the view
-                                                                                                                                                            // lifecycle, unlike the LiveData observers above.
-                                                                                                                                                            this.seekState.subscribe(new FragmentConsumer(this, 0));
+                                                                                                                                                            // lifecycle, unlike the LiveData observers above,
+                                                                                                                                                            // so it is made only once per fragment.
+                                                                                                                                                            if (!this.seekStateSubscribed) {
+                                                                                                                                                                this.seekStateSubscribed = true;
+                                                                                                                                                                this.seekState.subscribe(new FragmentConsumer(this, 0));
+                                                                                                                                                            }
                                                                                                                                                             LazyViewModel opinionLazy = this.opinionViewModelLazy;
                                                                                                                                                             ((OpinionViewModel) ((OpinionViewModel) opinionLazy.getValue()).ref.value).opinions.observe(getViewLifecycleOwner(), new RecordObserverWrapper(15, new FragmentCallback(this, 5)));
                                                                                                                                                             ((OpinionViewModel) ((OpinionViewModel) opinionLazy.getValue()).ref.value).events.observe(getViewLifecycleOwner(), new RecordObserverWrapper(15, PlayerActions.ON_OPINION_EVENT));
