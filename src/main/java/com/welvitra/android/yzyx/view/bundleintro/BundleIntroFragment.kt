@@ -25,6 +25,8 @@ class BundleIntroFragment : ZXFragment() {
      */
     private val binding get() = _binding!!
 
+    private val handler = Handler()
+
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
@@ -36,12 +38,18 @@ class BundleIntroFragment : ZXFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Draws the initial indicators after a short delay, defaulting to page 0; onPageSelected
+        // Draws the initial indicators after a short delay for the pager's current page; onPageSelected
         // also redraws them once the pager reports its first page.
-        Handler().postDelayed({
-            updateUI()
+        handler.postDelayed({
+            updateUI(binding.pager.currentItem)
         }, 100)
 
+    }
+
+    override fun onDestroyView() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroyView()
+        _binding = null
     }
 
     private fun databinding() {
@@ -84,7 +92,7 @@ class BundleIntroFragment : ZXFragment() {
     }
 
     private inner class PagerContentAdapter(val fa: FragmentActivity, val pages: Int) :
-        FragmentStateAdapter(fa) {
+        FragmentStateAdapter(childFragmentManager, viewLifecycleOwner.lifecycle) {
         override fun getItemCount(): Int = pages
         /**
          * Each page is a fresh PagerAdapter fragment keyed by its position, which picks that
