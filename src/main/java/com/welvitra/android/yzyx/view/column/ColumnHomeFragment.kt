@@ -39,6 +39,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.navArgs
 import androidx.viewpager2.adapter.FragmentStateAdapter
+import androidx.viewpager2.widget.ViewPager2
 import coil.compose.AsyncImage
 import column.ColumnHomeFragmentArgs
 import column.ColumnHomeViewModel
@@ -120,8 +121,8 @@ class ColumnHomeFragment : BaseFragment() {
       binding.clHeader.layoutParams = this
     }
     binding.clSticker.setContent {
-      // Selecting a tab updates the compose state and the pager together; swipes on the pager do
-      // not update tabIndex here.
+      // Selecting a tab updates the compose state and the pager together; swipes on the pager
+      // update tabIndex through the page change callback below.
       TabBar(index = tabIndex) {
         tabIndex.value = it
         binding.pager.currentItem = it
@@ -145,6 +146,11 @@ class ColumnHomeFragment : BaseFragment() {
         else -> error("error position!")
       }
     }
+    binding.pager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+      override fun onPageSelected(position: Int) {
+        tabIndex.value = position
+      }
+    })
 
     // The loading overlay is hidden on either a result or an error, whichever comes first.
     viewModel.state.column.observe(viewLifecycleOwner) { binding.loadingView.isVisible = false }
