@@ -67,7 +67,7 @@ class SkeletonHomeFragment : BaseFragment() {
 
             // An empty name and a non-positive id both become null, so load only receives real
             // values or null.
-            if (tabName!! == "") tabName = null
+            if (tabName == "") tabName = null
             if (tabId!! <= 0) tabId = null
 
         }
