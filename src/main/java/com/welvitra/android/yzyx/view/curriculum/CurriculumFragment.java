@@ -222,7 +222,7 @@ public final class CurriculumFragment extends BaseFragment {
         lessonList = getBinding().rvLesson;
         lessonList.getContext();
         // The argument 1 is a vertical orientation.
-        lessonList.setLayoutManager(new LinearLayoutManager(1));
+        lessonList.setLayoutManager(new LinearLayoutManager(lessonList.getContext(), 1, false));
         lessonList.setAdapter((LessonAdapter) adapterDelegate.getValue(this, properties[1]));
         // The item animator is removed, so adapter updates apply without change animations.
         lessonList.setItemAnimator(null);
