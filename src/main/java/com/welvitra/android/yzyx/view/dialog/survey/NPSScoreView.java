@@ -58,7 +58,7 @@ public final class NPSScoreView extends View {
         itemSpace = getResources().getDimensionPixelSize(R.dimen.nps_item_space);
         cornerRadius = ViewUtils.dpToPx(4);
         // One empty rect per range element; positions are set in onSizeChanged
-        IntProgression range = new IntRange(0, 11);
+        IntProgression range = new IntRange(0, itemCount - 1);
         ArrayList rects = new ArrayList<>(l_2.l1(range));
         IntProgressionIterator rangeIterator = range.iterator();
         while (rangeIterator.hasNext) {
@@ -105,8 +105,8 @@ public final class NPSScoreView extends View {
             }
             Object next = it.next();
             RectF rectF2 = (RectF) next;
-            // Both edges are inclusive. The spare 12th rect stays at 0,0,0,0, so x == 0 can match
-            // it when there is no left padding.
+            // Both edges are inclusive. Rects stay at 0,0,0,0 until onSizeChanged, so x == 0 can
+            // match the first one before layout.
             if (rectF2.left <= x && x <= rectF2.right) {
                 rectF = next;
                 break;
