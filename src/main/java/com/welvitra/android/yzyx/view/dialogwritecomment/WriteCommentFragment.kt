@@ -75,9 +75,9 @@ class WriteCommentFragment : BottomSheetDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // The view is looked up only after it is attached, so the NavController is found in
-        // onViewCreated.
-        navController = Navigation.findNavController(view)
+        // The NavController is looked up once the view exists; a sheet shown in its own dialog
+        // window has none, so the lookup may find nothing.
+        runCatching { navController = Navigation.findNavController(view) }
 
         val f = binding.editText
         f.hint = hintText ?: ""
