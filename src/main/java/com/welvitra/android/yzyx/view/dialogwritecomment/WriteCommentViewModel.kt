@@ -69,9 +69,10 @@ class WriteCommentViewModel : ReactiveViewModel(){
                             state._isOperating.postValue(false)
                             event._isSubmited.postValue(MyLiveEvent(true))
                         }, {
-                            // On error only the busy flag is cleared; no message is shown and the
+                            // On error the busy flag is cleared, a message is shown and the
                             // sheet stays open so the user can retry.
                             state._isOperating.postValue(false)
+                            MainActivity.toast(it.asDiagonError.message, isError = true)
                         }))
     }
 }
