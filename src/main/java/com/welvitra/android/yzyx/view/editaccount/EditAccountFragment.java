@@ -355,13 +355,14 @@ public final class EditAccountFragment extends BaseFragment {
             BaseFragment.setupScrollView(this, scrollView, false, 2);
         }
 
-        // Edit mode hides confirm and shows delete, edit, archive, export, type and ROI type, each
+        // Edit mode hides confirm and shows delete, edit (only with the nav bar), archive, export, type and ROI type, each
         // with its own handler; create mode does the reverse below.
         if (isEdit) {
             // The title is cleared in edit mode and only set in create mode.
             getBinding().navbar.setNavTitle("");
             getBinding().buttonConfirm.setVisibility(View.GONE);
             ViewUtils.showViews(new View[]{getBinding().buttonDelete, getBinding().buttonEdit, getBinding().btnArchive, getBinding().llExport, getBinding().llType, getBinding().llRoiType});
+            if (!showNavBar) ViewUtils.hideView(getBinding().buttonEdit, false, 0, 200);
             getBinding().llRoiType.setClickHandler(new ClickCallback(this, 14));
             ZXButton buttonEdit1 = getBinding().buttonEdit;
             ViewUtils.setClickCallback(buttonEdit1, false, new ClickCallback(this, 15));
