@@ -67,10 +67,17 @@ class EnvSettingFragment : ZXFragment() {
         // field.
         binding.rgApi.setOnCheckedChangeListener { _, i ->
             when (i) {
-                // Changing the URL here does not update the text field, so the field can show a
-                // stale URL.
+                // Changing the URL here also updates the text field when it differs.
                 R.id.rb_dev -> MyApplication.setApiUrl(getString(R.string.dev_base_url))
                 R.id.rb_online -> MyApplication.setApiUrl(getString(R.string.online_base_url))
+            }
+            val preset = when (i) {
+                R.id.rb_dev -> getString(R.string.dev_base_url)
+                R.id.rb_online -> getString(R.string.online_base_url)
+                else -> null
+            }
+            if (preset != null && binding.etApi.text.toString() != preset) {
+                binding.etApi.setText(preset)
             }
         }
 
