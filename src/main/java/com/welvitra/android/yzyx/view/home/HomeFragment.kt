@@ -80,6 +80,15 @@ class HomeFragment : BaseFragment() {
         super.onDestroyView()
     }
 
+    override fun onDestroy() {
+        // A count still held by this instance is given back, since a new instance starts without it.
+        if (unlockPending) {
+            MyApplication.instance.protectedPageCount--
+            unlockPending = false
+        }
+        super.onDestroy()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val configuration = requireContext().resources.configuration
@@ -153,9 +162,10 @@ class HomeFragment : BaseFragment() {
                 binding.pager.setCurrentItem(tabIntent, false)
             }
             2 -> {
-                // Every selection of tab 2 increments the count, even when the flag is already
-                // set, so repeated selections add more than one.
-                MyApplication.instance.protectedPageCount++
+                // The count is incremented only when this fragment does not already hold it.
+                if (!unlockPending) {
+                    MyApplication.instance.protectedPageCount++
+                }
                 unlockPending = true
                 // This tab requires unlocking first while the app is locked
                 if (MyApplication.instance.needUnlock) {
