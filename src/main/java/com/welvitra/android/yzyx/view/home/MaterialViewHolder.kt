@@ -1,5 +1,6 @@
 package com.welvitra.android.yzyx.view.home
 
+import android.graphics.drawable.Drawable
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -31,6 +32,8 @@ class MaterialViewHolder(view: View) : RecyclerView.ViewHolder(view) {
     private val llUsers: LinearLayout
     private val llRead: LinearLayout
     private val tvRead: TextView
+    private val defaultReadText: CharSequence
+    private val defaultReadBackground: Drawable?
     private val radius: Int
 
     fun bind(material: Material, listener: RvClickListener) {
@@ -48,11 +51,14 @@ class MaterialViewHolder(view: View) : RecyclerView.ViewHolder(view) {
 
         //tag
         llTag.removeAllViews()
-        // Only the read state is set; an unread item reused from a read row keeps the read label
-        // and disabled background.
+        // Read items get the read label and disabled background; unread items get the layout's
+        // original label and background back.
         if (material.hasRead == true) {
             tvRead.text = "已读"
             llRead.setBackgroundResource(R.drawable.rounded_40_disable_tag)
+        } else {
+            tvRead.text = defaultReadText
+            llRead.background = defaultReadBackground
         }
 
         // Tags are rebuilt from scratch on each bind, which is why llTag is cleared first; an
@@ -100,9 +106,8 @@ class MaterialViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         }
 
 
-        // A zero or missing count leaves the previous row's text in place, since nothing clears
-        // tvReadCount.
-        material.readingStatus?.totalCount?.takeIf { it > 0 }?.let { tvReadCount.text = "${it}人阅读" }
+        // A zero or missing count clears tvReadCount.
+        tvReadCount.text = material.readingStatus?.totalCount?.takeIf { it > 0 }?.let { "${it}人阅读" } ?: ""
 
     }
 
@@ -115,6 +120,8 @@ class MaterialViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         llUsers = itemView.findViewById(R.id.ll_users)
         llRead = itemView.findViewById(R.id.ll_read)
         tvRead = itemView.findViewById(R.id.tv_read)
+        defaultReadText = tvRead.text
+        defaultReadBackground = llRead.background
         radius = itemView.context.resources.getDimensionPixelSize(R.dimen.corner_radius_10)
 
     }
