@@ -37,6 +37,7 @@ class TabDashboardFragment : ZXFragment() {
      */
     private val binding get() = _binding!!
     private var recyclerView: RecyclerView? = null
+    private val scrollHandler = Handler()
     var firstVisiableItem: Int = 0
     var lastVisiableItem: Int = 0
     /**
@@ -173,7 +174,7 @@ class TabDashboardFragment : ZXFragment() {
             // at the top. Position 2 is that journal, because the header occupies position 0. The
             // delay gives the adapter time to lay out the submitted list first.
             if (it.size == 2){
-                Handler().postDelayed({
+                scrollHandler.postDelayed({
                     val smoothScroller: LinearSmoothScroller =
                         object : LinearSmoothScroller(context) {
                             override fun getVerticalSnapPreference(): Int {
@@ -217,6 +218,12 @@ class TabDashboardFragment : ZXFragment() {
 
 
         return binding.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        scrollHandler.removeCallbacksAndMessages(null)
+        _binding = null
     }
 
     override fun onPause() {
