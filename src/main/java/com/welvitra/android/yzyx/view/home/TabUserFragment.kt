@@ -33,6 +33,11 @@ class TabUserFragment : ZXFragment() {
         model.onRefresh()
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
