@@ -128,7 +128,7 @@ public final class ZXDependencyBehavior extends b_2 {
 
         // Alpha grows from 0 to 1 as the header scrolls through its range; e.g. range 200 and
         // translation -50 give 0.25, or 63 of 255. A zero range makes the division undefined.
-        float alpha = Math.min(scrolled, range) / range;
+        float alpha = Math.min(Math.max(scrolled, 0f), range) / range;
         // This assumes the view has a background drawable; a view without one fails here.
         view.getBackground().setAlpha((int) (alpha * 255));
         Drawable statusBarBackground = parent.getStatusBarBackground();
