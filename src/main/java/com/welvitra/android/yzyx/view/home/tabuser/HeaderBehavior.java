@@ -288,9 +288,11 @@ public final class HeaderBehavior extends b_2 {
             case 6:
                 // When the active finger lifts, tracking moves to the other pointer so the drag
                 // does not jump.
-                int newIndex = ev.getActionIndex() == 0?1:0;
-                this.activePointerId = ev.getPointerId(newIndex);
-                this.lastTouchY = FragmentUtils.roundToInt(ev.getY());
+                if (ev.getPointerId(ev.getActionIndex()) == this.activePointerId) {
+                    int newIndex = ev.getActionIndex() == 0?1:0;
+                    this.activePointerId = ev.getPointerId(newIndex);
+                    this.lastTouchY = FragmentUtils.roundToInt(ev.getY(newIndex));
+                }
         }
 
         VelocityTracker tracker = this.velocityTracker;
