@@ -66,8 +66,8 @@ class ImageFragment : BaseFragment() {
             binding.ivDownload.setVisible(false)
             binding.ivShare.setVisible(false)
         } else {
-            binding.ivDownload.setVisibleWithDelay(false)
-            binding.ivShare.setVisibleWithDelay(false)
+            binding.ivDownload.setVisibleWithDelay(true)
+            binding.ivShare.setVisibleWithDelay(true)
         }
 
         binding.root.setOnClick {
