@@ -84,16 +84,16 @@ class InboxViewModel: ReactiveViewModel() {
             }.autoClear()
 
         RxBus.listen(RxReadMessage::class.java).subscribe { readMessage ->
-            state._inboxMessages.value!!.map { item ->
+            state._inboxMessages.value?.map { item ->
                 val newItem = item.clone()
                 if (readMessage.messageId == item.id) {
                     newItem.hasRead = true
                 }
                 newItem
-            }.toList().apply {
+            }?.toList()?.apply {
                 state._inboxMessages.postValue(this)
             }
-        }
+        }.autoClear()
     }
 
     fun onRefresh() {
