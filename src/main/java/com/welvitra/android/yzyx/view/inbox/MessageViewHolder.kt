@@ -38,6 +38,8 @@ class MessageViewHolder(rootView: View, listener: InboxListener) : RecyclerView.
     private val tvTitle = itemView.findViewById<TextView>(R.id.tv_title)
     private val tvTime = itemView.findViewById<TextView>(R.id.tv_time)
     private val llContainer = itemView.findViewById<LinearLayout>(R.id.ll_container)
+    private val defaultIconAlpha = ivIcon.alpha
+    private val defaultTitleColors = tvTitle.textColors
 
     fun bind(holder: RecyclerView.ViewHolder, inboxMessage: InboxMessage) {
         // An empty dateString hides the date header entirely rather than showing a blank line.
@@ -60,8 +62,8 @@ class MessageViewHolder(rootView: View, listener: InboxListener) : RecyclerView.
         }
         ivIcon.setImageResource(icon)
 
-        // Only a read message changes alpha and title color; an unread message bound to a recycled
-        // holder keeps whatever the previous bind set.
+        // A read message fades the icon and grays the title; an unread message restores the
+        // layout's original alpha and title color.
         if (inboxMessage.hasRead) {
             ivIcon.alpha = 0.5f
             tvTitle.setTextColor(
@@ -70,6 +72,9 @@ class MessageViewHolder(rootView: View, listener: InboxListener) : RecyclerView.
                     null
                 )
             )
+        } else {
+            ivIcon.alpha = defaultIconAlpha
+            tvTitle.setTextColor(defaultTitleColors)
         }
 
         tvTitle.text = inboxMessage.title
