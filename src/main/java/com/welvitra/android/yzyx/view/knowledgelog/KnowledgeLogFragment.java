@@ -123,7 +123,7 @@ public final class KnowledgeLogFragment extends BaseFragment {
                         CustomRecyclerView recyclerView = getBinding().rvChange;
                         recyclerView.getContext();
                         // Orientation 1 is vertical.
-                        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
                         recyclerView.setAdapter((ChangeAdapter) viewBindingProperty2.getValue(this, kPropertyArr[1]));
                         // Two separate RefreshListener instances are used: one is assigned to
                         // field W and one is registered through t().
