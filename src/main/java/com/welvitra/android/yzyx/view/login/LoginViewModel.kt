@@ -123,6 +123,7 @@ class LoginViewModel : ReactiveViewModel() {
                     }
                 },                { t: Throwable -> event._toastMessage.postValue(MyLiveEvent(t.asDiagonError.message)) }
             )
+            .autoClear()
     }
 
     fun onPasswordLogin() {
@@ -179,11 +180,14 @@ class LoginViewModel : ReactiveViewModel() {
             .autoClear()
     }
 
+    private var smsTimer: CountDownTimer? = null
+
     fun recordTime(elapse: Int) {
         // Counts down from elapse seconds, one tick per second. With elapse 60 the first tick
         // posts true to 59 or 60, because the remaining milliseconds are cut to whole seconds.
         // When the count ends it posts false to 0.
-        object : CountDownTimer(elapse * 1000L, 1000L) {
+        smsTimer?.cancel()
+        smsTimer = object : CountDownTimer(elapse * 1000L, 1000L) {
             override fun onTick(millisUntilFinished: Long) {
                 state._isSmsSent.postValue(true to millisUntilFinished / 1000)
             }
@@ -192,5 +196,11 @@ class LoginViewModel : ReactiveViewModel() {
                 state._isSmsSent.postValue(false to 0L)
             }
         }.start()
+    }
+
+    override fun onCleared() {
+        smsTimer?.cancel()
+        smsTimer = null
+        super.onCleared()
     }
 }
