@@ -42,6 +42,11 @@ class PasswordPhoneFragment : ZXFragment() {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     private fun dataBinding() {
         binding.passwordButton.also {
             it.isEnabled = false
