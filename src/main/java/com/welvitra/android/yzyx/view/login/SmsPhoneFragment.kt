@@ -38,6 +38,11 @@ class SmsPhoneFragment : ZXFragment() {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
 
 
     private fun dataBinding() {
