@@ -119,7 +119,7 @@ class MaterialDetailFragment : ZXFragment() {
 
         binding.buttonFavoriate.setOnClickListener {
             model.state.material.value?.also {
-                it.favorite(!(it.favorited ?: true))
+                it.favorite(!(it.favorited ?: false))
             }
             toShowNotice()
         }
