@@ -135,12 +135,14 @@ class MaterialDetailViewModel : ReactiveViewModel() {
                         isReadFinished.onNext(true)
                     }
 
-                    // Study time is uploaded only while logged in, and interval is then reset.
+                    // Study time is uploaded only while logged in, and interval is then reset;
+                    // a failed upload adds its time back to interval.
                     // When logged out, interval keeps growing, so the first upload after login
                     // carries all the time from before.
                     if (mainState.isLogin()) {
-                        autoClear(Diagon.recordStudyTime(interval).subscribe({}, {}))
+                        val sent = interval
                         interval = 0.0
+                        autoClear(Diagon.recordStudyTime(sent).subscribe({}, { interval += sent }))
                     }
                 })
         })
@@ -200,7 +202,7 @@ class MaterialDetailViewModel : ReactiveViewModel() {
         })
 
         autoClear(RxBus.listen(RxFavoriteOpinion::class.java).subscribe { event ->
-            val opinions = ArrayList(state._opinions.value!!.map {
+            val opinions = ArrayList((state._opinions.value ?: return@subscribe).map {
                 it.clone()
             })
             // map is used only for its side effect of mutating the clones; its result is
