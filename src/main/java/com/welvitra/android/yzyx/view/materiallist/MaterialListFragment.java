@@ -185,7 +185,7 @@ public final class MaterialListFragment extends BaseFragment {
         RecyclerView recyclerView = getBinding().rvMaterial;
         recyclerView.getContext();
         // 1 is RecyclerView.VERTICAL, so the list scrolls vertically.
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
         recyclerView.setAdapter((MaterialAdapter) adapterDelegate.getValue(this, properties[1]));
         FragmentMaterialListBinding refreshBinding = getBinding();
         LoadMoreHandler loadMoreHandler = new LoadMoreHandler(6, this);
