@@ -34,7 +34,7 @@ class MyBlockListViewModel : ReactiveViewModel() {
             if (state.inited.value != true) MainActivity.startLoading()
 
             Diagon.getBlocks()
-                    .doOnTerminate {
+                    .doFinally {
                         state._inited.postValue(true)
                         MainActivity.stopLoading()
                     }
