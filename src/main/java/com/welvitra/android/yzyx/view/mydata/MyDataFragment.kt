@@ -62,4 +62,9 @@ class MyDataFragment : ZXFragment() {
         }
         return binding.root
     }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
 }
