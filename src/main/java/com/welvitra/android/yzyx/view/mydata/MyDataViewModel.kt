@@ -11,6 +11,7 @@ import com.welvitra.android.yzyx.model.diagon.asDiagonError
 import com.welvitra.android.yzyx.model.diagon.getStudyRecord
 import com.welvitra.android.yzyx.model.entity.StudyRecord
 
+import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.kotlin.Observables
 import io.reactivex.rxjava3.subjects.BehaviorSubject
 
@@ -49,22 +50,25 @@ class MyDataViewModel : ReactiveViewModel() {
      */
     private val refreshSignal = BehaviorSubject.createDefault(true)
 
+    private var studyRecordRequest: Disposable? = null
+
     init {
         // Reload the study record on every refresh request and every user state change
         Observables.combineLatest(refreshSignal, mainState.userState) { _, _ -> true }.subscribe {
+            studyRecordRequest?.dispose()
             // When logged out nothing is fetched and loading is not toggled.
             if (mainState.isLogin()) {
                 state._isPositiveLoading.postValue(true)
                 Diagon.getStudyRecord()
-                    .doOnTerminate {
-                        // Runs on success and on error, so the loading flag is always cleared.
+                    .doFinally {
+                        // Runs on success, on error and on cancellation, so the loading flag is always cleared.
                         state._isPositiveLoading.postValue(false)
                     }
                     .subscribe({
                         state._studyRecord.postValue(it)
                     }, {
                         event._toastMessage.postValue(MyLiveEvent(it.asDiagonError.message))
-                    }).autoClear()
+                    }).also { studyRecordRequest = it }.autoClear()
             } else {
                 // Clears the shown record on logout so the previous user's data does not remain
                 // visible.
