@@ -50,6 +50,12 @@ class TabFavoriteMaterialFragment : ZXFragment() {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        binding.rvMaterial.adapter = null
+        super.onDestroyView()
+        _binding = null
+    }
+
     private fun dataBinding() {
         binding.rvMaterial.run {
             layoutManager = LinearLayoutManager(context)
