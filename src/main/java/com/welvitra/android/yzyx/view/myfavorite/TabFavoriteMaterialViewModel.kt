@@ -88,9 +88,9 @@ class TabFavoriteMaterialViewModel : ReactiveViewModel() {
                 })
             )
         })
-        RxBus.listen(RxFavoriteMaterial::class.java).subscribe {
+        autoClear(RxBus.listen(RxFavoriteMaterial::class.java).subscribe {
             refreshSignal.onNext(true)
-        }
+        })
     }
 
     fun onRefresh() {
