@@ -92,6 +92,7 @@ class TabFavoriteOpinionViewModel : ReactiveViewModel() {
                     event.finishRefreshing(true, after == null)
                     state._after.postValue(after)
                     state._totalCount.postValue(it.second)
+                    baseString = ""
                     state._favoriteOpinions.postValue(groupItems(it.third))
                 }, {
                     event.finishRefreshing(false)
@@ -104,7 +105,7 @@ class TabFavoriteOpinionViewModel : ReactiveViewModel() {
         // number dropped, whichever value the event's favorite flag carries. If totalCount is
         // still null it stays null.
         autoClear(RxBus.listen(RxFavoriteOpinion::class.java).subscribe { rx ->
-            val items = state.favoriteOpinions.value!!
+            val items = state.favoriteOpinions.value.orEmpty()
                 .map { item -> item.clone() }
                 .let { list -> ArrayList(list) }
             // An empty list leaves both the list and the count untouched.
@@ -118,7 +119,7 @@ class TabFavoriteOpinionViewModel : ReactiveViewModel() {
 
         // Same removal as for favorite events, keyed on the deleted opinion's id.
         autoClear(RxBus.listen(RxDeleteOpinion::class.java).subscribe { rx ->
-            val items = state.favoriteOpinions.value!!
+            val items = state.favoriteOpinions.value.orEmpty()
                 .map { item -> item.clone() }
                 .let { list -> ArrayList(list) }
             if (items.isNotEmpty()) {
