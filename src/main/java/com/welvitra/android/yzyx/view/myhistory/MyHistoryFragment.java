@@ -169,7 +169,7 @@ public final class MyHistoryFragment extends BaseFragment {
         RecyclerView recyclerView = getBinding().rvMaterial;
         recyclerView.getContext();
         // Orientation 1 is vertical.
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
         // The adapter is read back through the delegate with index 1, the same slot it was stored
         // under.
         recyclerView.setAdapter((MaterialAdapter) viewBindingProperty.getValue(this, kPropertyArr[1]));
