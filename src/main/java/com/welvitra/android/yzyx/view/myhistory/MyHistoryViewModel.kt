@@ -77,7 +77,7 @@ class MyHistoryViewModel : ReactiveViewModel() {
         if (state.after.value == null) return
         if (state._isLoadingMore.value != false) return
 
-        state._isLoadingMore.postValue(true)
+        state._isLoadingMore.value = true
 
         Diagon
             .getReadedMaterials(state.after.value, 10)
