@@ -49,7 +49,7 @@ class MyNoteViewModel : ReactiveViewModel() {
             // postValue is used because the bus event may arrive off the main thread. A null list
             // stays null.
             state._myNotes.postValue(new)
-        }
+        }.autoClear()
 
         RxBus.listen(RxDeleteOpinion::class.java).subscribe {
             val new = state._myNotes.value?.map { note ->
@@ -60,7 +60,7 @@ class MyNoteViewModel : ReactiveViewModel() {
                 }
             }
             state._myNotes.postValue(new)
-        }
+        }.autoClear()
 
         // Refetches the first page on every explicit refresh and on every user-state emission. The
         // seeded BehaviorSubject makes the first load run as soon as userState emits.
