@@ -67,6 +67,7 @@ import i0.y_2;
 import insets.InsetsPadding;
 
 import java.math.BigDecimal;
+import java.math.MathContext;
 import java.math.RoundingMode;
 import java.util.WeakHashMap;
 
@@ -289,7 +290,7 @@ public final class NewRecordFragment extends BaseFragment
                                         // 计算转换后的值
                                         BigDecimal value = new BigDecimal(state.text)
                                                 .multiply(
-                                                        toExchangeRate.divide(fromExchangeRate, 4, RoundingMode.HALF_UP)
+                                                        toExchangeRate.divide(fromExchangeRate, MathContext.DECIMAL128)
                                                 );
 
                                         // 将结果更新到 UI
