@@ -68,6 +68,7 @@ class CommentAdapter(
                 // Filtering has to run before the footer is built, because the footer reads the
                 // filterBlocked flag that these filter calls set. Each comment's children list is
                 // replaced in place with only the unblocked replies.
+                filterBlocked = false
                 val topComments = list.filter {
                     // 不显示屏蔽用户的评论
                     filterCommentByBlockUser(it, blocks)
