@@ -244,7 +244,7 @@ public final class OpinionDetailFragment extends BaseFragment {
                                                                             commentList.getContext();
                                                                             // 1 is the vertical orientation constant of
                                                                             // LinearLayoutManager.
-                                                                            commentList.setLayoutManager(new LinearLayoutManager(1));
+                                                                            commentList.setLayoutManager(new LinearLayoutManager(commentList.getContext(), 1, false));
                                                                             commentList.setAdapter(opinionDetailAdapter);
 
                                                                             SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) binding.refreshLayout;
