@@ -122,7 +122,7 @@ class OpinionDetailViewModel : ReactiveViewModel() {
             // Posts the same instance even when nothing matched. This forces observers to
             // re-render after the in-place edit above.
             state._opinion.postValue(opinion)
-        }
+        }.autoClear()
 
         RxBus.listen(RxFavoriteComment::class.java).subscribe { bus ->
             val opinionId = bus.opinionId
@@ -146,7 +146,7 @@ class OpinionDetailViewModel : ReactiveViewModel() {
 
                 state._comments.postValue(newComments)
             }
-        }
+        }.autoClear()
 
         RxBus.listen(RxPostComment::class.java).subscribe { bus ->
             val opinionId = bus.opinionId
@@ -162,7 +162,7 @@ class OpinionDetailViewModel : ReactiveViewModel() {
 
             state._opinion.postValue(opinion)
             state._comments.postValue(comments)
-        }
+        }.autoClear()
 
         RxBus.listen(RxReplyComment::class.java).subscribe { bus ->
             val opinionId = bus.opinionId
@@ -183,7 +183,7 @@ class OpinionDetailViewModel : ReactiveViewModel() {
                 }
                 state._comments.postValue(newComments)
             }
-        }
+        }.autoClear()
 
         RxBus.listen(RxDeleteComment::class.java).subscribe { bus ->
             val opinionId = bus.opinionId
@@ -217,7 +217,7 @@ class OpinionDetailViewModel : ReactiveViewModel() {
                     }
                 }
             }
-        }
+        }.autoClear()
 
     }
 
@@ -229,7 +229,7 @@ class OpinionDetailViewModel : ReactiveViewModel() {
         // Loads only when a next-page cursor exists and no other page request is running. This
         // keeps concurrent loads from appending the same page twice.
         if (state.after.value != null && state._isLoadingMore.value == false) {
-            state._isLoadingMore.postValue(true)
+            state._isLoadingMore.value = true
             Diagon.getComments(props.opinionId, getMainState().isLogin(), state._after.value)
                 .doOnTerminate {
                     state._isLoadingMore.postValue(false)
@@ -271,7 +271,7 @@ class OpinionDetailViewModel : ReactiveViewModel() {
                         // bus handlers above then update this and any other listening screens.
                         RxBus.publish(RxFavoriteOpinion(oponionId, favorite))
                     }, {
-
+                        MainActivity.toast(getAsDiagonError(it).message)
                     }
                 )
                 .autoClear()
@@ -288,6 +288,7 @@ class OpinionDetailViewModel : ReactiveViewModel() {
                     // successful request.
                     RxBus.publish(RxFavoriteComment(opinionId, commentId, liked))
                 }, {
+                    MainActivity.toast(getAsDiagonError(it).message)
                 }
             ).autoClear()
         }
