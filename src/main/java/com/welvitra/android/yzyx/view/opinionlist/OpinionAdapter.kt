@@ -31,8 +31,7 @@ class OpinionAdapter(val materialTitle: String) :
             return oldItem == newItem
         }
     }) {
-    // Once set it is never reset, so a later list with no blocked authors still reports blocked
-    // ones in its footer.
+    // Reset at the start of each submission, then set if that submission filters a blocked author.
     private var filterBlocked = false
 
     override fun getItemViewType(position: Int): Int {
@@ -88,6 +87,7 @@ class OpinionAdapter(val materialTitle: String) :
     // A null list submits nothing, so the rows already shown stay on screen.
     fun addEmptyAndSubmitList(list: List<Opinion>?, blockUsers: List<User>?) {
         list?.let {
+            filterBlocked = false
             submitList(
                 if (it.isNotEmpty()) {
                     // The filter runs before the footer is built, so the footer sees this call's
