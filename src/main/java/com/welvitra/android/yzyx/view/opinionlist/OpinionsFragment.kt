@@ -14,10 +14,16 @@ import com.welvitra.android.yzyx.activity.MainViewModel
 import com.welvitra.android.yzyx.helper.ZXFragment
 import com.welvitra.android.yzyx.helper.refreshLayoutObserver
 import com.welvitra.android.yzyx.databinding.FragmentOpinionsBinding
+import java.util.Collections
+import java.util.WeakHashMap
 
 private const val ARG_PARAM1 = "materialId"
 private const val ARG_PARAM2 = "sort"
 private const val ARG_PARAM3 = "materialTitle"
+
+// ViewModel instances that have already been initialized; weak keys so cleared models drop out.
+private val initializedModels: MutableSet<OpinionsViewModel> =
+    Collections.newSetFromMap(WeakHashMap<OpinionsViewModel, Boolean>())
 
 class OpinionsFragment : ZXFragment() {
     // 仅在显示后设置binding
@@ -52,9 +58,11 @@ class OpinionsFragment : ZXFragment() {
 
         // 启动ViewModel
         materialId?.let {
-            // Runs only when the fragment is created, not when its view is recreated, so view
-            // recreation does not reload the list.
-            model.onInitialize(it, sort ?: "")
+            // Runs once per ViewModel instance, so neither view recreation nor a configuration
+            // change reloads the list.
+            if (initializedModels.add(model)) {
+                model.onInitialize(it, sort ?: "")
+            }
         }
     }
 
