@@ -88,6 +88,7 @@ class OpinionsViewModel : ReactiveViewModel() {
                                     // Reports the failed refresh to rEvent and shows the error as
                                     // a toast through RxBus.
                                     finishRefreshing(rEvent, false)
+                                    _isPositiveLoading.postValue(false)
                                     RxBus.publish(RxToastMessage(it.asDiagonError.message, true))
                                 }
                             )
@@ -100,9 +101,9 @@ class OpinionsViewModel : ReactiveViewModel() {
             RxBus.listen(RxFavoriteOpinion::class.java).subscribe { event ->
                 Logger.d("got $event")
                 // Clones each opinion so the list already held by the LiveData is not changed in
-                // place. The !! expects a first page to have been posted before any favorite event
-                // arrives.
-                val newData = state.opinions.value!!.map { it.clone() }.toMutableList()
+                // place. Nothing happens if no list has been posted yet.
+                val newData = state.opinions.value?.map { it.clone() }?.toMutableList()
+                    ?: return@subscribe
 
                 // map is used only for its side effect on the cloned items, and its result is
                 // dropped.
@@ -189,8 +190,8 @@ class OpinionsViewModel : ReactiveViewModel() {
                                 _isPositiveLoading.postValue(false)
                                 _after.postValue(newAfter)
                                 // Appends to the current list. If no list has been posted yet,
-                                // null is posted.
-                                _opinions.postValue(opinions.value?.plus(newData))
+                                // the new items become the list.
+                                _opinions.postValue((opinions.value ?: listOf()) + newData)
                             },
                             {
                                 finishLoading(rEvent, false)
