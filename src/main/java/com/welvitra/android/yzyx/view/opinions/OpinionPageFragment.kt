@@ -66,8 +66,13 @@ class OpinionPageFragment : BaseFragment() {
 
     override fun onPause() {
         super.onPause()
-        // Detaches the adapter on pause, and onCreateView sets it again when the view is rebuilt.
+        // Detaches the adapter on pause, and onResume sets it again.
         binding!!.vpContent.adapter = null
+    }
+
+    override fun onResume() {
+        super.onResume()
+        binding?.vpContent?.let { if (it.adapter == null) it.adapter = pagerAdapter }
     }
 
 }
