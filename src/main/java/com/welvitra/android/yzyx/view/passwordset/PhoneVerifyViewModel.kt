@@ -68,10 +68,19 @@ class PhoneVerifyViewModel : ReactiveViewModel() {
         }
   }
 
+  private var timer: CountDownTimer? = null
+
+  override fun onCleared() {
+    timer?.cancel()
+    timer = null
+    super.onCleared()
+  }
+
   private fun recordTime(elapse: Int) {
     // The timer counts down in one-second ticks, so for example a 60 second interval posts true
     // with about 59, 58 and so on, then false with 0.
-    object : CountDownTimer(elapse.toLong() * 1000, 1000) {
+    timer?.cancel()
+    timer = object : CountDownTimer(elapse.toLong() * 1000, 1000) {
       override fun onTick(millisUntilFinished: Long) {
         state._isSmsSent.postValue(true to millisUntilFinished / 1000)
       }
