@@ -104,9 +104,9 @@ class ShareActivity : AppCompatActivity() {
 
     override fun onDestroy() {
         // Drops the cached content once the activity is destroyed so the entry does not outlive
-        // the share; this also runs on configuration change, after which the check in onCreate
-        // finishes the new instance.
-        cacheViewModel.value.shareContents.remove(shareArgs.uuid)
+        // the share; it is kept across configuration changes so the recreated instance still
+        // finds it in onCreate.
+        if (!isChangingConfigurations) cacheViewModel.value.shareContents.remove(shareArgs.uuid)
         super.onDestroy()
     }
 
