@@ -23,9 +23,9 @@ class UserInfoViewModel : ReactiveViewModel() {
     init {
         // Re-reads the current profile on every user state emission rather than using the emitted
         // value, keeping userProfile in step with changes made elsewhere.
-        mainState.userState.subscribe {
+        autoClear(mainState.userState.subscribe {
             state._userProfile.postValue(mainState.userState.getElementOrNull()?.profile)
-        }
+        })
     }
 
     fun updateAvatar(uri: Uri) {
