@@ -82,6 +82,12 @@ class UserPageFragment : ZXFragment() {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        binding.rvOpinion.adapter = null
+        super.onDestroyView()
+        _binding = null
+    }
+
     val listener = object : RvOpinionListener {
         override fun onClickOpinion(materialId: Long, opinionId: Long) {
             val action = NavGraphDirections.actionGlobalOpinionDetailFragment(materialId, opinionId)
