@@ -190,7 +190,8 @@ public final class WebViewFragment extends BaseFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // On a second onCreateView the existing binding and its WebView are returned as they are,
-        // so the page is not reloaded and listeners are not added again.
+        // so the page is not reloaded; only the view-lifecycle back handler and observers are
+        // added again.
         if (this.binding == null) {
             View root = inflater.inflate(R.layout.fragment_webview, container, false);
 
@@ -335,9 +336,9 @@ public final class WebViewFragment extends BaseFragment {
                         }
                     }
 
-                    // Values are joined without URL encoding; a missing avatar is sent as the text
-                    // "null".
-                    postData = postData + "&openid=" + userId + "&nickname=" + nickname + "&avatar=" + avatarUrl;
+                    // Values are URL encoded before joining; a missing avatar is sent as an empty
+                    // value.
+                    postData = postData + "&openid=" + userId + "&nickname=" + Uri.encode(nickname) + "&avatar=" + (avatarUrl == null ? "" : Uri.encode(avatarUrl));
                 }
 
                 WebView feedbackView = (WebView) this.binding.wvContent;
@@ -365,6 +366,8 @@ public final class WebViewFragment extends BaseFragment {
                     }
                 }
             }
+        } else {
+            this.observeViewState();
         }
 
         ConstraintLayout rootLayout = this.binding.getRoot();
@@ -426,6 +429,22 @@ public final class WebViewFragment extends BaseFragment {
         this.getPresenter().refresh();
         // Each refresh on resume resets the shared privacyAccepted flag to false.
         FeatureFlags.mainState.privacyAccepted.setValue(Boolean.FALSE);
+    }
+
+    private void observeViewState() {
+        OnBackPressedDispatcher dispatcher = this.requireActivity().getOnBackPressedDispatcher();
+        dispatcher.addCallback(this.getViewLifecycleOwner(), new BackPressedHandler(this, 3));
+        if (Checks.areEqual(this.pageMode, "cover")) {
+            LiveData coverLiveData = this.getViewModel().state.coverLiveData;
+            coverLiveData.observe(this.getViewLifecycleOwner(), new ObserverWrapper(3, new UpdateCallback(this, 2)));
+            LiveData coverLoadingLiveData = this.getViewModel().state.loadingLiveData;
+            coverLoadingLiveData.observe(this.getViewLifecycleOwner(), new ObserverWrapper(3, new UpdateCallback(this, 3)));
+        }
+        LiveData backLiveData = this.getViewModel().state.backLiveData;
+        backLiveData.observe(this.getViewLifecycleOwner(), new ObserverWrapper(3, new UpdateCallback(this, 0)));
+        MutableLiveData loadingLiveData = this.getViewModel().state.loadingLiveData;
+        LiveData mergedLiveData = LiveDataMerger.merge(loadingLiveData, (LiveData) Store.getInstance().liveDataHolder.primaryLiveData, (LiveData) Store.getInstance().liveDataHolder.secondaryLiveData, MergeCombiner.INSTANCE);
+        mergedLiveData.observe(this.getViewLifecycleOwner(), new ObserverWrapper(3, new UpdateCallback(this, 1)));
     }
 
     public final WebViewViewModel getViewModel() {
