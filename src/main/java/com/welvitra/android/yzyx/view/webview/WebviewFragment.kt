@@ -60,6 +60,11 @@ class WebviewFragment : ZXFragment() {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     /**
      * Lets the host decide whether a back press should stay inside the WebView. It needs the view
      * to exist.
@@ -131,9 +136,9 @@ class WebviewFragment : ZXFragment() {
             binding.wvContent.settings.domStorageEnabled = true
             var postData = "clientInfo=${MyApplication.UA}&imei=${PreferenceHelper(MyApplication.appContext).appId}"
             if (mainState.isLogin)
-                postData += "&openid=${mainState.userState.elementOrNull?.profile?.user?.id}&nickname=${Uri.encode(mainState.userState.elementOrNull?.profile?.user?.nickname)}&avatar=${mainState.userState.elementOrNull?.profile?.user?.avatarUrl}"
-            // The feedback page gets a POST body in key=value&key=value form. Only the nickname
-            // goes through Uri.encode; the other values are inserted as they are. When the user is
+                postData += "&openid=${mainState.userState.elementOrNull?.profile?.user?.id}&nickname=${Uri.encode(mainState.userState.elementOrNull?.profile?.user?.nickname)}&avatar=${Uri.encode(mainState.userState.elementOrNull?.profile?.user?.avatarUrl)}"
+            // The feedback page gets a POST body in key=value&key=value form. The nickname and
+            // avatar go through Uri.encode; the other values are inserted as they are. When the user is
             // not logged in, only clientInfo and imei are sent.
             binding.wvContent.postUrl(url, postData.toByteArray())
         } else
