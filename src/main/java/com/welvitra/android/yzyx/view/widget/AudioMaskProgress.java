@@ -219,10 +219,9 @@ public final class AudioMaskProgress extends View {
     public final void updateProgressFromTouch(MotionEvent event) {
         float x = event.getX();
         int availableWidth = this.getAvailableWidth();
-        // Example: offset 20, width 200, x 110 gives (110 - 20) / 200 = 0.45. Because the divisor
-        // is the full width and not width minus offset, x just below 200 maps to about 0.9 before
-        // the branch snaps it to 1.0.
-        float newProgress = x <= this.startOffset ? 0.0F : (x >= (float)availableWidth ? 1.0F : (x - this.startOffset) / (float)availableWidth);
+        // Example: offset 20, width 200, x 110 gives (110 - 20) / (200 - 20) = 0.5, so progress
+        // runs from 0 at the offset to 1 at the right edge without a jump at either end.
+        float newProgress = x <= this.startOffset ? 0.0F : (x >= (float)availableWidth ? 1.0F : (x - this.startOffset) / ((float)availableWidth - this.startOffset));
 
         this.setClampedProgress(newProgress);
         for (Object i: listeners) {
