@@ -159,7 +159,7 @@ public final class AudioProgressView extends View {
             float lineX = ((Number)iterator.next()).floatValue();
             // This finds the first bar at or past the progress point. If there is none, the index
             // stays -1: the reached pass then draws every bar and the unreached pass is skipped.
-            if (lineX >= progressX) {
+            if (lineX >= (float)startX + progressX) {
                 progressLineIndex = index;
                 break;
             }
@@ -252,9 +252,9 @@ public final class AudioProgressView extends View {
         );
 
         // 解析宽度和高度，应用测量状态
-        int finalWidthMeasureSpec = widthMeasureSpec;
-        // The width spec is passed through unchanged as the measured size. This holds only for
-        // EXACTLY specs, since the raw spec still carries mode bits.
+        int finalWidthMeasureSpec = View.getDefaultSize(this.getSuggestedMinimumWidth(), widthMeasureSpec);
+        // The width takes the spec size, or the suggested minimum width when the spec is
+        // unspecified.
         int finalHeightMeasureSpec = View.resolveSizeAndState(measuredHeight, heightMeasureSpec, 0);
         this.setMeasuredDimension(finalWidthMeasureSpec, finalHeightMeasureSpec);
     }
