@@ -177,8 +177,11 @@ public final class Banner extends RelativeLayout {
             getIndicator().setVisibility(8);
             return;
         }
+        getVpContent().setVisibility(0);
         if (arrayList.size() == 1) {
             getIndicator().setVisibility(8);
+        } else {
+            getIndicator().setVisibility(0);
         }
         // The indicator gets the real count, not the padded size.
         getIndicator().setNumber(arrayList.size());
