@@ -4,6 +4,7 @@ import android.content.Context
 import android.text.Editable
 import android.text.InputFilter
 import android.text.TextWatcher
+import android.text.method.PasswordTransformationMethod
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
@@ -39,6 +40,7 @@ class CodeInput(context: Context, attrs: AttributeSet) : FrameLayout(context, at
         set(value) {
             field = value
             if (initEnded) {
+                itemWidth = (ScreenHelper.getScreenDimensionsInDIP(MyApplication.appContext).x - 64 - marginBetween * (value - 1)) / value
                 onAttachedToWindow()
             }
         }
@@ -124,8 +126,9 @@ class CodeInput(context: Context, attrs: AttributeSet) : FrameLayout(context, at
     private fun renderCode() {
         val itemCount = findViewById<LinearLayout>(R.id.llCodeWrapper).childCount
         for (i in 0 until itemCount) {
-            findViewById<LinearLayout>(R.id.llCodeWrapper).getChildAt(i).findViewById<TextView>(R.id.tvCode)
-                    .text = if (editable.length > i) editable[i].toString() else ""
+            val tvCode = findViewById<LinearLayout>(R.id.llCodeWrapper).getChildAt(i).findViewById<TextView>(R.id.tvCode)
+            tvCode.transformationMethod = if (maskCode) PasswordTransformationMethod.getInstance() else null
+            tvCode.text = if (editable.length > i) editable[i].toString() else ""
         }
         notifyCodeChanged()
     }
@@ -165,7 +168,7 @@ class CodeInput(context: Context, attrs: AttributeSet) : FrameLayout(context, at
             findViewById<EditText>(R.id.editCodeReal).addTextChangedListener(textChangeListener)
             findViewById<LinearLayout>(R.id.llCodeWrapper).setOnClickListener {
                 findViewById<EditText>(R.id.editCodeReal).showKeyboard()
-                drawUI()
+                drawUI(editable.length)
             }
             if (rememberToRenderCode) {
                 rememberToRenderCode = false
