@@ -84,7 +84,7 @@ class MoneyInput @JvmOverloads constructor(context: Context, attrs: AttributeSet
         }
 
         // Applied before the styled attributes are read, so this uses the 16dp default; a custom
-        // size read later from index 3 reaches textSize but not this input.
+        // size read later from index 3 is applied to this input again there.
         textInput.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize.toFloat())
         textInput.keyListener = DigitsKeyListener.getInstance("0123456789.")
         // Assigning filters replaces the whole array; setLength later overwrites this
@@ -96,8 +96,9 @@ class MoneyInput @JvmOverloads constructor(context: Context, attrs: AttributeSet
 
         context.obtainStyledAttributes(attrs, StyleableArrays.MONEY_INPUT).apply {
             try {
-                // Updates only the stored size; nothing below applies it to the input again.
+                // Updates the stored size and applies it to the input again.
                 textSize = getDimensionPixelSize(3, textSize)
+                textInput.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize.toFloat())
                 titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, getDimensionPixelSize(
                     4, ViewUtils.dp2px(20)).toFloat())
                 binding.root.setBackgroundColor(getColor(1, resources.getColor(R.color.bg_card)))
