@@ -170,9 +170,8 @@ class RulerSelectionView constructor(context: Context, attrs: AttributeSet?) :
 
 
     private fun setCurAnchorIndex(newAnchorIndex: Int) {
-        // The comparison uses the unclamped index, before clamping happens.
-        if (curAnchorIndex == newAnchorIndex) return
-
+        // The value is recomputed on every call, since the range or gap may have changed while the
+        // index stays the same.
         var clampedIndex = newAnchorIndex
         if (clampedIndex < 0) {
             clampedIndex = 0
@@ -191,8 +190,6 @@ class RulerSelectionView constructor(context: Context, attrs: AttributeSet?) :
     private fun setCurSelectedValue(curSelectedValue: Int) {
         // A repeated value returns early, so onValueChange fires only when the value actually
         // changes.
-        if (this.curSelectedValue == curSelectedValue) return
-
         var newValue = curSelectedValue
         if (newValue < selectMinValue) {
             newValue = selectMinValue
@@ -200,6 +197,7 @@ class RulerSelectionView constructor(context: Context, attrs: AttributeSet?) :
         if (newValue > selectMaxValue) {
             newValue = selectMaxValue
         }
+        if (this.curSelectedValue == newValue) return
         this.curSelectedValue = newValue
 
         // 对外通知
@@ -318,6 +316,7 @@ class RulerSelectionView constructor(context: Context, attrs: AttributeSet?) :
         // 状态类型匹配时，使用其中保存的父类状态进行恢复
         if (state is MyViewState) {
             super.onRestoreInstanceState(state.superState)
+            setOffset(state.offset)
         } else {
             super.onRestoreInstanceState(state)
         }
@@ -364,6 +363,7 @@ class RulerSelectionView constructor(context: Context, attrs: AttributeSet?) :
             MotionEvent.ACTION_DOWN -> {
                 lastTouchX = event.x
                 scroller.abortAnimation()
+                offsetAnimator?.cancel()
             }
             MotionEvent.ACTION_MOVE -> {
                 val index = event.actionIndex
