@@ -21,8 +21,11 @@ public final class ScaleImageView extends AppCompatImageView {
     @Override
     public final void onMeasure(int i, int i2) {
         Drawable drawable = getDrawable();
-        // A drawable must be set before the first measure pass, or this check throws.
-        Preconditions.checkNotNullExpressionValue(drawable, "drawable");
+        // Without a drawable there is no aspect ratio, so the default measure is used.
+        if (drawable == null) {
+            super.onMeasure(i, i2);
+            return;
+        }
         int size = MeasureSpec.getSize(i);
         int size2 = MeasureSpec.getSize(i2);
         int mode = MeasureSpec.getMode(i);
