@@ -68,6 +68,7 @@ public final class AssetChartInList extends View {
         paint.setStrokeJoin(Paint.Join.ROUND);
         this.linePaint = paint;
         Paint paint2 = new Paint(1);
+        paint2.setColor(ColorCompat.getColor(resources, R.color.func_golden, (Resources.Theme) null));
         paint2.setAlpha((int) FragmentUtils.roundToInt(51.0f));
         this.fillPaint = paint2;
         this.linePath = new Path();
