@@ -288,6 +288,12 @@ public final class AssetLineChart extends BaseChartView {
                 }
                 ArrayList hArrayList = o_2.V1(arrayList);
                 m_2.n1(hArrayList);
+                if (hArrayList.isEmpty()) {
+                    this.dataList = null;
+                    invalidate();
+                    requestLayout();
+                    return;
+                }
                 double minValue = ((Number) o_2.y1(hArrayList)).doubleValue();
                 double maxValue = ((Number) o_2.F1(hArrayList)).doubleValue();
                 // Pads the range by a sixth of the spread on each side, or by 2 when every value
@@ -373,6 +379,12 @@ public final class AssetLineChart extends BaseChartView {
             // three lines fit on one scale.
             ArrayList hArrayList2 = o_2.V1(o_2.w1(arrayList5));
             m_2.n1(hArrayList2);
+            if (hArrayList2.isEmpty()) {
+                this.dataList = null;
+                invalidate();
+                requestLayout();
+                return;
+            }
             double minValue2 = ((Number) o_2.y1(hArrayList2)).doubleValue();
             double maxValue2 = ((Number) o_2.F1(hArrayList2)).doubleValue();
             double count2 = (maxValue2 - minValue2) / (this.yLabels.size() + 1);
