@@ -248,15 +248,15 @@ public final class PlanLineChart extends ChartView {
 
     public final void setData(List<PlanPoint> list) {
         this.points = list;
-        if (list != null) {
+        if (list != null && !list.isEmpty()) {
             ArrayList arrayList = new ArrayList();
             for (PlanPoint next : list) {
                 ListAppender.appendAll((Iterable) CollectionUtils.listOf(new Double[]{Double.valueOf(next.plan.doubleValue()), Double.valueOf(next.actual.doubleValue())}), arrayList);
             }
             ArrayList sorted = ListFirstHelper.toMutableList(ListFirstHelper.toList(arrayList));
             ListSorter.sort(sorted);
-            // first and last of the sorted list need at least one point, so an empty non-null list
-            // fails here.
+            // first and last of the sorted list need at least one point, which the check above
+            // ensures.
             double doubleValue = ((Number) ListFirstHelper.first(sorted)).doubleValue();
             double doubleValue2 = ((Number) ListFirstHelper.last(sorted)).doubleValue();
             // pad the value range and round it to four equal grid steps
@@ -281,16 +281,18 @@ public final class PlanLineChart extends ChartView {
             // dp to 30 dp and the layout is recomputed to widen the plot.
             if (axisMax < 10000.0d) {
                 this.axisLabelX = (float) ViewUtils.dpToPx(30);
-                recomputeLayout();
+            } else {
+                this.axisLabelX = (float) ViewUtils.dpToPx(50);
             }
+            recomputeLayout();
             this.labels = new ArrayList<>();
             for (int i = 0; i < this.gridCount; i++) {
                 this.labels.add(i, LiveDataMerger.format((((double) i) * ceil2) + axisMin, 2, true, 4));
             }
             ListFirstHelper.reverse(this.labels);
             Integer valueOf = 0;
-            this.markerIndices.add(0, valueOf);
-            this.markerIndices.add(1, Integer.valueOf(((PlanPoint) ListFirstHelper.last(list)).x));
+            this.markerIndices.set(0, valueOf);
+            this.markerIndices.set(1, Integer.valueOf(((PlanPoint) ListFirstHelper.last(list)).x));
             list.size();
             PlanPoint planPoint = (PlanPoint) ListFirstHelper.firstOrNull(list);
             // The right end of the x axis is taken from the first point's x, so the points are
