@@ -181,7 +181,7 @@ public final class PureAssetChart extends ChartBaseView {
      * Sets the data and derives the y axis, labels, scales, pixel x positions and fill gradient.
      * The geometry uses rowSpacing, which onSizeChanged sets, so this should run after layout;
      * postChartData posts it for that reason. With null or fewer than two points, only the flags
-     * and list are stored before redrawing.
+     * and list are stored, and the y scale and x positions cleared, before redrawing.
      */
     public static void applyChartData(PureAssetChart chart, boolean hideFill, List dataList, boolean hideYLabels) {
         Preconditions.checkNotNullParameter(chart, "this$0");
@@ -321,14 +321,12 @@ public final class PureAssetChart extends ChartBaseView {
             }
 
             Double itemValue = ((AssetsIndexData) maxIterator.next()).getV();
-            // A null value counts as Double.MIN_VALUE, the smallest positive double. It never wins
-            // over a real positive value, but it makes highest greater than 0 even when every
-            // value is null.
-            double highest = itemValue != null ? itemValue.doubleValue() : Double.MIN_VALUE;
+            // A null value counts as -Double.MAX_VALUE, so it never becomes the highest.
+            double highest = itemValue != null ? itemValue.doubleValue() : -Double.MAX_VALUE;
 
             while (maxIterator.hasNext()) {
                 itemValue = ((AssetsIndexData) maxIterator.next()).getV();
-                highest = Math.max(highest, itemValue != null ? itemValue.doubleValue() : Double.MIN_VALUE);
+                highest = Math.max(highest, itemValue != null ? itemValue.doubleValue() : -Double.MAX_VALUE);
             }
 
             Iterator minIterator = items.iterator();
@@ -358,6 +356,9 @@ public final class PureAssetChart extends ChartBaseView {
             // The gradient runs from the extreme data point toward the anchored edge and is
             // clamped beyond it.
             chart.fillPaint.setShader(new LinearGradient(0.0F, chart.isPositive ? chart.projectedMaxY : chart.projectedMinY, 0.0F, chart.isPositive ? chart.chartBottom : chart.chartTop, chart.gradientStartColor, chart.gradientEndColor, Shader.TileMode.CLAMP));
+        } else {
+            chart.yScale = null;
+            chart.xPositions = EmptyListHolder.EMPTY;
         }
 
         chart.invalidate();
@@ -515,6 +516,7 @@ public final class PureAssetChart extends ChartBaseView {
 
                     float lastX = 0.0F;
                     int index = 0;
+                    boolean started = false;
 
                     for (Object position : this.xPositions) {
                         int nextIndex = index + 1;
@@ -529,8 +531,9 @@ public final class PureAssetChart extends ChartBaseView {
                         // lastX.
                         if (data.getV() != null) {
                             float value = yScale.map((float) data.getV().doubleValue());
-                            if (index == 0) {
+                            if (!started) {
                                 this.path.moveTo(lastX, value);
+                                started = true;
                             } else {
                                 this.path.lineTo(lastX, value);
                             }
