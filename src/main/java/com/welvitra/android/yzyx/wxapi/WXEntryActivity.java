@@ -188,10 +188,10 @@ public final class WXEntryActivity extends Activity implements IWXAPIEventHandle
             startActivity(intent);
             finish();
         } else if (respType == 19) {
-            // Type 19 opens the URL carried back from the mini program; a null extMsg throws at
-            // the getClass check.
+            // Type 19 opens the URL carried back from the mini program; a null extMsg is treated
+            // as empty.
             WXLaunchMiniProgram.Resp launchMiniProResp = (WXLaunchMiniProgram.Resp) resp;
-            String extMsg = launchMiniProResp.extMsg;
+            String extMsg = launchMiniProResp.extMsg == null ? "" : launchMiniProResp.extMsg;
             extMsg.getClass();
             Log.d("WXEntryActivity", "onLaunchMiniProRes: extra=".concat(extMsg));
             handleWXOpen(extMsg);

@@ -1,6 +1,7 @@
 package com.welvitra.android.yzyx.wxapi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -9,6 +10,7 @@ import android.util.Base64;
 
 import androidx.navigation.NavController;
 
+import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.modelmsg.ShowMessageFromWX;
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
 import com.welvitra.android.yzyx.LoopbackServer;
@@ -68,5 +70,18 @@ public class WeChatOpenedLinkTest {
 
         assertEquals(R.id.articleDetailFragment, nav.getCurrentDestination().getId());
         assertEquals(7L, nav.getCurrentBackStackEntry().getArguments().getLong("materialId"));
+    }
+
+    @Test
+    public void aMiniProgramsAnswerWithoutExtraStartsTheShellWithNoLink() {
+        WXEntryActivity entry = Robolectric.buildActivity(WXEntryActivity.class).get();
+        WXLaunchMiniProgram.Resp answer = new WXLaunchMiniProgram.Resp();
+
+        entry.onResp(answer);
+        Intent started = shadowOf(entry).getNextStartedActivity();
+
+        assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("", started.getStringExtra("url"));
+        assertTrue(entry.isFinishing());
     }
 }
