@@ -39,12 +39,13 @@ public final class OcrIdentifyCallback implements APICallback {
 
             ZimOcrResponse response = null;
             try {
-                // If parsing throws, response is still null and the catch's field write throws
-                // NullPointerException, so any parse failure escapes this method.
+                // If parsing throws or yields null, the catch supplies an empty response so the
+                // failure is reported through the identify callback.
                 response = JSON.parseObject(responseJson, ZimOcrResponse.class);
                 response.fixParams();
             } catch (Throwable e) {
                 RecordService.getStackTraceString(e);
+                if (response == null) response = new ZimOcrResponse();
                 response.retCode = null;
             }
 
