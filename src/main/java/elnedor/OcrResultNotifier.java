@@ -59,7 +59,7 @@ public class OcrResultNotifier implements Runnable {
 
         // The cost is measured from the identify callback's start time, so it includes network and
         // parsing.
-        RecordService.getInstance().recordEvent(2, "zimOCRIdentify", new String[]{"status", "success", "resultCode,", "1000", "source", callback.source, "isFront", String.valueOf(callback.isFront), "cost", String.valueOf(System.currentTimeMillis() - callback.startTime)});
+        RecordService.getInstance().recordEvent(2, "zimOCRIdentify", new String[]{"status", "success", "resultCode", "1000", "source", callback.source, "isFront", String.valueOf(callback.isFront), "cost", String.valueOf(System.currentTimeMillis() - callback.startTime)});
     }
 
 }
