@@ -27,6 +27,10 @@ object ViewExtensions {
             view.visibility = target
             return
         }
+        if (show && view.visibility != View.VISIBLE) {
+            view.alpha = 0f
+            view.visibility = View.VISIBLE
+        }
         view.animate().alpha(if (show) 1f else 0f).setDuration(duration).withEndAction { view.visibility = target }.start()
     }
 
