@@ -3,6 +3,7 @@ package fab
 import android.annotation.SuppressLint
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewConfiguration
 
 /** Lets the floating button be dragged: a move drags it, a tap still reaches its click listener. */
 class FabTouchListener : View.OnTouchListener {
@@ -19,9 +20,12 @@ class FabTouchListener : View.OnTouchListener {
                 dragging = false
             }
             MotionEvent.ACTION_MOVE -> {
-                dragging = true
-                v.x = event.rawX - downX
-                v.y = event.rawY - downY
+                val slop = ViewConfiguration.get(v.context).scaledTouchSlop
+                if (dragging || Math.abs(event.rawX - downX - v.x) > slop || Math.abs(event.rawY - downY - v.y) > slop) {
+                    dragging = true
+                    v.x = event.rawX - downX
+                    v.y = event.rawY - downY
+                }
             }
         }
         return dragging
