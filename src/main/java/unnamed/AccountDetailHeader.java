@@ -104,9 +104,9 @@ public final class AccountDetailHeader implements Function2 {
                                 ComposeNodeSetters.set(composerImpl, setLocalMap, innerLocalMap);
                                 KeyHashes.setKeyHash(innerHash, composerImpl, setHash, composerImpl);
                                 ComposeNodeSetters.set(composerImpl, setModifier, innerMaterialized);
-                                // A null account name is passed to concat unchanged, so what it
-                                // yields depends on MessageBuilder.
-                                String accountLabel = account.getName() + " /";
+                                // A null account name shows "--" before the slash, as the main
+                                // view does.
+                                String accountLabel = (account.getName() == null ? "--" : account.getName()) + " /";
                                 /* Quoted: the app typography (DefaultValues.defaultTypography, TextStyleFactory) stands nowhere: its styles start from TextStyle.Default (TextStyles.of).
                                 TextStyleFactory textStyles = DefaultValues.defaultTypography;
                                 textStyles.getClass();
