@@ -214,9 +214,9 @@ class AccountDetailObserver(val fragment: AccountDetailFragment,
                     fragment.binding.content.planLayout.visibility = View.GONE
                     val roiPercent = roiIndex.v?.toString()?.toBigDecimal().formatPercent()
                     val indexPercent = roiIndex.indexV?.toString()?.toBigDecimal().formatPercent()
-                    // the closing bracket here is ASCII, unlike the other summaries
+                    // the closing bracket here is full-width, like the other summaries
                     val statDate = (if (roiIndex.isInitial) "初始" else "周末汇总").let { suffix ->
-                        AppHelpers.formatWeekRange(roiIndex.d, isPlan = false) + "（$suffix)"
+                        AppHelpers.formatWeekRange(roiIndex.d, isPlan = false) + "（$suffix）"
                     }
                     fragment.binding.content.dataDateText.text = statDate
                     // The operation row is reused for the ROI label and value, and the net input
@@ -236,7 +236,7 @@ class AccountDetailObserver(val fragment: AccountDetailFragment,
                     fragment.binding.content.extraLabelText.text = ""
                     fragment.binding.content.profitLabelText.text = ""
                     fragment.binding.content.profitValueText.text = ""
-                    fragment.binding.content.netInputText.text = ""
+                    fragment.binding.content.dataPlanText.text = ""
                     fragment.binding.content.netInputText.text = indexText
                 }
             }
