@@ -79,7 +79,7 @@ class AccountFetchContinuation(
                 ResultChecks.throwOnFailure(result)
                 if (resumed) return result
                 resumed = true
-                return TimerUtils.fetchStage3(GraphqlClient.INSTANCE, accountId, this)
+                return TimerUtils.fetchStage4(GraphqlClient.INSTANCE, accountId, this)
             }
             5 -> {
                 ResultChecks.throwOnFailure(result)
