@@ -123,13 +123,16 @@ class AccountRecordGrouper private constructor(
                 val toaster = model.toaster
 
                 model.setLoading(true)
-                // If addEntry throws, setLoading(false) below is skipped and loading stays on.
-                val entry = AccountHolder.addEntry(extra as String, enabled)
+                try {
+                    // If addEntry throws, loading is still switched off in the finally block.
+                    val entry = AccountHolder.addEntry(extra as String, enabled)
 
-                toaster.show("已添加")
-                postEvent(AccountEvents.entryAdded, entry)
-                toaster.dismiss()
-                model.setLoading(false)
+                    toaster.show("已添加")
+                    postEvent(AccountEvents.entryAdded, entry)
+                    toaster.dismiss()
+                } finally {
+                    model.setLoading(false)
+                }
                 return Unit
             }
             else -> {
