@@ -30,7 +30,7 @@ public final class AccountSecurityContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object num) {
         Function0 playerSkinResolver = ComposeUiNode.Companion.getConstructor();
         Unit unit = Unit.INSTANCE;
-        DefaultOptions defaultOptions = Composer.Companion.getEmpty();
+        Object defaultOptions = Composer.Companion.getEmpty();
         Object obj4 = this.viewModel;
         Object obj3 = this.state;
                 ReminderChannel reminderChannel = (ReminderChannel) obj3;
