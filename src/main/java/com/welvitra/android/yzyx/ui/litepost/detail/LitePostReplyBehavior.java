@@ -382,6 +382,9 @@ public final class LitePostReplyBehavior extends CoordinatorLayout.Behavior<View
         Log.d("zx_debug", "onStopNestedScroll: type=" + type);
         // A new spring on the coordinator for every stop: a is sqrt(1500), about 38.73, and b is
         // 1.2. It is kept so the next accepted scroll can drop it.
+        if (this.scrollAnimation != null) {
+            this.scrollAnimation.cancel();
+        }
         // R8 names of served library members under their own names (CoordinatorLayout.Behavior's callbacks, Intrinsics, MathKt, ...):
         /*
         e_2 animation = new e_2(coordinatorLayout);
