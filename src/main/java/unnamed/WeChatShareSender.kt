@@ -91,9 +91,9 @@ suspend fun shareToWeChat(
                     // Example: a 600x300 image becomes 150x75; integer division rounds the short
                     // side down.
                     if (width > height) Bitmap.createScaledBitmap(
-                        it, 150, height * 150 / width, true
+                        it, 150, (height * 150 / width).coerceAtLeast(1), true
                     ) else Bitmap.createScaledBitmap(
-                        it, width * 150 / height, 150, true
+                        it, (width * 150 / height).coerceAtLeast(1), 150, true
                     )
                 }
             } catch (e: Exception) {
@@ -105,9 +105,9 @@ suspend fun shareToWeChat(
         val width = bitmap.width
         val height = bitmap.height
         if (width > height) Bitmap.createScaledBitmap(
-            bitmap, 150, height * 150 / width, true
+            bitmap, 150, (height * 150 / width).coerceAtLeast(1), true
         ) else Bitmap.createScaledBitmap(
-            bitmap, width * 150 / height, 150, true
+            bitmap, (width * 150 / height).coerceAtLeast(1), 150, true
         )
     }) ?: BitmapFactory.decodeResource(getInstance().resources, R.drawable.icon_logo_rect)
     // Maps the channel ordinal straight to the WeChat scene value; only the first three channels
