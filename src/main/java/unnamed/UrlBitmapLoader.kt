@@ -22,8 +22,9 @@ class UrlBitmapLoader(
     override suspend fun invoke(scope: CoroutineScope): Bitmap? {
         var icon: Bitmap? = null
         try {
-            val stream = url.openStream()
-            icon = BitmapFactory.decodeStream(stream)
+            url.openStream().use { stream ->
+                icon = BitmapFactory.decodeStream(stream)
+            }
         } catch (e: Exception) {
             e.printStackTrace()
         }
