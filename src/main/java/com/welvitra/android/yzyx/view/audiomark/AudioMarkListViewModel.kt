@@ -207,10 +207,10 @@ class AudioMarkListViewModel : BaseViewModel(), LifecycleEventObserver {
             ti.a_2.r(end == Long.MIN_VALUE || end >= 0L)
             builder.e = end
             val mediaItem = builder.a()
+            playbackViewModel.player.O(listOf(mediaItem))
             // Seeks to the position last recorded for this mark, so a mark left part way resumes
             // there rather than at the clip start.
             playbackViewModel.player.k(playbackViewModel.player.F(), audioMark.position)
-            playbackViewModel.player.O(listOf(mediaItem))
             playbackViewModel.player.c()
             playbackViewModel.player.g(true)
         }
