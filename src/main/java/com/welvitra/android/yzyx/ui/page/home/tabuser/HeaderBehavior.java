@@ -204,7 +204,7 @@ public final class HeaderBehavior extends CoordinatorLayout.Behavior {
             if (actionMasked != 1) {
                 if (actionMasked != 2) {
                     if (actionMasked != 3) {
-                        if (actionMasked == 6) {
+                        if (actionMasked == 6 && motionEvent.getPointerId(motionEvent.getActionIndex()) == this.activePointerId) {
                             // When a pointer lifts, tracking passes to the other of the first two
                             // pointers and lastTouchY is reset to avoid a jump.
                             int newPointerIndex = motionEvent.getActionIndex() == 0 ? 1 : 0;
