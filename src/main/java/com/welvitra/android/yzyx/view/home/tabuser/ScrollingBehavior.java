@@ -84,7 +84,7 @@ public final class ScrollingBehavior extends b_2 {
         Preconditions.checkParameterIsNotNull(parent, "parent");
         // Height is exactly what is left below the header and the rounded view, so the list fills
         // the rest of the screen.
-        int childHeightSpec = View.MeasureSpec.makeMeasureSpec(View.MeasureSpec.getSize(parentHeightMeasureSpec) - headerView.getMeasuredHeight() - roundableView.getMeasuredHeight(), View.MeasureSpec.EXACTLY);
+        int childHeightSpec = View.MeasureSpec.makeMeasureSpec(Math.max(0, View.MeasureSpec.getSize(parentHeightMeasureSpec) - headerView.getMeasuredHeight() - roundableView.getMeasuredHeight()), View.MeasureSpec.EXACTLY);
         parent.l(child, parentWidthMeasureSpec, widthUsed, childHeightSpec);
         return true;
     }
