@@ -76,9 +76,9 @@ public final class RecordSuccessPage extends ComposeFragment2 {
             RecomposeScopeBase recomposeScopeBase = composer2.getLocalScope();
             UiModifier modifier = CardUtilsKt.rememberWrapped(composer2, fillMaxSize);
             UiConstants.DEFAULT_STYLE.getClass();
-            // The modifier group opened by rememberWrapped must be closed before the node is
-            // created or reused, or the group stack no longer matches the node stack.
-            composer2.endGroup();
+            // rememberWrapped closes its own group, so the node is started here, then created or
+            // reused.
+            composer2.startReusableNode();
             boolean z = composer2.inserting;
             ComposeNodeFactory factory = ComposeNodes.CONSTRUCTOR;
             // During first composition a new layout node is created; on recomposition the existing
@@ -108,7 +108,7 @@ public final class RecordSuccessPage extends ComposeFragment2 {
             int compositeKeyHash$iv = Long.hashCode(composer2.compositeKeyHash);
             RecomposeScopeBase columnScope = composer2.getLocalScope();
             UiModifier columnModifier = CardUtilsKt.rememberWrapped(composer2, measureResult);
-            composer2.endGroup();
+            composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(factory);
             } else {
