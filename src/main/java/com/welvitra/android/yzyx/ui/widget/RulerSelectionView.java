@@ -178,9 +178,7 @@ public final class RulerSelectionView extends View {
     }
 
     private final void setCurSelectedValue(int value) {
-        // onValueChange fires only when the clamped value differs from the stored one, but the
-        // guard tests the raw value.
-        if (curSelectedValue == value) return;
+        // onValueChange fires only when the clamped value differs from the stored one.
         int oldValue = value;
         if (value < selectMinValue) {
             oldValue = selectMinValue;
@@ -188,6 +186,7 @@ public final class RulerSelectionView extends View {
         if (oldValue > selectMaxValue) {
             oldValue = selectMaxValue;
         }
+        if (curSelectedValue == oldValue) return;
         curSelectedValue = oldValue;
         Transform oc = onValueChange;
         if (oc != null) {
