@@ -107,12 +107,11 @@ public final class PlanLineChart extends Chart {
     }
 
     /**
-     * Null clears the points but keeps the previous axis range and labels. A non-null list must
-     * not be empty, because first and last are taken from it.
+     * Null or an empty list clears the points but keeps the previous axis range and labels.
      */
     public final void setData(List<PlanPoint> list) {
         this.points = list;
-        if (list != null) {
+        if (list != null && !list.isEmpty()) {
             ArrayList arrayList = new ArrayList();
             for (PlanPoint point : list) {
                 CollectionsKt.addAll(arrayList, CollectionsKt.listOf(Double.valueOf(point.value.doubleValue()), Double.valueOf(point.principal.doubleValue())));
@@ -153,10 +152,10 @@ public final class PlanLineChart extends Chart {
             // Labels are made from bottom to top and then reversed, because the rows are drawn
             // from the top down.
             CollectionsKt.reverse(this.labels);
-            // These inserts happen at the front, so earlier entries stay in xRange and the list
-            // grows with each call. xRange is not read in this class.
-            this.xRange.add(0, 0);
-            this.xRange.add(1, ((PlanPoint) CollectionsKt.last(list)).dayOffset);
+            // The two entries are replaced, so xRange keeps its two slots. xRange is not read in
+            // this class.
+            this.xRange.set(0, 0);
+            this.xRange.set(1, ((PlanPoint) CollectionsKt.last(list)).dayOffset);
             list.size();
             PlanPoint lastEntry = (PlanPoint) CollectionsKt.lastOrNull(list);
             this.maxX = lastEntry != null ? lastEntry.dayOffset : 0.0f;
