@@ -153,7 +153,7 @@ public final class PlanLineChart extends ChartView {
         this.plotLeft = this.gridStartX;
         this.plotRight = (float) getChartWidth();
         // The y position of the lowest grid line; the y mapper takes dataMin to this position and
-        // dataMax to 0.
+        // dataMax to the top grid line, half a row height down.
         this.valueTop = (this.rowHeight / ((float) 2)) + (((float) (i - 1)) * this.gridSpacing);
         Paint h = e_2.h(true);
         h.setStyle(Paint.Style.FILL);
@@ -195,7 +195,7 @@ public final class PlanLineChart extends ChartView {
         }
         if (!(canvas == null || this.points == null)) {
             ValueMapper xMapper = new ValueMapper(new StringPair(this.plotLeft, this.plotRight), new StringPair(0.0f, this.dataMaxX));
-            ValueMapper yMapper = new ValueMapper(new StringPair(this.valueTop, 0.0f), new StringPair(this.dataMin, this.dataMax));
+            ValueMapper yMapper = new ValueMapper(new StringPair(this.valueTop, this.rowHeight / ((float) 2)), new StringPair(this.dataMin, this.dataMax));
             Path path = new Path();
             Path path2 = new Path();
             Path path3 = new Path();
@@ -224,7 +224,7 @@ public final class PlanLineChart extends ChartView {
             canvas.drawPath(path3, this.fillPaint);
         }
         ValueMapper xMapper2 = new ValueMapper(new StringPair(this.plotLeft, this.plotRight), new StringPair(0.0f, this.dataMaxX));
-        ValueMapper yMapper2 = new ValueMapper(new StringPair(this.valueTop, 0.0f), new StringPair(this.dataMin, this.dataMax));
+        ValueMapper yMapper2 = new ValueMapper(new StringPair(this.valueTop, this.rowHeight / ((float) 2)), new StringPair(this.dataMin, this.dataMax));
         List<PlanPoint> list = this.points;
         PlanPoint planPoint2 = list == null ? null : (PlanPoint) ListFirstHelper.firstOrNull(list);
         int dpToPx = (int) ViewUtils.dpToPx(44);
