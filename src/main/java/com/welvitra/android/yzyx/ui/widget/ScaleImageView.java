@@ -26,8 +26,11 @@ public final class ScaleImageView extends AppCompatImageView {
     @Override
     public final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         Drawable d = getDrawable();
-        // A drawable is required here; it fails on null.
-        d.getClass();
+        // Without a drawable there is no aspect ratio, so the default measure is used.
+        if (d == null) {
+            super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+            return;
+        }
 
         int widthSpecSize = MeasureSpec.getSize(widthMeasureSpec);
         int heightSpecSize = MeasureSpec.getSize(heightMeasureSpec);
