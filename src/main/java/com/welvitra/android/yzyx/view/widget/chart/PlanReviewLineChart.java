@@ -196,7 +196,7 @@ public final class PlanReviewLineChart extends BaseChartView {
 
     /**
      * Moves the selection to the data point under touchX while dragging. It takes the first point
-     * whose day is on or after the touched day, and falls back to the first point when the touch
+     * whose day is on or after the touched day, and falls back to the last point when the touch
      * is past every point.
      */
     public final void updateSelection(float touchX) {
@@ -234,9 +234,9 @@ public final class PlanReviewLineChart extends BaseChartView {
             idx = indexList.size() - 1;
         }
 
-        // idx stays -1 when no point's day reaches the touched day. DEFAULT_INDEX then selects the
-        // first point.
-        AccountPlanningIndex planningIndex = (AccountPlanningIndex) indexList.get(idx >= 0 ? idx : DEFAULT_INDEX);
+        // idx stays -1 when no point's day reaches the touched day. The last point is then
+        // selected.
+        AccountPlanningIndex planningIndex = (AccountPlanningIndex) indexList.get(idx >= 0 ? idx : indexList.size() - 1);
         this.selectedIndex = planningIndex;
         float day1 = selectedIndex != null ? selectedIndex.getDays() : 0.0F;
         this.selectedX = dayAt.scale(day1);
@@ -534,6 +534,21 @@ public final class PlanReviewLineChart extends BaseChartView {
     public final void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
         this.updateLayout();
+        // The selection is mapped again against the new plot bounds.
+        if (this.indexes != null) {
+            LinearScale dayAt = new LinearScale(
+                    new ranges.StringPair(this.plotLeft, this.plotRight),
+                    new ranges.StringPair(this.firstDay, this.lastDay));
+            LinearScale valueAt = new LinearScale(
+                    new ranges.StringPair(this.plotBottom, this.plotTop),
+                    new ranges.StringPair(this.valueMin, this.valueMax));
+            this.selectedX = dayAt.scale(selectedIndex != null ? selectedIndex.getDays() : 0.0F);
+            BigDecimal value = selectedIndex != null ? selectedIndex.getRa() : null;
+            if (value == null) {
+                value = selectedIndex != null ? selectedIndex.getPa() : null;
+            }
+            this.selectedY = valueAt.scale(value != null ? value.floatValue() : 0.0F);
+        }
         this.areaPaint.setShader(
                 new LinearGradient(
                         0.0F, 0.0F, 0.0F, this.getChartHeight(),
@@ -614,7 +629,7 @@ public final class PlanReviewLineChart extends BaseChartView {
         }
         this.latestIndex = latest;
 
-        if (this.indexes != null) {
+        if (this.indexes != null && !this.indexes.isEmpty()) {
             List<Double> allValues = new ArrayList();
             Iterator iterator = this.indexes.iterator();
 
@@ -636,8 +651,9 @@ public final class PlanReviewLineChart extends BaseChartView {
             allValues = collectionops.ListFirstHelper.toArrayList(collectionops.ListFirstHelper.distinct(allValues));
             Sorting.sort(allValues);
 
-            double minVal = collectionops.ListFirstHelper.first(allValues).doubleValue();
-            double maxVal = collectionops.ListFirstHelper.last(allValues).doubleValue();
+            // If every value is null, the value range falls back to zero.
+            double minVal = allValues.isEmpty() ? 0.0 : collectionops.ListFirstHelper.first(allValues).doubleValue();
+            double maxVal = allValues.isEmpty() ? 0.0 : collectionops.ListFirstHelper.last(allValues).doubleValue();
             // pads the value range and splits it into four whole-number steps
             double padding = (maxVal - minVal) / 6;
             if (padding == 0.0) {
