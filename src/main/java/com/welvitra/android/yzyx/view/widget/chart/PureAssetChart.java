@@ -198,8 +198,9 @@ public final class PureAssetChart extends ChartBaseView {
 
             ArrayList valueDistribution = CollectionOps.toMutableList(CollectionOps.distinct(values));
             ListSorter.sort(valueDistribution);
-            double vMin = ((Number) CollectionOps.first(valueDistribution)).doubleValue();
-            double vMax = ((Number) CollectionOps.last(valueDistribution)).doubleValue();
+            // With no value present both bounds fall back to 0.
+            double vMin = valueDistribution.isEmpty() ? 0.0 : ((Number) CollectionOps.first(valueDistribution)).doubleValue();
+            double vMax = valueDistribution.isEmpty() ? 0.0 : ((Number) CollectionOps.last(valueDistribution)).doubleValue();
             // Padding is one sixth of the value span on each side. For example, values 100..160
             // give padding 10, bounds 90..170, step ceil(80/4)=20, top 4*20+90=170, so the labels
             // are 90,110,130,150,170.
