@@ -163,7 +163,7 @@ public final class AccountReorderFragment extends BaseFragment implements Reorde
         recyclerView2.setAdapter(reorderAdapter);
         recyclerView2.getContext();
         // The value 1 is LinearLayoutManager's vertical orientation.
-        recyclerView2.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView2.setLayoutManager(new LinearLayoutManager(recyclerView2.getContext(), 1, false));
         // Dragging is handled by DragCallback, which works on the same adapter instance the
         // RecyclerView shows, so moves change that adapter's data.
         this.itemTouchHelper = new ItemTouchHelper(new DragCallback(reorderAdapter));
