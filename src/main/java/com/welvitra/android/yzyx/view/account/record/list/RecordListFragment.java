@@ -210,7 +210,7 @@ public final class RecordListFragment extends BaseFragment {
         RecyclerView recyclerView = getBinding().rvRecord;
         recyclerView.getContext();
         // Orientation 1 is vertical, so records scroll top to bottom.
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
         recyclerView.setAdapter((RecordAdapterWrapper) viewBindingProperty.getValue(this, delegatedProperties[1]));
         getBinding().refreshLayout.t(new RefreshAction(20, this));
         TextView textView = getBinding().tvSelector;
