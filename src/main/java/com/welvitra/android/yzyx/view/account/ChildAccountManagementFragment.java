@@ -172,7 +172,7 @@ public final class ChildAccountManagementFragment extends BaseFragment {
         // context.
         requireContext();
         // Orientation 1 is LinearLayoutManager.VERTICAL.
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
         RecyclerView accountList = getBinding().rvChildAccount;
         accountList.setAdapter(this.accountAdapter);
         RecyclerView.ItemAnimator itemAnimator = accountList.getItemAnimator();
