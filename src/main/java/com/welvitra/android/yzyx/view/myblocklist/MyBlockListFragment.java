@@ -100,7 +100,7 @@ public final class MyBlockListFragment extends BaseFragment {
                         RecyclerView recyclerView = (RecyclerView) listBinding.rvUser;
                         recyclerView.getContext();
                         // 1 is RecyclerView.VERTICAL.
-                        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
                         recyclerView.setAdapter(this.blockAdapter);
                         WebViewBinding refreshBinding = binding;
                         Preconditions.checkNotNull(refreshBinding);
