@@ -229,7 +229,7 @@ public final class AudioMarkListFragment extends BaseFragment {
         FragmentAudioMarkListBinding listBinding = this.getBinding();
         this.requireContext();
         // 1 is LinearLayoutManager's VERTICAL orientation.
-        listBinding.rvAudioMarks.setLayoutManager(new LinearLayoutManager(1));
+        listBinding.rvAudioMarks.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
         // Index 1 of the delegated properties is the adapter and index 0 is the binding.
         KProperty adapterProperty = delegatedProperties[1];
         this.adapter.setValue(this, adapterProperty, new AudioMarkListAdapter(new MarkItemClickAction(17, this)));
