@@ -160,7 +160,7 @@ public final class MyNoteFragment extends BaseFragment {
                                     RecyclerView recyclerView2 = getBinding().rvMaterial;
                                     recyclerView2.getContext();
                                     // Orientation 1 is vertical.
-                                    recyclerView2.setLayoutManager(new LinearLayoutManager(1));
+                                    recyclerView2.setLayoutManager(new LinearLayoutManager(recyclerView2.getContext(), 1, false));
                                     recyclerView2.setAdapter((NoteAdapter) viewBindingProperty.getValue(this, kPropertyArr[1]));
                                     // The refresh layout gets one listener through field W and a
                                     // second through t(). Removing either drops that half of the
