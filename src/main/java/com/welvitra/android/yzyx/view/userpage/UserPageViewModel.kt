@@ -106,9 +106,9 @@ class UserPageViewModel : ReactiveViewModel() {
         autoClear(
             RxBus.listen(RxFavoriteOpinion::class.java).subscribe {
                 // Each opinion is cloned before being changed, so the list already held by the
-                // LiveData stays unchanged and observers receive a new list. This line throws if
+                // LiveData stays unchanged and observers receive a new list. Nothing happens if
                 // no opinions have been loaded yet.
-                val opinions = ArrayList(state._opinions.value!!.map { opinion -> opinion.clone() })
+                val opinions = ArrayList((state._opinions.value ?: return@subscribe).map { opinion -> opinion.clone() })
                 opinions.forEach { opinion ->
                     if (it.id == opinion.id) {
                         opinion.favorited = it.value
