@@ -212,7 +212,7 @@ class ArticleListFragment : ZXFragment() {
         binding.pager.setCurrentItem(id - 1, true)
     }
 
-    private inner class PagerContentAdapter(val fa: FragmentActivity, val pages: Int) : FragmentStateAdapter(fa) {
+    private inner class PagerContentAdapter(val fa: FragmentActivity, val pages: Int) : FragmentStateAdapter(childFragmentManager, viewLifecycleOwner.lifecycle) {
         override fun getItemCount(): Int {
             return pages
         }
