@@ -74,6 +74,11 @@ class MyPushSettingFragment : ZXFragment() {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
 
     /**
      * 跳转到与通知相关的系统设置
