@@ -48,6 +48,11 @@ class InboxFragment : ZXFragment() {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     private fun dataBinding() {
         Tools.layoutNavBar(requireContext(), binding.navbar)
         binding.navbar.setLeft1ButtonTapped {
