@@ -53,6 +53,11 @@ class WriteOpinionFragment : DialogFragment() {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     private fun dataObserving() {
         // Observed with the fragment itself as owner, not the view lifecycle; the event wrapper
         // keeps one submit result from dismissing twice.
