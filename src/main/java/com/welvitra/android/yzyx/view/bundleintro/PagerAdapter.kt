@@ -48,6 +48,11 @@ class PagerAdapter : Fragment() {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     private fun dataBinding() {
         // An index outside 0..3 leaves the layout's defaults for image, title and the next button.
         when (pageId) {
