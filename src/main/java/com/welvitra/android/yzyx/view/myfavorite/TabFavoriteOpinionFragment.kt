@@ -74,6 +74,12 @@ class TabFavoriteOpinionFragment : ZXFragment() {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        binding.rvOpinion.adapter = null
+        super.onDestroyView()
+        _binding = null
+    }
+
     private fun dataBinding() {
         binding.rvOpinion.layoutManager = LinearLayoutManager(binding.rvOpinion.context)
         binding.rvOpinion.adapter = viewAdapter
