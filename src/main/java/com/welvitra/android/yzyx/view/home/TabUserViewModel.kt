@@ -11,6 +11,7 @@ import com.welvitra.android.yzyx.model.diagon.getStudyRecord
 import com.welvitra.android.yzyx.model.entity.StudyRecord
 import com.welvitra.android.yzyx.state.UserState
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.kotlin.Observables
 import io.reactivex.rxjava3.subjects.BehaviorSubject
 
@@ -37,12 +38,15 @@ class TabUserViewModel : ReactiveViewModel() {
 
     private val refreshSignal = BehaviorSubject.createDefault(true)
 
+    private val userRequests = CompositeDisposable()
+
     init {
         Observables.combineLatest(refreshSignal, mainState.userState) { _, user -> user }.subscribe { user ->
+            userRequests.clear()
             _user.postValue(user.orElse(null))
             if (mainState.isLogin()) {
-                Diagon.getStudyRecord().subscribe({ state._studyRecord.postValue(it) }, {}).autoClear()
-                Diagon.getInboxUnreadCount().subscribe({ state._unreadCount.postValue(it) }, {}).autoClear()
+                Diagon.getStudyRecord().subscribe({ state._studyRecord.postValue(it) }, {}).also { userRequests.add(it) }.autoClear()
+                Diagon.getInboxUnreadCount().subscribe({ state._unreadCount.postValue(it) }, {}).also { userRequests.add(it) }.autoClear()
             } else {
                 state._studyRecord.postValue(null)
                 state._unreadCount.postValue(0)
