@@ -19,9 +19,8 @@ class OpinionStateUpdater(
                 op as FavoriteChangedEvent
 
                 val uiState = owner.uiState
-                // Assumes the list was loaded already; a null value throws here rather than being
-                // treated as empty.
-                val items = (uiState.favoriteOpinions.value!! as List<FavoriteOpinion>).map { it.copy() }.toMutableList()
+                // A list not loaded yet counts as empty, so nothing changes.
+                val items = ((uiState.favoriteOpinions.value ?: emptyList<FavoriteOpinion>()) as List<FavoriteOpinion>).map { it.copy() }.toMutableList()
 
                 if (items.isNotEmpty()) {
                     val newItems = items.filterNot { it.opinion.id == op.id }
