@@ -19,7 +19,7 @@ class FavoriteOpinionConsumer(
             0 -> {
                 val event = obj as RemoveOpinionEvent
                 val uiState = owner.uiState
-                val current = uiState.favoriteOpinions.value!! as Iterable<FavoriteOpinion>
+                val current = (uiState.favoriteOpinions.value ?: emptyList<FavoriteOpinion>()) as Iterable<FavoriteOpinion>
                 // Filtering works on copies of the current opinions, so the list held by the state
                 // is never modified in place.
                 val mutable = ArrayList(current.map { opinion -> opinion.copy() })
