@@ -17,7 +17,7 @@ import com.welvitra.android.yzyx.ui.page.ia.recordasset.associate.BatchAssociate
 import java.io.BufferedInputStream;
 import java.io.InputStream;
 import java.math.BigDecimal;
-import java.math.RoundingMode;
+import java.math.MathContext;
 import java.net.URL;
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -517,13 +517,13 @@ public final class SwitchingSuspendLambda2 extends f8c implements xv4 {
                                     if (currencyExchangeRate2 != null) {
                                         BigDecimal exchangeRate2 = currencyExchangeRate2.getExchangeRate();
                                         if (exchangeRate2 != null) {
-                                            // The rate ratio is rounded to 4 decimals with HALF_UP
-                                            // before it multiplies the amount. For example, rates
-                                            // 7.2 and 1 give a ratio of 0.1389, so 100 becomes
-                                            // 13.8900. BigDecimal.divide throws
+                                            // The rate ratio keeps 34 significant digits
+                                            // (DECIMAL128) before it multiplies the amount. For
+                                            // example, rates 7.2 and 1 give a ratio of 0.13888...,
+                                            // so 100 becomes 13.888.... BigDecimal.divide throws
                                             // ArithmeticException when exchangeRate is zero.
                                             String strFormatSignedDefault = Dispatcher.formatSignedDefault(new BigDecimal((String) inputFieldState.value)
-                                                    .multiply(exchangeRate2.divide(exchangeRate, 4, RoundingMode.HALF_UP)), false, 38);
+                                                    .multiply(exchangeRate2.divide(exchangeRate, MathContext.DECIMAL128)), false, 38);
                                             valueState.setValue(new InputFieldState(strFormatSignedDefault, true, false, null, null, 124));
                                         }
                                     }
