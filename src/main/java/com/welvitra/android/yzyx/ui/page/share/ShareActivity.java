@@ -327,7 +327,10 @@ public final class ShareActivity extends AppCompatActivity {
         /*
         ((CacheViewModel) this.cacheViewModel.getValue()).params.remove(((ShareActivityArgs) this.navArgs.getValue()).uuid);
         */
-        ((SharedStateViewModel) this.cacheViewModel.getValue()).navParams.remove(((ShareActivityArgs) this.navArgs.getValue()).uuid);
+        // Kept across a configuration change, so the recreated activity still finds its params in onCreate.
+        if (!this.isChangingConfigurations()) {
+            ((SharedStateViewModel) this.cacheViewModel.getValue()).navParams.remove(((ShareActivityArgs) this.navArgs.getValue()).uuid);
+        }
         super.onDestroy();
         ActivityInjector.onActivityPostDestroyed(this);
     }
