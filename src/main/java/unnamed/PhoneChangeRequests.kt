@@ -7,6 +7,7 @@ import com.welvitra.android.yzyx.model.diagon.asDiagonError
 import com.welvitra.android.yzyx.model.entity.LoginSMSCode
 import com.welvitra.android.yzyx.model.entity.UserProfile
 import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.functions.Consumer
 
 /**
@@ -53,7 +54,7 @@ object PhoneChangeRequests {
 class SmsCodeCountdown(private val viewModel: SmsLoginViewModel) : Consumer<LoginSMSCode> {
     override fun accept(answer: LoginSMSCode) {
         viewModel.uiState.isPositiveLoading.postValue(false)
-        object : android.os.CountDownTimer(answer.nextInterval.toLong() * 1000, 1000) {
+        val timer = object : android.os.CountDownTimer(answer.nextInterval.toLong() * 1000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 viewModel.uiState.isSmsSent.postValue(true to millisUntilFinished / 1000)
             }
@@ -62,6 +63,8 @@ class SmsCodeCountdown(private val viewModel: SmsLoginViewModel) : Consumer<Logi
                 viewModel.uiState.isSmsSent.postValue(false to 0L)
             }
         }.start()
+        // Cancelled when the view model is cleared (as PhoneVerifyViewModel's timer).
+        viewModel.dispatch(Disposable.fromAction { timer.cancel() })
     }
 }
 
@@ -77,7 +80,7 @@ class SetPhoneCodeCountdown(private val viewModel: SetPhoneViewModel, private va
         if (toCodePage) {
             viewModel.eventStore.nav.postValue(OneShotValue(Triple("smsInput", null, null)))
         }
-        object : android.os.CountDownTimer(answer.nextInterval.toLong() * 1000, 1000) {
+        val timer = object : android.os.CountDownTimer(answer.nextInterval.toLong() * 1000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 viewModel.phoneStore.sent.postValue(true to millisUntilFinished / 1000)
             }
@@ -86,6 +89,8 @@ class SetPhoneCodeCountdown(private val viewModel: SetPhoneViewModel, private va
                 viewModel.phoneStore.sent.postValue(false to 0L)
             }
         }.start()
+        // Cancelled when the view model is cleared (as PhoneVerifyViewModel's timer).
+        viewModel.dispatch(Disposable.fromAction { timer.cancel() })
     }
 }
 
