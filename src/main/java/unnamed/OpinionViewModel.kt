@@ -190,7 +190,7 @@ class OpinionViewModel : StateViewModel() {
         dispatch(
             Observable.defer { Diagon.getOpinion(opinionId, loggedIn) }
                 .zipWith(Observable.defer { Diagon.getComments(current.opinionId, loggedIn, null, 50, current.commentId) }) { opinion, page -> opinion to page }
-                .doOnTerminate {
+                .doFinally {
                     loadState.loaded.value = true
                     MainActivity.stopLoading()
                 }
