@@ -390,9 +390,9 @@ public final class AccountDetailLambda implements xv4 {
                                 fpc.z(composerImpl, setLocalMap, innerLocalMap);
                                 MessageBuilder.applyHash(innerHash, composerImpl, setHash, composerImpl);
                                 fpc.z(composerImpl, setModifier, innerMaterialized);
-                                // A null account name is passed to concat unchanged, so what it
-                                // yields depends on MessageBuilder.
-                                String accountLabel = MessageBuilder.concat(account.getName(), " /");
+                                // A null account name shows "--" before the slash, as the main
+                                // view does.
+                                String accountLabel = MessageBuilder.concat(account.getName() == null ? "--" : account.getName(), " /");
                                 TextStyleFactory textStyles = DefaultValues.defaultTypography;
                                 io4 fontWeight = io4.j;
                                 textStyles.getClass();
