@@ -26,7 +26,7 @@ public final class PaddedPlaceholderContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object num) {
         Function0 playerSkinResolver = ComposeUiNode.Companion.getConstructor();
         Unit unit = Unit.INSTANCE;
-        DefaultOptions defaultOptions = Composer.Companion.getEmpty();
+        Object defaultOptions = Composer.Companion.getEmpty();
         Object obj4 = this.viewModel;
         Object obj3 = this.state;
                 ReminderChannel reminderChannel2 = (ReminderChannel) obj3;
