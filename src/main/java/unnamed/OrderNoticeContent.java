@@ -28,7 +28,7 @@ public final class OrderNoticeContent implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        DefaultOptions emptyMarker = Composer.Companion.getEmpty();
+        Object emptyMarker = Composer.Companion.getEmpty();
         MutableState state = this.state;
         Unit unit = Unit.INSTANCE;
                 {
