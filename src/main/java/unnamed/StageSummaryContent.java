@@ -18,7 +18,7 @@ public final class StageSummaryContent implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        DefaultOptions emptyMarker = Composer.Companion.getEmpty();
+        Object emptyMarker = Composer.Companion.getEmpty();
         MutableState state = this.state;
         Unit unit = Unit.INSTANCE;
                 {
