@@ -16,6 +16,7 @@ import com.welvitra.android.yzyx.helper.RxLoadingState
 import com.welvitra.android.yzyx.helper.RxReadMaterial
 import com.welvitra.android.yzyx.helper.Tools
 import com.welvitra.android.yzyx.model.diagon.Diagon
+import com.welvitra.android.yzyx.model.diagon.getAsDiagonError
 import com.welvitra.android.yzyx.model.diagon.getMaterial
 import com.welvitra.android.yzyx.model.diagon.getOpinions
 import com.welvitra.android.yzyx.model.diagon.markReadFinish
@@ -287,6 +288,6 @@ class MaterialDetailViewModel : ReactiveViewModel() {
             // The event is published only after the server accepts it, and every listener, this
             // view model included, updates the count on it.
             RxBus.publish(RxFavoriteOpinion(oponionId, favorite))
-        }, {}))
+        }, { MainActivity.toast(getAsDiagonError(it).message) }))
     }
 }
