@@ -66,7 +66,7 @@ class AccountStateLoader(load: ChatSessionViewModel, `operator`: Byte) {
                 if (fetchDate != null) {
                     // Dates past year 9990 are shown as a fixed far-future value
                     openDate = if (fetchDate.year > 9990) {
-                        "9999.01.01"
+                        "99990101"
                     } else {
                         LocalDate.Format {
                             year(Padding.ZERO)
@@ -84,7 +84,7 @@ class AccountStateLoader(load: ChatSessionViewModel, `operator`: Byte) {
                 val identityRaw: String = basicInfo2.identityNo
                 val fetchDate: LocalDate? = basicInfo2.fetchDate
                 if (fetchDate != null) {
-                    // Unlike the primary holder, this sentinel has no dots, matching the yyyyMMdd
+                    // As for the primary holder, this sentinel has no dots, matching the yyyyMMdd
                     // pattern built below.
                     openDate = if (fetchDate.year > 9990) {
                         "99990101"
