@@ -765,14 +765,13 @@ public abstract class AccountUpgradeSectionsKt {
             ComposeNodeSetter.set(composerImpl, Updater.setCompositeKeyHash, keyHash);
             ComposeNodeSetter.applyKeyHash(composerImpl);
             ComposeNodeSetter.set(composerImpl, Updater.setModifier, materialized);
-            int size = list.size();
+            int size = Math.min(list.size(), 6);
             composerImpl.startReplaceGroup(686505993);
             int index = 0;
             int topOffset = 0;
-            // Only the first six sub-accounts are drawn. `depth` is still measured from the full
-            // list size, so with 8 items the first card has depth 7. Its alpha falls back to
-            // `transparent` and its offset to `defaultOffset`, because the remembered lists hold
-            // six entries.
+            // Only the first six sub-accounts are drawn, and `depth` is measured from the number
+            // drawn, so the last drawn card is in front. Depths outside the six-entry remembered
+            // lists would fall back to `transparent` and `defaultOffset`.
             for (Object item : CollectionUtil.take((Iterable) list, 6)) {
                 int nextIndex = index + 1;
                 // `index` can only go negative after int overflow. The check reports that as an
