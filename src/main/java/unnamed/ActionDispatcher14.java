@@ -732,10 +732,11 @@ public final class ActionDispatcher14 implements Transform {
                 if (planNote != null) {
                     String url = planNote.url;
                     if (url != null) {
-                        // Adds the scene parameter with '?' unless the URL already ends in '?', so
+                        // Adds the scene parameter with '?', or with '&' when the URL already has a
+                        // query, and with no separator when it already ends in '?' or '&', so
                         // "page" and "page?" both become "page?scene=funds". Without a note or a
                         // URL, the title is left unchanged.
-                        String separator = StringUtils.endsWith(url, '?') ? "" : "?";
+                        String separator = StringUtils.endsWith(url, '?') || StringUtils.endsWith(url, '&') ? "" : (url.indexOf('?') >= 0 ? "&" : "?");
                         reminderChannel.setTitle(new StringBuilder(url).append(separator).append("scene=funds").toString());
                     }
                 }
