@@ -67,13 +67,13 @@ public final class ActionLambda8 implements Producer {
                 pool.readers.dumpState(builder);
                 String message = builder.toString();
                 // throwSqlError always throws, so throw null is unreachable; the SQLException is
-                // printed and swallowed, so the timeout does not propagate.
+                // printed and rethrown, so the timeout reaches the caller.
                 try {
                     PensionScreensKt.throwSqlError(5, message);
                     throw null;
                 } catch (SQLException e) {
                     e.printStackTrace();
-                    return unit;
+                    throw e;
                 }
             }
             case 2:
