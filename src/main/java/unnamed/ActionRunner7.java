@@ -21,7 +21,7 @@ public final class ActionRunner7 implements Producer {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         CacheEntry cacheEntry = this.entry;
         switch (kind) {
             case 0:
