@@ -301,7 +301,7 @@ class ActionSuspendLambda2 : SuspendLambdaBase, xv4 {
                     }
                 } else {
                     ResultChecks.unwrapAndRethrow(result)
-                    value = null
+                    value = collector
                     invoked = true
                     // Emits done exactly once. A resumed call only checks the result and finishes.
                     if (collector.emit(done, this) === suspended) {
@@ -326,7 +326,7 @@ class ActionSuspendLambda2 : SuspendLambdaBase, xv4 {
                     // immediately.
                     if (flag.isSet()) {
                         val settings = ThemeSettings.instance
-                        value = null
+                        value = flag
                         invoked = true
                         if (settings.observeSettings(this) === suspended) {
                             return suspended
@@ -378,7 +378,7 @@ class ActionSuspendLambda2 : SuspendLambdaBase, xv4 {
                     val of = CoroutineLauncher.async(scope, null, RedeemStep(16, 2, null), 3)
                     val of2 = CoroutineLauncher.async(scope, null, SuspendTaskLambda(2, null), 3)
                     val combine = RiskProductLambda(4, 3, null)
-                    value = null
+                    value = scope
                     invoked = true
                     outcome = Coroutines.runSuspendInvoke(of, of2, combine, this)
                     if (outcome === suspended) {
