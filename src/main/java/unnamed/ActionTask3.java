@@ -64,9 +64,8 @@ public final class ActionTask3 implements Producer {
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
                     ((MoneyKind) item).getClass();
-                    // The test uses param and not the item, so the first entry matches when param
-                    // is "four_money" and null is returned otherwise.
-                    if ("four_money".equals(this.param)) {
+                    // The entry whose name equals param matches; null is returned when none does.
+                    if (((MoneyKind) item).name().equals(this.param)) {
                         match = item;
                         break;
                     }
