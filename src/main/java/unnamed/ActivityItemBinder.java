@@ -55,9 +55,10 @@ public final class ActivityItemBinder extends EmptyViewHolder {
                 List<AudioMark> audioMarks = userActivity.getAudioMarks();
                 if (audioMarks != null) {
                     int size = audioMarks.size();
-                    // No marks: return before any visibility or constraint change, so views keep
-                    // whatever state the last bind left in this recycled holder.
+                    // No marks: hide every mark icon and the more badge, so a recycled holder
+                    // shows no marks from the last bind.
                     if (size == 0) {
+                        ViewUtils.hideViews(roundableImageView2, roundableImageView3, roundableImageView4, roundableLayout);
                         return;
                     }
                     // One mark: one 80 dp icon with 26 dp padding, centred across at bias 0.5 and
