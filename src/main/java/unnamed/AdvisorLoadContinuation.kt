@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 // Loads the next page (20 items) and appends it to the current content.
 suspend fun AdvisorContentViewModel.loadArticles() {
     try {
@@ -14,6 +16,8 @@ suspend fun AdvisorContentViewModel.loadArticles() {
 
         eventFlow.finishLoadingNow(true, errorState.value != null)
 
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // On failure the content is left unchanged, and the stored error state decides the flag.
         eventFlow.finishLoadingNow(false, errorState.value != null)
