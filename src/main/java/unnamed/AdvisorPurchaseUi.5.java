@@ -109,9 +109,9 @@ public abstract class AdvisorPurchaseUi {
             // The slider works on whole steps, so values are scaled by 1 / step.
             double scale = 1.0 / step;
             Combinator sliderModifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, 0.0F, 12.0F, 0.0F, 0.0F, 13);
-            // Truncates toward zero rather than rounding, so with step 0.005 (scale 200) a value
-            // of 0.1234 gives 24.68 and becomes slider position 24, not 25.
-            int scaledValue = (int) (value * scale);
+            // Rounds to the nearest whole step, so with step 0.005 (scale 200) a value
+            // of 0.1234 gives 24.68 and becomes slider position 25.
+            int scaledValue = MathUtils.roundToInt(value * scale);
             // The minimum is fixed at 0.0, so the slider always starts at position 0; only the
             // maximum comes from the caller.
             int scaledMin = (int) (0.0 * scale);
@@ -120,9 +120,10 @@ public abstract class AdvisorPurchaseUi {
             // or over 1, so it is rounded rather than cast; a plain (int) cast could yield a step
             // of 0.
             int scaledStep = MathUtils.roundToInt(step * scale);
-            // The callback keeps the scale it was built with, so it has to be rebuilt whenever the
-            // scale changes; otherwise positions would be divided back by an old scale.
-            boolean scaleChanged = impl.changed(scale);
+            // The callback keeps the scale and onValueChange it was built with, so it has to be
+            // rebuilt whenever either changes; otherwise positions would be divided back by an old
+            // scale or passed to an old callback.
+            boolean scaleChanged = impl.changed(scale) | impl.changedInstance(onValueChange);
             Object remembered = impl.rememberedValue();
             if (scaleChanged || remembered == ComposerDefaults.empty) {
                 remembered = new ScaledValueCallback(onValueChange, scale);
