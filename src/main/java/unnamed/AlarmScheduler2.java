@@ -51,7 +51,7 @@ public abstract class AlarmScheduler2 {
             AlarmCommands.putWorkId(intent, workGenerationalId);
             PendingIntent service = PendingIntent.getService(context, systemId, intent, 201326592);
             if (alarmManager != null) {
-                AlarmScheduler.setExactAlarm(alarmManager, 0, triggerAt, service);
+                alarmManager.setExact(0, triggerAt, service);
                 return;
             }
             return;
@@ -70,7 +70,7 @@ public abstract class AlarmScheduler2 {
         AlarmCommands.putWorkId(intent2, workGenerationalId);
         PendingIntent service2 = PendingIntent.getService(context, systemId, intent2, 201326592);
         if (alarmManager2 != null) {
-            AlarmScheduler.setExactAlarm(alarmManager2, 0, triggerAt, service2);
+            alarmManager2.setExact(0, triggerAt, service2);
         }
     }
 }
