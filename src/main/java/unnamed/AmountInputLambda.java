@@ -62,10 +62,10 @@ public final class AmountInputLambda implements Transform {
                 return new Pair2(Boolean.FALSE, "格式错误");
             } else if (Double.isNaN(parsedVal)) {
                 return new Pair2(Boolean.FALSE, "");
-            } else if (parsedVal > safeMax || (UntypedDecoder.equalsDoubleBoxed(safeMax, parsedVal) && !this.allowZero)) {
-                return new Pair2(Boolean.FALSE, safeMax >= 1.0E9 ? "金额过大" : (String) minMessageProvider.invoke(safeMax, this.allowZero));
-            } else if (parsedVal < safeMin || (UntypedDecoder.equalsDoubleBoxed(safeMin, parsedVal) && !this.allowNegative)) {
-                return new Pair2(Boolean.FALSE, safeMin <= -1.0E9 ? "金额过小" : (String) maxMessageProvider.invoke(safeMin, this.allowNegative));
+            } else if (parsedVal > safeMax || (UntypedDecoder.equalsDoubleBoxed(safeMax, parsedVal) && !this.allowNegative)) {
+                return new Pair2(Boolean.FALSE, safeMax >= 1.0E9 ? "金额过大" : (String) maxMessageProvider.invoke(safeMax, this.allowNegative));
+            } else if (parsedVal < safeMin || (UntypedDecoder.equalsDoubleBoxed(safeMin, parsedVal) && !this.allowZero)) {
+                return new Pair2(Boolean.FALSE, safeMin <= -1.0E9 ? "金额过小" : (String) minMessageProvider.invoke(safeMin, this.allowZero));
             } else {
                 return new Pair2(Boolean.TRUE, "");
             }
