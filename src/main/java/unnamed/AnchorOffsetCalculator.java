@@ -59,10 +59,9 @@ public final class AnchorOffsetCalculator extends ArityLambda implements Transfo
             case 1:
                 {
                     TransitionPhase phase = (TransitionPhase) obj;
-                    // After exit with no exit slide, the offset equals the node's measured size
-                    // rather than zero.
+                    // After exit with no exit slide, the offset is zero.
                     if (phase == TransitionPhase.PostExit && node.exit.data.slide == null) {
-                        jC = node.measured.size;
+                        jC = 0L;
                     } else {
                         SlideSpec enterSlide = node.enter.data.slide;
                         Transform enterOffset;
