@@ -442,7 +442,7 @@ public final class AppCoroutine extends SuspendLambdaBase implements BinaryCallb
                     }
                 } catch (Throwable t) {
                     t.printStackTrace();
-                    String message = "Caught Tracking error: " + result;
+                    String message = "Caught Tracking error: " + t;
                     System.out.println((Object) message);
                 }
                 return result;
