@@ -364,7 +364,7 @@ public abstract class AppUiUtils2 {
     public static final FrameLayout findContentFrame(View view) {
         ViewParent parent;
         // Walks up the parents until the window's content view is reached.
-        for (parent = view.getParent(); !(parent instanceof View) || ((View) parent).getId() != android.R.id.content; parent = parent.getParent()) {
+        for (parent = view.getParent(); parent != null && (!(parent instanceof View) || ((View) parent).getId() != android.R.id.content); parent = parent.getParent()) {
         }
         if (parent instanceof FrameLayout) {
             return (FrameLayout) parent;
