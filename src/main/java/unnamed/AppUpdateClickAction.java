@@ -1,7 +1,8 @@
 package unnamed;
 
 import android.content.Context;
-import android.net.wifi.WifiManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 
 import androidx.fragment.app.FragmentManager;
 
@@ -54,10 +55,11 @@ public final class AppUpdateClickAction implements Function0 {
                 Analytics2.reportEvent(ClickEvent.CLICK, "update_app", "new_app", "", m);
                 Context context = baseFragment.requireActivity();
                 context.getClass();
-                Object systemService = context.getSystemService("wifi");
+                Object systemService = context.getSystemService(Context.CONNECTIVITY_SERVICE);
                 systemService.getClass();
-                // Only checks whether Wi-Fi is switched on, not whether it is the active network.
-                if (((WifiManager) systemService).isWifiEnabled()) {
+                // Checks whether Wi-Fi is the active network.
+                NetworkInfo activeNetwork = ((ConnectivityManager) systemService).getActiveNetworkInfo();
+                if (activeNetwork != null && activeNetwork.getType() == ConnectivityManager.TYPE_WIFI) {
                     AppUpgradeManager.startApkDownload(appVersion);
                 } else {
                     List lines = CollectionsKt.listOf("当前非wifi环境，是否升级？");

@@ -7,6 +7,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -41,6 +45,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 /** The settings page's 检查更新: the app version query on the loopback server, its answer shown as the update sheet. */
 @RunWith(RobolectricTestRunner.class)
@@ -97,6 +102,26 @@ public class SettingsUpdateCheckTest {
         assertTrue(sheet.isShowing());
         assertEquals("新版说明", ((TextView) sheet.findViewById(android.R.id.message)).getText().toString());
         assertNotNull(sheet.getButton(AlertDialog.BUTTON_NEGATIVE));
+    }
+
+    @Test
+    public void updateOnMobileDataAsksBeforeDownloading() throws Exception {
+        versionReply = "{\"data\":{\"app_version_current\":{\"id\":31,\"version\":\"9.1.0\",\"description\":\"新版说明\","
+                + "\"force_update\":false,\"android_apk_link\":\"https://example.com/app.apk\"},\"server_side_update_current\":null}}";
+        SettingsFragment page = openSettings();
+        // Wi-Fi switched on, but the phone is on mobile data.
+        ((WifiManager) page.requireContext().getSystemService(Context.WIFI_SERVICE)).setWifiEnabled(true);
+        shadowOf((ConnectivityManager) page.requireContext().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(
+                ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_MOBILE, 0, true, NetworkInfo.State.CONNECTED));
+        Dialog before = ShadowDialog.getLatestDialog();
+        click(page.requireView(), "检查更新");
+        TestShell.idleWhile(250, 20, () -> ShadowDialog.getLatestDialog() == before);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        CommonDialogFragment ask = (CommonDialogFragment) page.getChildFragmentManager().findFragmentByTag("qa");
+        assertNotNull(ask);
+        assertEquals("[当前非wifi环境，是否升级？]", String.valueOf(ask.buttons));
     }
 
     private static void click(View view, String title) {
