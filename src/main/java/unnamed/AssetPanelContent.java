@@ -7,6 +7,7 @@ import com.welvitra.android.yzyx.R;
 import dev.romainguy.kotlin.math.Float3;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.jetbrains.compose.resources.DrawableResource;
@@ -271,8 +272,9 @@ public final class AssetPanelContent implements ComposableFunction {
                         scrollEffect = new MultiStageBlock(pagerState, scrollState, maxHeightPx, null, (byte) 2);
                         composer.updateRememberedValue(scrollEffect);
                     }
-                    // Both effects are keyed on section, so a new section restarts them.
-                    ListBindingHost.launchedEffect(composer, (Callback2) scrollEffect, section);
+                    // The scroll effect is keyed on section, pager, scroll state and pixel height,
+                    // and the section effect on section, so a new section restarts both.
+                    ListBindingHost.launchedEffect(composer, (Callback2) scrollEffect, Arrays.asList(section, pagerState, scrollState, maxHeightPx));
                     boolean sectionChanged = composer.changed(pagerState) | composer.changedInstance(section);
                     Object sectionEffect = composer.rememberedValue();
                     if (sectionChanged || sectionEffect == empty) {
