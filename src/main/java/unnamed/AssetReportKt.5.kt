@@ -438,7 +438,7 @@ fun drawReturnChart(
 suspend fun fetchFundAssetList(
     retryClient: AuthorizedRetryClient,
     mid: Long?
-): List<*> {
+): List<*>? {
     val schema = Schemas.instance
     val context = VariableContext()
     // The mid variable is added only when mid is non-null; the operation bindings are attached
