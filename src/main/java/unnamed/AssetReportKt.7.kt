@@ -164,7 +164,7 @@ fun MonthlyTrendChart(
     }
 
     // Month with the largest total if positive, else the first month with data, else the first month
-    val maxAssetAmountMonth = remember {
+    val maxAssetAmountMonth = remember(year, monthData) {
         val indexed = yearlyData.withIndex().map { (index, accountMap) ->
             (index + 1) to accountMap
         }
