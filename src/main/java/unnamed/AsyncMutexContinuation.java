@@ -22,7 +22,6 @@ public final class AsyncMutexContinuation extends ContinuationImpl {
       this.result = result;
       // Setting the sign bit tells withLock that it is being resumed rather than called fresh.
       this.label |= Integer.MIN_VALUE;
-      AsyncMutex.withLock(this.trampoline, null, this);
-      return CoroutineSingletons.COROUTINE_SUSPENDED;
+      return AsyncMutex.withLock(this.trampoline, null, this);
    }
 }
