@@ -81,10 +81,14 @@ public final class AudioFocusController {
                 request = new FocusRequest(config.focusGain, callback, handler, attributes, hasDelay, true);
             }
             int result = AudioFocusUtil.request((AudioManager) audioManager.get(), request);
-            // Both an immediate grant (1) and a delayed grant (2) count as holding focus.
-            if (result == 1 || result == 2) {
+            // Only an immediate grant (1) counts as holding focus; a delayed grant (2) waits paused.
+            if (result == 1) {
                 applyState(2);
                 return 1;
+            }
+            if (result == 2) {
+                applyState(3);
+                return 0;
             }
             applyState(1);
             return -1;
