@@ -26,7 +26,7 @@ public final class AudioItemList extends ListAdapter<AudioRow, RecyclerView.View
 
             @Override
             public boolean areContentsTheSame(AudioRow oldItem, AudioRow newItem) {
-                return oldItem.audio.equals(newItem.audio) && (oldItem.audio.equals(oldItem.current)) == (newItem.audio.equals(newItem.current));
+                return oldItem.audio.equals(newItem.audio) && (oldItem.audio.equals(oldItem.current)) == (newItem.audio.equals(newItem.current)) && java.util.Objects.equals(oldItem.index, newItem.index) && java.util.Objects.equals(oldItem.audios, newItem.audios);
             }
         });
     }
