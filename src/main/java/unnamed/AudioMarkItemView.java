@@ -63,6 +63,8 @@ public final class AudioMarkItemView {
             /*
             ((ImageView) bindingHolder.third).setImageResource(ViewModelScopes.iconForAction(this.markAction.audioMark.getUserAction()));
             */
+            ((ImageView) bindingHolder.third).animate().cancel();
+            ((ImageView) bindingHolder.third).setAlpha(1.0f);
             ((ImageView) bindingHolder.third).setImageResource(AudioMarkIcons.resourceFor(this.markAction.audioMark.getUserAction()));
         }
     }
