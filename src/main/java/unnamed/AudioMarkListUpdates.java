@@ -63,9 +63,9 @@ public final class AudioMarkListUpdates implements ListUpdateCallback {
                     ViewUtils.setClickListener(imageView, true, new CaptureInvoker(audioMarkGroupLayout, audioMarkGroupSummary, (byte) 20));
                     */
                     ViewUtils.setClickListener(imageView, true, new AudioMarkTaps(audioMarkGroupLayout, audioMarkGroupSummary, (byte) 20));
-                    // Views are appended in loop order, so child indices match list indices only
-                    // when inserts happen at the end.
-                    audioMarkGroupLayout.addView(imageView);
+                    // Views are added at their list index, so child indices match list indices
+                    // wherever inserts happen.
+                    audioMarkGroupLayout.addView(imageView, index);
                 }
                 return;
             default:
