@@ -98,7 +98,11 @@ public final class AudioPlaybackController2 {
      * completes; a later call replaces the stored request.
      */
     public final void bindController(PlayRequest callback) {
+        boolean listening = this.activity != null;
         this.activity = callback;
+        if (listening) {
+            return;
+        }
         Runnable task = this::onControllerConnected;
         MyApplication app = MyApplication.instance;
         Executor mainExecutor = ContextCompat.getMainExecutor(app);
@@ -117,6 +121,7 @@ public final class AudioPlaybackController2 {
             throw new IllegalStateException(e);
         }
         PlayRequest request = this.activity;
+        this.activity = null;
         if (request instanceof PlayAudioRequest) {
             playAudio((PlayAudioRequest) request);
         } else if (request instanceof IdPlayArgs) {
