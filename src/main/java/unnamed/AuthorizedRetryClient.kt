@@ -45,10 +45,10 @@ class AuthorizedRetryClient(instance: Any?) : NetworkClient(instance) {
                 ?.let { (ts1, ts2) ->
                     val first = ts1.toLongOrNull() ?: return false
                     val second = ts2.toLongOrNull()
-                    // The token counts as expiring only if it still has more than 30 seconds left.
+                    // The token counts as expiring once it has 30 seconds or less left.
                     // For example, values 1000 and 60 against a current time of 1020 seconds leave
-                    // 40, which gives true.
-                    second != null && second + first - Clock.System.now().toEpochMilliseconds() / 1000L > 30L
+                    // 40, which gives false.
+                    second != null && second + first - Clock.System.now().toEpochMilliseconds() / 1000L <= 30L
                 } ?: false
         }
     }
