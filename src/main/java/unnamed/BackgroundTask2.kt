@@ -507,6 +507,7 @@ if (!state.isReleased()) {
                                             ),
                                             3
                                         )
+                                        callback.invoke(JsCallSucceeded(EmptyData.INSTANCE))
                                     }
                                     return
                                 }
