@@ -522,10 +522,10 @@ public final class BalanceSheetBuilder extends SuspendLambdaBase implements Func
                         }
                         BalanceSheetMonthlyMetrics2 item = (BalanceSheetMonthlyMetrics2) next;
                         double amount = item.totalAmount;
-                        // The net ratios look up totals by the item's position in the list, not by
-                        // its month, so they line up only when the months run without gaps from
-                        // the first month.
-                        BalanceSheetMonthlyMetrics2 monthTotal = (BalanceSheetMonthlyMetrics2) totalsByMonthIndex.get(Integer.valueOf(netIndex));
+                        // The net ratios look up totals by the item's month index, the same way as
+                        // the other rows.
+                        int monthIndex = Integer.parseInt(StringUtils.takeLast(2, String.valueOf(item.yearMonth))) - 1;
+                        BalanceSheetMonthlyMetrics2 monthTotal = (BalanceSheetMonthlyMetrics2) totalsByMonthIndex.get(Integer.valueOf(monthIndex));
                         Double monthTotalAmount;
                         if (monthTotal != null) {
                             monthTotalAmount = Double.valueOf(monthTotal.totalAmount);
