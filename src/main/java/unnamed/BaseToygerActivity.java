@@ -329,7 +329,7 @@ public abstract class BaseToygerActivity extends BaseFaceActivity {
             synchronized (verifyController) {
                 Handler handler = verifyController.handler;
                 if (handler != null) {
-                    handler.removeCallbacks(null);
+                    handler.removeCallbacksAndMessages(null);
                     handler.removeMessages(0);
                     verifyController.handler = null;
                 }
@@ -394,7 +394,7 @@ public abstract class BaseToygerActivity extends BaseFaceActivity {
                     Long.toString(System.currentTimeMillis() - controller.createTime));
             // controller.handler is used without a null check, so the controller must always hold
             // a handler by the time the activity is destroyed.
-            controller.handler.removeCallbacks(null);
+            controller.handler.removeCallbacksAndMessages(null);
             controller.handler.removeMessages(0);
             CameraSurfaceView cameraSurfaceView = controller.cameraSurfaceView;
             if (cameraSurfaceView != null) {
