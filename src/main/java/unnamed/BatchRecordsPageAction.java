@@ -23,9 +23,9 @@ public final class BatchRecordsPageAction implements Producer {
                 String str = "";
                 RecordFormWithId recordFormWithId = (RecordFormWithId) batchRecordsPage.getViewModel().recordFormState.getValue();
                 RecordForm recordForm = recordFormWithId != null ? recordFormWithId.form : null;
-                // A warning is shown only in create mode, when saving is enabled and the note is
+                // A warning is shown only in create mode, when saving is disabled and the note is
                 // non-empty, since the note is not saved without an amount update.
-                if (batchRecordsPage.getArgs().createMode && recordForm != null && ((Boolean) recordForm.saveEnabled.getValue()).booleanValue() && ((CharSequence) ((InputFieldState) recordForm.noteState.getValue()).text).length() > 0) {
+                if (batchRecordsPage.getArgs().createMode && recordForm != null && !((Boolean) recordForm.saveEnabled.getValue()).booleanValue() && ((CharSequence) ((InputFieldState) recordForm.noteState.getValue()).text).length() > 0) {
                     str = "未更新当前资产金额，备注无法保存哦";
                 }
                 // An empty string means no warning should be shown.
