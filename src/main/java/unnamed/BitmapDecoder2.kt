@@ -99,7 +99,7 @@ class BitmapDecoder2(
 
 			// Rotated or flipped images are drawn onto a canvas, which needs a software config.
 			var config = o.config
-			if ((isFlipped || rotationDegrees > 0) && (config == null || BitmapConfigs.isSoftwareConfig(config)))
+			if ((isFlipped || rotationDegrees > 0) && (config == null || !BitmapConfigs.isSoftwareConfig(config)))
 			{
 				config = Bitmap.Config.ARGB_8888
 			}
