@@ -137,9 +137,8 @@ public final class BudgetChartDrawer implements UnaryFunction {
                         - scope.toPx(nodeGap) - scope.toPx(middleItemWidth) - scope.toPx(root.width)) / 2.0F;
             }
         }
-        // The low half of the size packs the height, so this value is the full height, even though
-        // it is named as a centre.
-        float centerY = Float.intBitsToFloat((int) (MathUtils.lowBits(scope.getSize()) & 0xffffffffL));
+        // The low half of the size packs the height, so half of it gives the vertical centre.
+        float centerY = Float.intBitsToFloat((int) (MathUtils.lowBits(scope.getSize()) & 0xffffffffL)) / 2.0F;
         // The height of one measured line of this label is used as the unit for vertical text
         // spacing around the nodes.
         int incomeLabelHeight = (int) (TextMeasurer2.measure(textMeasurer, "预估收入", textStyle).size & 0xffffffffL);
