@@ -75,9 +75,9 @@ public final class BudgetReport {
             if (assetRecordsForDate == null) {
                 assetRecordsForDate = emptyList;
             }
-            // Only the first transaction of the day sets the account balance, so the order within
+            // Only the last transaction of the day sets the account balance, so the order within
             // each date group decides which balance wins.
-            PlanTransaction lastXueqiuTx = (PlanTransaction) CollectionUtils2.firstOrNull(xueqiuTxsForDate);
+            PlanTransaction lastXueqiuTx = xueqiuTxsForDate.isEmpty() ? null : (PlanTransaction) xueqiuTxsForDate.get(xueqiuTxsForDate.size() - 1);
             if (lastXueqiuTx != null) {
                 accountBalance = lastXueqiuTx.balance;
             }
@@ -148,9 +148,9 @@ public final class BudgetReport {
             monthSummaries.add(new MonthlyRecord(monthlyTotal, year, month));
         }
         this.monthlyTotals = monthSummaries;
-        // Takes the first daily record, the earliest date after sorting, and falls back to 0 when
+        // Takes the last daily record, the latest date after sorting, and falls back to 0 when
         // there are no days.
-        DailyRecord dailyRecord = (DailyRecord) CollectionUtils2.firstOrNull(this.dailyTotals);
+        DailyRecord dailyRecord = this.dailyTotals.isEmpty() ? null : (DailyRecord) this.dailyTotals.get(this.dailyTotals.size() - 1);
         this.finalBalance = dailyRecord != null ? dailyRecord.marketValue : 0.0d;
         int count;
         if (this.monthlyTotals.isEmpty()) {
