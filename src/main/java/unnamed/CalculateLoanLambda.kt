@@ -15,7 +15,7 @@ class CalculateLoanLambda(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val loadState = controller.loadState
-        if (loadState.value == LoadingState) {
+        if (loadState.value != LoadingState) {
             loadState.value = LoadingState
         }
         // With no rate on the controller, the calculation uses 0.05.
