@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * 银行卡补换卡 参数
  */
@@ -38,7 +40,7 @@ public final class CardReplacementApplyInput {
         CardReplacementApplyInput inst = (CardReplacementApplyInput) other;
         // type is compared by identity, and newBankAccount through the null-safe helper. These are
         // the same five fields that hashCode combines.
-        if (this.type == inst.type && UntypedDecoder.equalsNullSafe(this.newBankAccount, inst.newBankAccount) && this.newBankNo.equals(inst.newBankNo) && this.newBankName.equals(inst.newBankName) && this.materialIds.equals(inst.materialIds)) {
+        if (this.type == inst.type && UntypedDecoder.equalsNullSafe(this.newBankAccount, inst.newBankAccount) && Objects.equals(this.newBankNo, inst.newBankNo) && Objects.equals(this.newBankName, inst.newBankName) && Objects.equals(this.materialIds, inst.materialIds)) {
             return true;
         }
         return false;
@@ -49,7 +51,7 @@ public final class CardReplacementApplyInput {
         int hc = ty.hashCode() * 31;
         // Fields fold in the order type, newBankAccount, newBankNo, newBankName, with materialIds
         // added last. If a field is added to equals, add it here too.
-        return this.materialIds.hashCode() + MapChild.hashString(MapChild.hashString(MapChild.hashString(hc,  31, this.newBankAccount),  31, this.newBankNo),  31, this.newBankName);
+        return Objects.hashCode(this.materialIds) + MapChild.hashString(MapChild.hashString(MapChild.hashString(hc,  31, this.newBankAccount),  31, this.newBankNo),  31, this.newBankName);
     }
     
     public String toString(){
