@@ -74,7 +74,7 @@ public final class CardReplacementContent implements Function3 {
                   CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                   Modifier wrapped = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                   UiConstants.DEFAULT_STYLE.getClass();
-                  composerImpl.endReplaceableGroup();
+                  composerImpl.startReusableNode();
                   // A fresh node is created only while inserting; on recomposition the existing
                   // node is reused before its setters run.
                   if (composerImpl.getInserting()) {
@@ -104,7 +104,7 @@ public final class CardReplacementContent implements Function3 {
                   CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                   Modifier wrapped = ComposedModifierKt.materializeModifier(composerImpl, ThemeStyles.DEFAULT);
                   UiConstants.DEFAULT_STYLE.getClass();
-                  composerImpl.endReplaceableGroup();
+                  composerImpl.startReusableNode();
                   if (composerImpl.getInserting()) {
                      composerImpl.createNode(nodeFactory);
                   } else {
