@@ -50,11 +50,13 @@ internal class CardTextureLoader(
             val triple = withContext(Dispatchers.Default) {
                 drawTimelineBitmaps(size, height, list, typeface, style)
             }
-            bundle.uploadBitmaps(triple)
-            // The bitmaps are recycled only after the upload. On an OutOfMemoryError this line is
-            // skipped.
-            triple.recycleAll()
-            started.value = bundle.destroyTextures(engine)
+            try {
+                bundle.uploadBitmaps(triple)
+                started.value = bundle.destroyTextures(engine)
+            } finally {
+                // The bitmaps are recycled after the upload, on every path including a failure.
+                triple.recycleAll()
+            }
         } catch (e: OutOfMemoryError) {
             // Only OutOfMemoryError is caught here. The typeface cache is emptied to free memory,
             // and the error text set below makes later calls return early.
