@@ -1066,7 +1066,7 @@ fun parseIsoDuration(s: String): Long {
     )
     if (negative != 0) {
         if (result == DurationOps.INFINITE) {
-            return result
+            return DurationOps.negate(result)
         }
         result = DurationOps.negate(result)
     }
