@@ -192,10 +192,6 @@ public final class CaseInsensitiveMap implements Map, ExtendedCallback {
 
     @Override // java.util.Map
     public final boolean containsValue(Object value) {
-        // A key mapped to null is never reported by this method.
-        if (value == null) {
-            return false;
-        }
         if (this.size == 0) {
             return false;
         }
