@@ -167,9 +167,11 @@ public final class CellSelectionManager {
 
         // Run Through visible rows
         for (int i = firstVisibleItemPos; i < lastVisibleItemPos + 1; i++) {
-            // Assumes every visible position has a row list, because the result is not checked for
-            // null.
+            // A position without a row list, such as -1 when there are no rows, is skipped.
             rowCellRecyclerView = (CellRecyclerView) mCellLayoutManager.B(i);
+            if (rowCellRecyclerView == null) {
+                continue;
+            }
             viewHolder = (ViewHolderBase) rowCellRecyclerView.P(columnPosition);
 
             if (viewHolder != null) {
