@@ -40,9 +40,9 @@ public final class CellTouchListener extends TableCellTouchListener {
                         cellSelectionManager.selectColumn(cellView, c);
                     }
                     f();
-                    // Reached on every hit, so callers see a NullPointerException after the
+                    // Reached on every hit, so callers return normally after the
                     // selection step.
-                    throw null;
+                    return;
                 }
                 return;
             default:
@@ -54,7 +54,7 @@ public final class CellTouchListener extends TableCellTouchListener {
                         cellSelectionManager.selectRow(cellView2, c);
                     }
                     f();
-                    throw null;
+                    return;
                 }
                 return;
         }
@@ -74,7 +74,7 @@ public final class CellTouchListener extends TableCellTouchListener {
                         this.selectionHandler.selectColumn(cellView, adapterPosition);
                     }
                     f();
-                    throw null;
+                    return;
                 }
                 return;
             default:
@@ -87,7 +87,7 @@ public final class CellTouchListener extends TableCellTouchListener {
                         this.selectionHandler.selectRow(cellView2, adapterPosition2);
                     }
                     f();
-                    throw null;
+                    return;
                 }
                 return;
         }
@@ -105,7 +105,7 @@ public final class CellTouchListener extends TableCellTouchListener {
                     iha rowView = recyclerView.U(view);
                     f();
                     rowView.c();
-                    throw null;
+                    return;
                 }
                 return;
             default:
@@ -114,7 +114,7 @@ public final class CellTouchListener extends TableCellTouchListener {
                     iha rowView2 = recyclerView2.U(view);
                     f();
                     rowView2.c();
-                    throw null;
+                    return;
                 }
                 return;
         }
