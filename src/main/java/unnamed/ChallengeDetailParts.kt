@@ -327,7 +327,7 @@ object VisibilityTransitions {
         if (spec != null && mask and 1 == 0) androidx.compose.animation.fadeOut(spec) else androidx.compose.animation.fadeOut()
 
     @JvmStatic fun scaleIn(spec: FiniteAnimationSpec<Float>?, initialScale: Float, mask: Int): EnterTransition =
-        androidx.compose.animation.scaleIn(initialScale = if (mask and 2 != 0) 0f else initialScale)
+        if (spec != null && mask and 1 == 0) androidx.compose.animation.scaleIn(spec, if (mask and 2 != 0) 0f else initialScale) else androidx.compose.animation.scaleIn(initialScale = if (mask and 2 != 0) 0f else initialScale)
 
     @JvmStatic fun scaleOut(mask: Int): ExitTransition = androidx.compose.animation.scaleOut()
 }
