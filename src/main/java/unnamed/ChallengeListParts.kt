@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.graphics.Bitmap
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -10,6 +11,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -77,10 +79,12 @@ object TopBars {
         trailing: Any?, title: Function2<Composer, Int, Any?>, composer: Composer, changed: Int, defaults: Int,
     ) {
         val body: @Composable () -> Unit = {
-            Row(Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+            Row(Modifier.fillMaxWidth().background(Color(background.toULong())).padding(horizontal = 12.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
                 for (action in actions) {
                     val item = action as MenuItem
-                    Icon(item.icon!!, item.contentDescription, Modifier.clickable { item.onClick() }, tint = Color(contentColor.toULong()))
+                    val icon = item.icon
+                    if (icon != null) Icon(icon, item.contentDescription, Modifier.clickable { item.onClick() }, tint = Color(contentColor.toULong()))
+                    else Text(item.contentDescription, Modifier.clickable { item.onClick() }, color = Color(contentColor.toULong()))
                 }
                 title(currentComposer, 0)
             }
