@@ -77,7 +77,7 @@ public final class ChannelFlowTransform extends ChannelFlow {
    }
 
    @Override
-   public final Object collectTo(FlowSink flowSink, Continuation continuation) {
+   public final Object collectTo(ProducerCoroutine flowSink, Continuation continuation) {
       // On the channel path, upstream emissions are sent into the sink.
       Object result = this.doCollect(new SendingCollector(flowSink), continuation);
       if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
