@@ -52,9 +52,9 @@ public final class ChartAnimationLambda implements ComposableLambda9 {
             Object objRememberedValue = composerImpl2.rememberedValue();
             EmptyMarker3 emptyMarker3 = DefaultOptionsHolder.defaultOptions;
             if (zChanged || objRememberedValue == emptyMarker3) {
-                // Pairs the pixel span (maxWidth, 0) with the value span (minValue, maxValue), so
+                // Pairs the pixel span (maxHeight, 0) with the value span (minValue, maxValue), so
                 // the pixel ends run opposite to the value ends.
-                objRememberedValue = new ScaleLinear2(new Pair2(Float.valueOf((float) GravityUtils.maxWidthOf(j)), Float.valueOf(0.0f)), new Pair2((Double) this.minValue, (Double) this.maxValue));
+                objRememberedValue = new ScaleLinear2(new Pair2(Float.valueOf((float) GravityUtils.maxHeightOf(j)), Float.valueOf(0.0f)), new Pair2((Double) this.minValue, (Double) this.maxValue));
                 composerImpl2.updateRememberedValue(objRememberedValue);
             }
             ScaleLinear2 scaleLinear2 = (ScaleLinear2) objRememberedValue;
@@ -62,9 +62,9 @@ public final class ChartAnimationLambda implements ComposableLambda9 {
             boolean zChanged2 = composerImpl3.changed(this.dataPoints) | composerImpl3.changed(j);
             Object objRememberedValue2 = composerImpl3.rememberedValue();
             if (zChanged2 || objRememberedValue2 == emptyMarker3) {
-                // Maps indices 0..size-1 onto 0..maxHeight. With 5 points the domain is 0..4; one
+                // Maps indices 0..size-1 onto 0..maxWidth. With 5 points the domain is 0..4; one
                 // point collapses it to 0..0, and an empty list gives 0..-1.
-                objRememberedValue2 = new ScaleLinear2(new Pair2(Float.valueOf(0.0f), Float.valueOf((float) GravityUtils.maxHeightOf(j))), new Pair2(Double.valueOf(0.0d), Double.valueOf(this.dataPoints.size() - 1)));
+                objRememberedValue2 = new ScaleLinear2(new Pair2(Float.valueOf(0.0f), Float.valueOf((float) GravityUtils.maxWidthOf(j))), new Pair2(Double.valueOf(0.0d), Double.valueOf(this.dataPoints.size() - 1)));
                 composerImpl3.updateRememberedValue(objRememberedValue2);
             }
             ScaleLinear2 scaleLinear22 = (ScaleLinear2) objRememberedValue2;
