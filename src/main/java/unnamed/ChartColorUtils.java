@@ -1101,17 +1101,19 @@ public abstract class ChartColorUtils {
             // The selection is remembered with summary as its key, so a new summary starts a fresh
             // selection.
             zg9 selection = (zg9) ie7.b0(keys, (hv4) saverFactory, composer, 48);
+            boolean pointInvalid = composer.i(summary) | composer.i(selection);
             Object pointState = composer.R();
-            if (pointState == empty) {
-                // The selected point and the count are derived states that are created once and
-                // stored in the slot table. They are read through getValue so that readers
-                // recompose when the source changes.
+            if (pointInvalid || pointState == empty) {
+                // The selected point and the count are derived states that are created again when
+                // summary or selection changes and stored in the slot table. They are read through
+                // getValue so that readers recompose when the source changes.
                 pointState = kwb.b(new c0(summary, selection, (byte) 16));
                 composer.o0(pointState);
             }
             j1c selectedPoint = (j1c) pointState;
+            boolean countInvalid = composer.i(selectedPoint);
             Object countState = composer.R();
-            if (countState == empty) {
+            if (countInvalid || countState == empty) {
                 countState = kwb.b(new zs(selectedPoint, (byte) 0));
                 composer.o0(countState);
             }
