@@ -29,7 +29,7 @@ public final class ChildAccountInputContent implements Function2 {
         Object second = this.second;
         Object first = this.first;
                 ChildAccountFragment fragment = (ChildAccountFragment) first;
-                ValueState canSave = (MutableState) second;
+                MutableState canSave = (MutableState) second;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 boolean shouldRender = (changed & 3) != 2;
