@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.net.wifi.WifiManager;
 
 import androidx.fragment.app.Fragment;
@@ -77,10 +79,11 @@ public final class ClickAction implements Producer {
                 MultiModeHelper multiModeHelper = new MultiModeHelper((byte) 22);
                 Context context = baseFragment.requireActivity();
                 context.getClass();
-                Object systemService = context.getSystemService("wifi");
+                Object systemService = context.getSystemService(Context.CONNECTIVITY_SERVICE);
                 systemService.getClass();
-                // Only checks whether Wi-Fi is switched on, not whether it is the active network.
-                if (((WifiManager) systemService).isWifiEnabled()) {
+                // Checks whether Wi-Fi is the active, connected network.
+                NetworkInfo activeNetwork = ((ConnectivityManager) systemService).getActiveNetworkInfo();
+                if (activeNetwork != null && activeNetwork.isConnected() && activeNetwork.getType() == ConnectivityManager.TYPE_WIFI) {
                     MultiModeHelper.downloadApk(appVersion);
                 } else {
                     List lines = ListUtils.listOf("当前非wifi环境，是否升级？");
