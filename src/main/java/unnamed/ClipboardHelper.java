@@ -1211,7 +1211,7 @@ public abstract class ClipboardHelper {
 
             // 构建路径
             FileEntryPath fileName = CoroutineDispatcher.fromPath("/").resolve(canonicalPath);
-            boolean directory = StringUtils2.containsIgnoringCase(canonicalPath, "/", false);
+            boolean directory = canonicalPath.endsWith("/");
 
             // 创建并返回 ZipEntryNode
             return new ZipEntryNode(
