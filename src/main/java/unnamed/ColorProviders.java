@@ -161,8 +161,7 @@ public final class ColorProviders {
 
     @Override
     public final String toString() {
-        // widgetBackground is printed after the closing parenthesis; code that parses this string
-        // must allow for that.
+        // widgetBackground is printed last, before the closing parenthesis.
         return "ColorProviders(primary=" + primary + ", onPrimary=" + onPrimary + ", primaryContainer=" + primaryContainer
                 + ", onPrimaryContainer=" + onPrimaryContainer + ", secondary=" + secondary + ", onSecondary=" + onSecondary
                 + ", secondaryContainer=" + secondaryContainer + ", onSecondaryContainer=" + onSecondaryContainer
@@ -172,6 +171,6 @@ public final class ColorProviders {
                 + ", onBackground=" + onBackground + ", surface=" + surface + ", onSurface=" + onSurface
                 + ", surfaceVariant=" + surfaceVariant + ", onSurfaceVariant=" + onSurfaceVariant + ", outline=" + outline
                 + ", inverseOnSurface=" + inverseOnSurface + ", inverseSurface=" + inverseSurface + ", inversePrimary="
-                + inversePrimary + ")widgetBackground=" + widgetBackground;
+                + inversePrimary + ", widgetBackground=" + widgetBackground + ")";
     }
 }
