@@ -87,13 +87,19 @@ public abstract class ColorStateListInflater {
                     // Types 28 to 31 are the inline color value types; any other type is treated
                     // as a nested color state list, and its default color is used.
                     if (type < 28 || type > 31) {
+                        XmlResourceParser nestedParser = null;
                         try {
-                            colorForState = inflate(resources, resources.getXml(resourceId), theme).getDefaultColor();
+                            nestedParser = resources.getXml(resourceId);
+                            colorForState = inflate(resources, nestedParser, theme).getDefaultColor();
                         } catch (Exception e) {
                             // If the referenced XML cannot be inflated, the attribute's plain
                             // color is used instead. The fallback -65281 is opaque magenta, so a
                             // missing color stands out.
                             colorForState = typedArrayObtainStyledAttributes.getColor(0, -65281);
+                        } finally {
+                            if (nestedParser != null) {
+                                nestedParser.close();
+                            }
                         }
                     } else {
                         colorForState = typedArrayObtainStyledAttributes.getColor(0, -65281);
