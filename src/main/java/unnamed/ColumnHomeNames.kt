@@ -162,7 +162,7 @@ object ToneColors {
     @JvmField val DEFAULT_TONE: Int = 0
 
     @JvmStatic fun colorOf(tone: String?): Long = try {
-        if (tone == null) ColorValue.TRANSPARENT else Color(android.graphics.Color.parseColor(tone)).value.toLong()
+        if (tone.isNullOrEmpty()) ColorValue.TRANSPARENT else Color(android.graphics.Color.parseColor(tone)).value.toLong()
     } catch (e: IllegalArgumentException) {
         ColorValue.TRANSPARENT
     }

@@ -86,6 +86,13 @@ public class ColumnHomePageTest {
     }
 
     @Test
+    public void aColumnIconWithAnEmptyToneKeepsTheHeader() throws Exception {
+        ColumnHomeFragment page = open("{\"data\":{\"column\":{\"id\":7,\"title\":\"Column seven\",\"desc\":\"About column seven\","
+                + "\"icon\":{\"url\":null,\"tone\":\"\"},\"subjects\":[],\"materials\":{\"after\":null,\"total_count\":0,\"entries\":[]}}}}", null);
+        assertEquals(Arrays.asList("Column seven", "About column seven"), ComposeTree.texts(page.getBinding().clHeader));
+    }
+
+    @Test
     public void aColumnsMaterialsAreListedUnderItsHeaderAndARowsTapOpensTheArticle() throws Exception {
         ColumnHomeFragment page = open("{\"data\":{\"column\":{\"id\":7,\"title\":\"Column seven\",\"desc\":null,\"icon\":null,\"subjects\":[],"
                 + "\"materials\":{\"after\":null,\"total_count\":2,\"entries\":[{\"id\":3,\"title\":\"Episode three\"},"
