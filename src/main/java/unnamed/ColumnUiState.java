@@ -37,7 +37,7 @@ public final class ColumnUiState extends ListAdapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        ComposeView composeView = new ComposeView(Objects.requireNonNull(parent.getContext()), null, 6);
+        ComposeView composeView = new ComposeView(Objects.requireNonNull(parent.getContext()), null, 0);
         return new ColorToneComposeHolder(composeView, this.tone, this.bgTone, this.onAudio, this.onTap);
     }
 
