@@ -26,8 +26,8 @@ public final class CommentSubmitClick implements View.OnClickListener {
                 Lazy writeCommentVm = commentDialog.writeViewModel;
                 Long opinionId = commentDialog.opinionId;
                 // Posting needs a positive opinion id and non-empty text; the length check runs
-                // before trimming, so whitespace-only text is still sent as an empty string.
-                if (opinionId != null && opinionId > 0 && commentDialog.draftText.length() > 0) {
+                // after trimming, so whitespace-only text is not sent.
+                if (opinionId != null && opinionId > 0 && StringUtils.trim(commentDialog.draftText).toString().length() > 0) {
                     Long commentId = commentDialog.commentId;
                     /*
                     HttpMethod2 method = HttpMethod2.POST;
