@@ -65,9 +65,9 @@ public final class CommonComposeDialogFragment extends BaseSheetDialogFragment {
             }
             // In DialogFragment, 2 is STYLE_NO_FRAME. The theme chosen above decides the look.
             setStyle(2, i);
-            // Only full-screen dialogs honour the cancelable flag here. Sheets stay cancelable,
-            // and the bottom sheet gets the flag through setupSheetDialog instead.
-            setCancelable(isFullScreen() ? getViewModel().cancelable : true);
+            // Every style honours the cancelable flag here. The bottom sheet also gets the flag
+            // through setupSheetDialog.
+            setCancelable(getViewModel().cancelable);
         }
         CoroutineLauncher.launch(ListUtils.lifecycleScope(this), null, null, new ResumableTask((byte) 21, null, this), 3);
     }
