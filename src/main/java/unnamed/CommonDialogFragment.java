@@ -50,6 +50,11 @@ public final class CommonDialogFragment extends DialogFragment {
     public final WrappedValue countdown;
     public ItemFavoriteBinding binding;
 
+    // Used by the fragment manager on recreation; onCreate then dismisses the dialog.
+    public CommonDialogFragment() {
+        this("", null, false, null, null, null, null, null, R.color.brand, R.color.brand, true, 0);
+    }
+
     // Each set bit of defaultsMask replaces the matching argument with its default value.
     public CommonDialogFragment(String title, List buttons, boolean buttonsStacked, Function2 customContent, String leftButtonText, Function1 leftClickListener, String rightButtonText, Function1 rightClickListener, int leftButtonColor, int rightButtonColor, boolean cancelable, int defaultsMask) {
         // Bit 1 (title) and bits 16 and 32 (left text and listener) have no default here, so those

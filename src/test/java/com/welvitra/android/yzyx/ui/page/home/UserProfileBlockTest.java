@@ -1,12 +1,15 @@
 package com.welvitra.android.yzyx.ui.page.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.welvitra.android.yzyx.LoopbackServer;
@@ -85,6 +88,29 @@ public class UserProfileBlockTest {
         page.requireView().findViewById(R.id.btn_menu).performClick();
         menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         assertEquals(View.VISIBLE, menu.findViewById(R.id.unblock).getVisibility());
+    }
+
+    @Test
+    public void theBlockConfirmClosesWhenTheShellIsRecreated() throws Exception {
+        server = LoopbackServer.start("/", exchange -> LoopbackServer.reply(exchange, 200, exchange.getRequestURI().getPath().equals("/v1/graph") ? "{\"data\":{}}" : "[]"));
+        TestShell.returningUser();
+        UserSessionManager.onLoginSuccess(Gson_MappingKt.getZxGson().fromJson("{\"user\":{\"id\":7}}", UserProfile.class), "t1", "");
+        controller = TestShell.open();
+        controller.get().navController.navigate(new ActionGlobalUserProfile(21L, "Ann", "", "", null, 0L, false, false, false));
+        shadowOf(Looper.getMainLooper()).idle();
+        UserProfileFragment page = (UserProfileFragment) MainActivity.findPrimaryNavigationFragment(controller.get());
+        TestShell.idleWhile(400, 50, () -> page.getViewModel().users.getValue() == null);
+        page.requireView().findViewById(R.id.btn_menu).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.block).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(page.getChildFragmentManager().findFragmentByTag("dialog"));
+
+        // Turning the phone recreates the shell from its saved state: the page comes back, its confirm closed.
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment restored = MainActivity.findPrimaryNavigationFragment(controller.get());
+        assertTrue(String.valueOf(restored), restored instanceof UserProfileFragment);
+        assertNull(restored.getChildFragmentManager().findFragmentByTag("dialog"));
     }
 
     @After
