@@ -53,7 +53,12 @@ public abstract class CommonHelpers {
                 composerImpl.updateValue(rememberedScope);
             }
             CoroutineScope scope = (CoroutineScope) rememberedScope;
-            MutableState state = AppUiKt2.mutableStateOf(Boolean.FALSE);
+            Object rememberedState = composerImpl.rememberedValue();
+            if (rememberedState == empty) {
+                rememberedState = AppUiKt2.mutableStateOf(Boolean.FALSE);
+                composerImpl.updateValue(rememberedState);
+            }
+            MutableState state = (MutableState) rememberedState;
             BaseHolder.show(null, null, null, null, null, null, false, false, null, null, (DateRange) screenViewModel.state.getValue(),
                     ComposableLambdaKt.composableLambda(-174916662, new ViewModelHostContent(scope, state, reminderChannel, screenViewModel), composerImpl),
                     composerImpl, 0, 56, 1023);
