@@ -33,7 +33,7 @@ public final class CompanyPensionContent implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         AnnuityEstimateModel model = (AnnuityEstimateModel) this.target;
-        Modifier scope = (ColumnScope) p1;
+        ColumnScope scope = (ColumnScope) p1;
         Composer composerArg = (Composer) p2;
         int flags = (Integer) p3;
         scope.getClass();
