@@ -31,9 +31,10 @@ class CompanyPensionViewModel2 : ViewModelBase() {
         var success = false
         submitting.value = true
         val field = current.balanceField.value
-        // This assumes the balance field is in the Filled state and holds a numeric string; any
-        // other state, or text that is not a number, throws before the request is sent.
-        val raw = BigDecimal((field as InputFieldState.Filled).value as String)
+        // The balance field must be in the Filled state and hold a numeric string; any other
+        // state, or text that is not a number, returns false before the request is sent.
+        val raw = ((field as? InputFieldState.Filled)?.value as? String)?.toBigDecimalOrNull()
+            ?: run { submitting.value = false; return false }
         val amount = raw.toPlainString()
         SettingsSource.build(
             params = SettingsSource.map(
