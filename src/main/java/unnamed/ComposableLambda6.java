@@ -6,17 +6,17 @@ public final class ComposableLambda6 extends ArityLambda implements Function2 {
     public final long id;
     public final WidgetState state;
     public final Function2 content;
-    public final byte changedFlags;
+    public final int changedFlags;
 
     /**
-     * The changed flags are truncated to a byte when stored.
+     * The changed flags are stored whole.
      */
     public ComposableLambda6(int changed, long id, Function2 content, WidgetState widgetState) {
         super(2);     // arity of the lambda
         this.id = id;
         this.state = widgetState;
         this.content = content;
-        this.changedFlags = (byte) changed;
+        this.changedFlags = changed;
     }
 
     @Override
