@@ -37,8 +37,8 @@ public final class ComposeCaseLambda2 implements Function2 {
                         // Starts a different group key from the empty branch, so switching between
                         // shown and hidden badge replaces the group instead of reusing it.
                         composer.startReplaceableGroup(-1474188056);
-                        // counts above 100 are shown as "99+"
-                        String valueOf = ((Number) rememberLambdaState.getValue()).intValue() > 100 ? "99+" : String.valueOf(((Number) rememberLambdaState.getValue()).intValue());
+                        // counts above 99 are shown as "99+"
+                        String valueOf = ((Number) rememberLambdaState.getValue()).intValue() > 99 ? "99+" : String.valueOf(((Number) rememberLambdaState.getValue()).intValue());
                         FontStyleFactory fontStyleFactory = AppConfig.shapes;
                         BorderValue borderValue = BorderValue.REGULAR;
                         fontStyleFactory.getClass();
