@@ -158,6 +158,7 @@ class ComposeHelper(
     }
 
     companion object {
+        @Volatile
         var instance: AppSingleton? = null
 
         val ZERO_PLACEHOLDER = ComposeHelper(1.toByte())
