@@ -74,6 +74,9 @@ public abstract class ComposeHelpers {
             modifier = modifier3;
             dirty = changed;
         }
+        if ((changed & 6) == 0) {
+            dirty |= composerImpl.changed(title) ? 4 : 2;
+        }
         int valueDefault = defaults & 4;
         if (valueDefault != 0) {
             dirty |= 0x180;
@@ -239,7 +242,7 @@ public abstract class ComposeHelpers {
             ComposeNodeSetters.set(composerImpl, setLocalMap, columnLocalMap);
             ComposeNodeSetters.set(composerImpl, setKeyHash, columnHashCode);
             ComposeNodeSetters.set(composerImpl, setModifier, columnMaterialized);
-            ComposeTexts.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, resolvedTitleStyle, composerImpl, 6, 0, 131070);
+            ComposeTexts.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, resolvedTitleStyle, composerImpl, dirty & 0xe, 0, 131070);
             // An empty subtitle skips both the text and its 4 dp spacer.
             if (subtitleText.length() > 0) {
                 composerImpl.startReplaceGroup(2012754105);
