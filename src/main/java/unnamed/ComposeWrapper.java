@@ -15,7 +15,7 @@ public final class ComposeWrapper implements Function2 {
 	public final ComposableContent leadingContent;
 	public final ComposableContent trailingContent;
 	public final int changed;
-	public final byte defaultsMask;
+	public final int defaultsMask;
 
 	public ComposeWrapper(UiModifier modifier, boolean enabled, DefaultColors defaultColors, RoundCornerShape roundCornerShape, float elevation, BorderParams borderParams, boolean selected, ComposableContent leadingContent, ComposableContent trailingContent, int changed, int defaultsMask) {
 		this.modifier = modifier;
@@ -28,7 +28,7 @@ public final class ComposeWrapper implements Function2 {
 		this.leadingContent = leadingContent;
 		this.trailingContent = trailingContent;
 		this.changed = changed;
-		this.defaultsMask = (byte) defaultsMask;
+		this.defaultsMask = defaultsMask;
 	}
 
 	@Override
