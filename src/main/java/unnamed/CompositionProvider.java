@@ -2640,11 +2640,11 @@ public abstract class CompositionProvider
             remembered = NodeUtils.toPainter(imageVector);
             composer.updateRememberedValue(remembered);
         }
-        // 0x38 sets bit 3, so RenderImage compares the painter by identity, and fills bits 4 and 5
-        // of the contentDescription slot, so that slot is not compared. The modifier bits (0x380)
+        // 0x8 sets bit 3, so RenderImage compares the painter by identity, and leaves the
+        // contentDescription slot clear, so that slot is compared. The modifier bits (0x380)
         // and bits 0xe000 pass through unchanged. $default of 0 means every argument counts as
         // supplied.
-        RenderImage((VectorPainter)remembered, contentDescription, modifier, center, scale, 1.0F, null, composer, $changed & 0x380 | 0x38 | 0xe000 & $changed, 0);
+        RenderImage((VectorPainter)remembered, contentDescription, modifier, center, scale, 1.0F, null, composer, $changed & 0x380 | 0x8 | 0xe000 & $changed, 0);
     }
     
     /**
