@@ -690,6 +690,7 @@ public abstract class Conditions {
             }
             x.endGroup(true);
             x.endGroup(true);
+            x.endGroup(true);
         } else {
             x.skipGroup();
             na1 = na;
