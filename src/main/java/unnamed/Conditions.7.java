@@ -517,7 +517,7 @@ public abstract class Conditions {
                 AlignmentState rowPolicy = ColumnMeasurer.rowMeasurePolicy(new SpacedArrangement(20.0F, true, new SharedLambdas((byte) 7)), Alignment.TOP, composer, 6);
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
                 Alignment2 rowLocals = composer.currentCompositionLocalMap();
-                Modifier3 rowModifier = DateWriter.materializeModifier(composer, modifier);
+                Modifier3 rowModifier = DateWriter.materializeModifier(composer, companion);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
