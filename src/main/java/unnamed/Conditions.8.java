@@ -306,10 +306,13 @@ public abstract class Conditions {
         }
         try {
             FileInputStream fis = new FileInputStream(file);
-            byte[] bytes = new byte[(int) file.length()];
-            fis.read(bytes);
-            fis.close();
-            return bytes;
+            try {
+                byte[] bytes = new byte[(int) file.length()];
+                fis.read(bytes);
+                return bytes;
+            } finally {
+                fis.close();
+            }
         } catch (Throwable e) {
             // Read failures are recorded and also return null, so callers cannot tell them apart
             // from a missing file.
