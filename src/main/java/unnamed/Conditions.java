@@ -419,12 +419,13 @@ public abstract class Conditions {
             TextStyle2 titleStyle = TypographyScale.style(16, emphasisWeight, 0L, impl, 4);
             BasicText.render("\u4fdd\u9669", null, AccentColors.primary.resolve(null, impl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, impl, 6, 0, 131066);
+            boolean hiddenChanged = impl.changed(hidden);
             Object remembered = impl.rememberedValue();
             EmptyMarker3 empty = DefaultOptionsHolder.EMPTY;
             EmptyList emptyList = EmptyList.INSTANCE;
-            // The description is built only when nothing is remembered yet. A later change of
-            // hidden keeps the text from the first composition.
-            if (remembered == empty) {
+            // The description is built when nothing is remembered yet, and rebuilt whenever
+            // hidden changes.
+            if (hiddenChanged || remembered == empty) {
                 if (hidden) {
                     remembered = "\u5171 ? \u9879\uff0c\u6bcf\u5e74\u4fdd\u8d39 **** \u5143";
                 } else {
