@@ -40,7 +40,7 @@ public final class ContentLambda3 implements Function2 {
                 if (((ComposerImpl) composer).shouldExecute(i & 1, !z)) {
                     // Only the style override from state is replaced; every other field of
                     // FieldStyle.DEFAULT is kept.
-                    FieldStyle fieldStyle = FieldStyle.copy$default(FieldStyle.DEFAULT, null, 0, null, 0, null, state.styleOverride, 63);
+                    FieldStyle fieldStyle = FieldStyle.copy$default(FieldStyle.DEFAULT, null, 0, null, 0, null, state.styleOverride, 31);
                     InputFieldComponents.SearchTextField(
                             state.inputState,
                             null,
