@@ -39,8 +39,8 @@ public final class ControllerInfo {
 
     @Override
     public final int hashCode() {
-        // Uses the same two fields as equals, so equal objects hash equally.
-        return Objects.hash(this.sessionId, this.sessionToken);
+        // Hashes the callback when present, else the package token, matching equals.
+        return this.sessionId != null ? this.sessionId.hashCode() : Objects.hashCode(this.sessionToken);
     }
 
     @Override
