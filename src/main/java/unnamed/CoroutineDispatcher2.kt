@@ -321,19 +321,24 @@ class CoroutineDispatcher2(val kind: Byte) : ItemMapper, CameraResultCallback, V
     override fun upload(task: UploadTask): UploadResult {
         val result = UploadResult(9.toByte())
         val builder = StringBuilder()
+        var activeConnection: HttpURLConnection? = null
         try {
             // Reads and connects time out after 15000 ms. Any exception is not rethrown: its stack
             // trace becomes the result body.
             val connection = URL(task.url as String).openConnection() as HttpURLConnection
+            activeConnection = connection
             connection.readTimeout = 15000
             connection.connectTimeout = 15000
             connection.requestMethod = "PUT"
             connection.doOutput = true
             connection.setRequestProperty("Content-Type", "")
             val outputStream: OutputStream = connection.outputStream
-            outputStream.write(task.payload as ByteArray)
-            outputStream.flush()
-            outputStream.close()
+            try {
+                outputStream.write(task.payload as ByteArray)
+                outputStream.flush()
+            } finally {
+                outputStream.close()
+            }
             result.code = connection.responseCode
             // Only status 200 reads the input stream. Any other status reads the error stream,
             // which can be null and then fails into the catch.
@@ -343,20 +348,24 @@ class CoroutineDispatcher2(val kind: Byte) : ItemMapper, CameraResultCallback, V
                 connection.errorStream
             }
             val reader = BufferedReader(InputStreamReader(inputStream))
-            while (true) {
-                val line = reader.readLine() ?: break
-                // readLine strips line breaks, so multi-line bodies are joined with no separator.
-                builder.append(line)
+            try {
+                while (true) {
+                    val line = reader.readLine() ?: break
+                    // readLine strips line breaks, so multi-line bodies are joined with no separator.
+                    builder.append(line)
+                }
+                val headerFields: Map<String, List<String>>? = connection.headerFields
+                if (headerFields != null) {
+                    result.headers = headerFields.toString()
+                }
+            } finally {
+                reader.close()
+                inputStream.close()
             }
-            val headerFields: Map<String, List<String>>? = connection.headerFields
-            if (headerFields != null) {
-                result.headers = headerFields.toString()
-            }
-            reader.close()
-            inputStream.close()
-            connection.disconnect()
         } catch (e: Exception) {
             builder.append(RecordService.getStackTraceString(e))
+        } finally {
+            activeConnection?.disconnect()
         }
         result.body = builder.toString()
         return result
