@@ -1263,11 +1263,11 @@ class CoroutineTask2 private constructor(
                 when (state.toInt()) {
                     0 -> {
                         ResultHelper.throwOnFailure(result)
-                        // The planned field text must parse as a decimal here; an empty or
-                        // non-numeric text throws.
+                        // The planned field text is parsed as a decimal here; an empty or
+                        // non-numeric text is not treated as zero and goes on to validation.
                         if (viewModel.hasPlan.value as Boolean &&
-                            BigDecimal((viewModel.planSavingsField.value as FieldState).text as String)
-                                .compareTo(BigDecimal.ZERO) == 0
+                            DecimalParsing.toBigDecimalOrNull((viewModel.planSavingsField.value as FieldState).text as String)
+                                ?.compareTo(BigDecimal.ZERO) == 0
                         ) {
                             val fragment = secondArg as Fragment?
                             if (fragment != null) {
