@@ -1537,7 +1537,7 @@ class CoroutineTask3(
             }
             loaded = result
         }
-        val merged = existing.plus(loaded)
+        val merged = existing.plus(loaded as List<Any?>)
         store.items.value = merged
         return UnitResult.INSTANCE
     }
