@@ -778,8 +778,7 @@ class CoroutineTask5 : SuspendLambdaBase, BinaryFunction {
                     ResultChecks.throwOnFailure(result)
                     val queue = sender.queue
                     label = true
-                    queue.await(this)
-                    if (unit === suspended) {
+                    if (queue.await(this) === suspended) {
                         return suspended
                     }
                 }
@@ -927,7 +926,6 @@ class CoroutineTask5 : SuspendLambdaBase, BinaryFunction {
             }
             28 -> {
                 val model = argument as HomeModel
-                val scope = target as ScopeHandle
                 val flag = label
                 if (flag) {
                     if (flag) {
@@ -938,6 +936,7 @@ class CoroutineTask5 : SuspendLambdaBase, BinaryFunction {
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
+                    val scope = target as ScopeHandle
                     // All seven loads start concurrently in the given scope before any await.
                     // HomeCombineTask then runs once all of them have completed.
                     val first = CoroutineBuilders.async(scope, null, ModelLoadTask(13.toByte(), null, model), 3)
