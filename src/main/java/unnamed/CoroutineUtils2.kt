@@ -465,6 +465,7 @@ object CoroutineUtils2 {
             // Clearing both flags makes the spinner return and the next ready frame trigger a
             // fresh reveal.
             if (!sceneReady) {
+                firstFrameLogged[0] = false
                 firstFrameRendered.value = false
                 revealed.value = false
             }
@@ -548,7 +549,7 @@ object CoroutineUtils2 {
                     }
                 }
                 // Keyed on sceneReady so the callback sees the current value; firstFrameLogged is
-                // not reset, so firstFrameRendered is set at most once per composition lifetime.
+                // reset when the scene stops being ready, so firstFrameRendered is set once per ready period.
                 val onFrame = remember(sceneReady, firstFrameLogged, cameraNode, cameraPlaced, cameraConfig, density) {
                     { _: Long ->
                         if (!cameraPlaced[0]) {
