@@ -35,7 +35,7 @@ public final class CorruptionHandler implements DatabaseErrorHandler {
 
       SQLiteDatabase db = wrapper.delegate;
       this.delegate.getClass();
-      Log.e("SupportSQLite", "Corruption reported by sqlite on database: " + wrapper + ".path");
+      Log.e("SupportSQLite", "Corruption reported by sqlite on database: " + db.getPath());
       // A closed database can only have its main file deleted, and only when it has a path.
       if (!db.isOpen()) {
          String path = db.getPath();
