@@ -46,8 +46,10 @@ public final class CursorAnchorInfoController2 {
 			return;
 		}
 
-		// transformProvider fills matrixValues first, then the view updates the same array, and
+		// matrixValues is reset to a fresh matrix, transformProvider fills it, then the view updates the same array, and
 		// only then is the array copied into matrix.
+		float[] identityValues = FloatMatrix.create();
+		System.arraycopy(identityValues, 0, this.matrixValues, 0, identityValues.length);
 		transformProvider.invoke(new FloatMatrix(this.matrixValues));
 		this.view.x(this.matrixValues);
 
