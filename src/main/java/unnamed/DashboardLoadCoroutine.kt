@@ -47,8 +47,8 @@ class DashboardLoadCoroutine(
 
         val investAssetsResultData = unwrapConfig(investAssetsJob.await())
         val investAssetsResultUi = investAssetsResultData.status
-        val moneyLink: MoneyLink?
-        val tradeEntries: List<TradeEntry>?
+        var moneyLink: MoneyLink? = null
+        var tradeEntries: List<TradeEntry>? = null
         try {
             // Both keys are read in one try block, so a parse failure in either one sets the
             // message on the config status and is passed to handleException.
@@ -59,7 +59,7 @@ class DashboardLoadCoroutine(
             MessageWallRequest.handleException(investAssetsResultData, e)
         }
 
-        val dashboardEntries: List<DashboardEntry>?
+        var dashboardEntries: List<DashboardEntry>? = null
         try {
             // This read has its own try block, so a failure in the block above does not skip it.
             // The entries are read from the path "dashboard_entries" then "entries".
