@@ -277,7 +277,7 @@ public class DataSource2 implements CallbackTarget, MessageHandler, TimestampSea
                         if (keyProvider == null || (itemKey = keyProvider.invoke(index - start)) == null) {
                             itemKey = new IndexKey(index);
                         }
-                        keyIndexMap.put(index, itemKey);
+                        keyIndexMap.put(itemKey, index);
                         ((Object[]) this.payload)[index - this.count] = itemKey;
                         if (index == end) {
                             break;
