@@ -29,8 +29,8 @@ public final class DateFormatter implements Function1 {
         // MD leaves out the year; every other format writes it.
         if (format != monthDay) {
             builder.appendYear(localDate);
-            if (format != yearOnly) {
-                // No separator follows the year when the year stands alone.
+            if (format != yearOnly || chinese) {
+                // No separator follows the year when the year stands alone; the Chinese suffix always does.
                 CardUtilsKt.appendChar(builder, chinese ? '\u5e74' : c);
             }
         }
