@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -139,13 +140,13 @@ public final class DateWheelPicker {
             */
             final Function2 syncEffect = (Function2) rememberedValue3;
             final int shifted = dirty >> 3;
-            // The effect is keyed on date, so it restarts whenever the caller passes a different
-            // date.
+            // The effect is keyed on date, minDate, maxDate and transform, so it restarts whenever
+            // the caller passes a different one of them.
             // LayoutHelpers.launchedEffect is the build's ComposeCalls.launchedEffect (Compose's LaunchedEffect; same arguments).
             /*
             LayoutHelpers.launchedEffect(composerImpl, syncEffect, date);
             */
-            ComposeCalls.launchedEffect(composerImpl, syncEffect, date);
+            ComposeCalls.launchedEffect(composerImpl, syncEffect, Arrays.asList(date, minDate, maxDate, transform));
             // BoxPolicy is Compose's MeasurePolicy (BoxPolicies.boxPolicy's type).
             /*
             final BoxPolicy boxPolicy = BoxPolicies.boxPolicy(topStart, false);
