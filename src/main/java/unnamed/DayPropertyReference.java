@@ -22,6 +22,6 @@ public final class DayPropertyReference extends MutableReflectedProperty {
 
     @Override
     public void setValue(Object receiver, Object value) {
-        ((IntRangeHolder) receiver).setMinValue((Integer) value);
+        ((IntRangeHolder) receiver).setCurrentValue((Integer) value);
     }
 }
