@@ -42,7 +42,7 @@ public final class DecimalInputFilter implements InputFilter {
                     if (parts.length > 1) {
                         int length2 = parts[1].length() - 1;
                         if (length2 > 0) {
-                            return charSequence.subSequence(i, i2 - length2);
+                            return charSequence.subSequence(i, Math.max(i, i2 - length2));
                         }
                     }
                 }
