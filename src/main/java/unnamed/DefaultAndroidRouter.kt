@@ -118,9 +118,9 @@ class DefaultAndroidRouter(fr: Fragment2?) : ReminderChannel, FaceVerifyHost {
                 }
 
                 1 -> {
-                    // Picking an image also requires a camera feature here, so a device with no
-                    // camera gets the unsupported message even though it could pick from storage.
-                    if (context.packageManager.hasSystemFeature("android.hardware.camera.any") && context is ImagePickerHost) {
+                    // Picking an image needs only an ImagePickerHost; no camera feature is
+                    // required, so a device with no camera can still pick from storage.
+                    if (context is ImagePickerHost) {
                         context.pickImage(
                             ChooseCallback(context, p2)
                         )
