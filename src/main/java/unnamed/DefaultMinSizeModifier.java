@@ -11,7 +11,7 @@ public final class DefaultMinSizeModifier extends ModifierNode implements Observ
     @Override
     public final int minIntrinsicWidth(DensityScope density, TextLayoutProvider measurable, int height) {
         int minIntrinsicWidth = measurable.getLineLeft(height);
-        int hPadding = !Float.isNaN(minHeight) ? density.toPx(minHeight) : 0;
+        int hPadding = !Float.isNaN(minWidth) ? density.toPx(minWidth) : 0;
         return minIntrinsicWidth < hPadding
                 ? hPadding
                 : minIntrinsicWidth;
@@ -33,7 +33,7 @@ public final class DefaultMinSizeModifier extends ModifierNode implements Observ
     @Override
     public final int minIntrinsicHeight(DensityScope density, TextLayoutProvider measurable, int width) {
         int minIntrinsicHeight = measurable.getLineTop(width);
-        int vPadding = !Float.isNaN(minWidth) ? density.toPx(minWidth) : 0;
+        int vPadding = !Float.isNaN(minHeight) ? density.toPx(minHeight) : 0;
         return minIntrinsicHeight < vPadding
                 ? vPadding
                 : minIntrinsicHeight;
