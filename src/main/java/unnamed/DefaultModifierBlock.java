@@ -21,7 +21,7 @@ public final class DefaultModifierBlock implements Function3 {
                     GravityUtils constraints = (GravityUtils) obj3;
                     // A 10 dp inset converted to pixels is applied on both sides. For example, at
                     // density 2 the inset is 20 px and doubled is 40 px.
-                    int inset = measureScope.roundToPx(10.0F);
+                    int inset = Densities.roundToPx(measureScope, 10.0F);
                     long constraintsValue = constraints.value;
                     int doubled = inset * 2;
                     // The child is measured with 40 px more width allowed, and the reported width
