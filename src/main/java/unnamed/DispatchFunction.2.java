@@ -11,9 +11,10 @@ public final class DispatchFunction implements Function2 {
     public final Observer handler;
     public final byte changedFlags;
     public final byte defaultFlags;
+    private final int changedMask;
 
     /**
-     * changed and defaults are stored as bytes, so only their low 8 bits survive.
+     * changedFlags and defaults are stored as bytes, so only their low 8 bits survive; the full changed mask is also kept.
      */
     public DispatchFunction(Combinator target, Object first, Object second, Object third, Observer handler, int changed, int defaults, byte b) {
         this.switchField = b;
@@ -23,6 +24,7 @@ public final class DispatchFunction implements Function2 {
         this.third = third;
         this.handler = handler;
         this.changedFlags = (byte) changed;
+        this.changedMask = changed;
         this.defaultFlags = (byte) defaults;
     }
 
@@ -32,10 +34,10 @@ public final class DispatchFunction implements Function2 {
             case 0:
                 // Bit 1 is forced on in the change flags before they are passed on; the casts of
                 // first, second and third must match the chosen mode.
-                UiHelpers4.InfoRow(this.target, (String) this.first, (String) this.second, (TextStyle2) this.third, (Producer) this.handler, (Composer) obj, AppUiKt.spreadBits(this.changedFlags | 1), this.defaultFlags);
+                UiHelpers4.InfoRow(this.target, (String) this.first, (String) this.second, (TextStyle2) this.third, (Producer) this.handler, (Composer) obj, AppUiKt.spreadBits(this.changedMask | 1), this.defaultFlags);
                 return Unit.INSTANCE;
             default:
-                FlowCollectKt.ItemPicker(this.target, (List) this.first, (Long) this.second, (PickerConfig) this.third, (Transform) this.handler, (Composer) obj, AppUiKt.spreadBits(this.changedFlags | 1), this.defaultFlags);
+                FlowCollectKt.ItemPicker(this.target, (List) this.first, (Long) this.second, (PickerConfig) this.third, (Transform) this.handler, (Composer) obj, AppUiKt.spreadBits(this.changedMask | 1), this.defaultFlags);
                 return Unit.INSTANCE;
         }
     }
