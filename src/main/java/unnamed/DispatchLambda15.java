@@ -245,17 +245,17 @@ public final class DispatchLambda15 implements Producer {
                             // header never prints "null" without a field name.
                             String type = typeValue instanceof String ? (String) typeValue : null;
                             if (type == null) {
-                                type = "type: null";
+                                type = "null";
                             }
                             Object categoryValue = businessData.get("category");
                             String category = categoryValue instanceof String ? (String) categoryValue : null;
                             if (category == null) {
-                                category = "category: null";
+                                category = "null";
                             }
                             Object labelValue = businessData.get("label");
                             String label = labelValue instanceof String ? (String) labelValue : null;
                             if (label == null) {
-                                label = "label: null";
+                                label = "null";
                             }
                             // Each record gets a 1-based header, so the third record prints
                             // "======= Tracking 3 =======".
