@@ -44,7 +44,7 @@ public final class DispatchLambda8 implements Transform {
             return  new AccountBalance(holder);
          }
          case 5: {
-            PairMatcher segment = (LayoutScope)arg;
+            PairMatcher segment = (PairMatcher)arg;
             segment.getClass();
             // The first pair element chooses SHOWN or HIDDEN.
             return ((Boolean)segment.getFirst()).booleanValue() ? EmptyValue.SHOWN : EmptyValue.HIDDEN;
