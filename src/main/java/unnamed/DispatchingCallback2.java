@@ -354,7 +354,7 @@ public final class DispatchingCallback2 implements Task, Stateful, RefreshLayout
         // Bundle stays unchanged.
         if (Build.VERSION.SDK_INT >= 25 && (flags & 1) != 0) {
             try {
-                ((ClipboardContent) inputContentInfo.impl).release();
+                ((ClipboardContent) inputContentInfo.impl).requestPermission();
             } catch (Exception e) {
                 Log.w("InputConnectionCompat", "Can't insert content from IME; requestPermission() failed", e);
                 return false;
