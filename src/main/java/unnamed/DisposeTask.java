@@ -118,11 +118,10 @@ public final class DisposeTask implements Disposable {
                         WeakHashMap caches = CacheHolder.cacheMap;
                         CacheHolder holder = CacheUtils.getOrCreateCache(engine);
                         PendingDeque queued = (PendingDeque) holder.pending.items;
-                        // A non-empty pending queue loses its head element and then jumps to the
-                        // catch, skipping removal of the engine from the cache map.
-                        if (!queued.isEmpty()) {
+                        // Any pending items are dropped before the engine is removed from the
+                        // cache map.
+                        while (!queued.isEmpty()) {
                             queued.removeFirst();
-                            throw new ClassCastException();
                         }
                         WeakHashMap cacheMap = CacheHolder.cacheMap;
                         Engine cachedEngine = holder.engine;
