@@ -48,15 +48,17 @@ public final class DrawablePainter extends BasePainter implements RememberListen
       int height = FourMoneyScreens.roundFloatToInt(SizeUtils.height(scope.size()));
       Drawable drawable = this.drawable;
       drawable.setBounds(0, 0, width, height);
+      Canvas nativeCanvas = ((BitmapBridge)canvas).canvas;
+      int saveCount = nativeCanvas.save();
 
       try {
          // Drawing goes through the platform Canvas underneath, so the wrapper is flushed first
-         // and save is called in finally even if draw throws.
+         // and the saved state is restored in finally even if draw throws.
          canvas.flush();
          Canvas placeholder = CanvasUtils.placeholderCanvas;
-         drawable.draw(((BitmapBridge)canvas).canvas);
+         drawable.draw(nativeCanvas);
       } finally {
-         canvas.save();
+         nativeCanvas.restoreToCount(saveCount);
       }
 
    }
