@@ -217,7 +217,7 @@ public final class EditAssetChannelDialog extends ThemedBottomSheetFragment {
         ComposeHelpersKt.setDefaultCorner(root);
         root = this.getBinding().root;
         ViewUtils.applyInsetsPadding(root);
-        this.getBinding().etAmount.setAllowNegative(true);
+        this.getBinding().etAmount.setAllowNegative(this.autoNegative);
         this.getBinding().tvTitle.setText((this.editMode == 0 ?
                 R.string.account_record_add_channel :
                 R.string.account_record_edit_channel));
