@@ -9,6 +9,10 @@ import java.io.Serializable;
 public final class EmptyContext implements ContextElement, Serializable {
     public static final EmptyContext INSTANCE = new EmptyContext();
 
+    private Object readResolve() {
+        return INSTANCE;
+    }
+
     @Override
     public final ContextElement plus(ContextElement context) {
         // Arguments are null-checked through getClass, so null input throws rather than returning.
