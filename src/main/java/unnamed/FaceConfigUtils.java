@@ -103,6 +103,13 @@ public abstract class FaceConfigUtils {
                 }
                 bitmap = BitmapFactory.decodeStream(inputStream);
             } catch (Exception e) {
+            } finally {
+                if (inputStream != null) {
+                    try {
+                        inputStream.close();
+                    } catch (Exception e) {
+                    }
+                }
             }
         }
         return bitmap;
