@@ -157,8 +157,8 @@ public abstract class FaceLoadingActivity extends BaseFaceActivity {
         boolean hasLoadingPage = FaceConfigUtils.guideConfig.needTransparentLoading(this);
         // The flags are set before super.onCreate so the base activity can read them when it
         // applies the window style.
-        isLightStatusBar = FaceConfigUtils.guideConfig.hasLoadingPageColor();
-        isFullScreen = FaceConfigUtils.guideConfig.isLightStatusBar();
+        isLightStatusBar = FaceConfigUtils.guideConfig.isLightStatusBar();
+        isFullScreen = FaceConfigUtils.guideConfig.hasLoadingPageColor();
         int sdkInt = Build.VERSION.SDK_INT;
         // API 26 always gets the opaque theme, even when a transparent loading page is configured.
         if (hasLoadingPage && sdkInt != Build.VERSION_CODES.O) { // 8.0 上不使用透明主题
