@@ -124,9 +124,9 @@ public final class FaceMessageHandler implements Handler.Callback {
                         // The payload may carry a sub code after the "~_~" separator.
                         if (errorCode.contains("~_~")) {
                             // Only parts[0] and parts[1] are read; any text after a second
-                            // separator is dropped. If nothing follows the separator, split drops
-                            // the trailing empty part and parts[1] is out of range.
-                            String[] parts = errorCode.split("~_~");
+                            // separator is dropped. If nothing follows the separator, the sub
+                            // code is empty.
+                            String[] parts = errorCode.split("~_~", -1);
                             String first = parts[0];
                             subCode = parts[1];
                             errorCode = first;
