@@ -156,7 +156,7 @@ public final class FaceVerifyController implements ToygerFaceCallback, PreviewLi
             DeviceSetting[] settings = config.getDeviceSettings();
             // Camera 0 counts as fixed only when the first device setting disables auto camera and
             // names id 0.
-            if (settings.length > 0 && settings[0] != null && !settings[0].isCameraAuto()
+            if (settings != null && settings.length > 0 && settings[0] != null && !settings[0].isCameraAuto()
                     && settings[0].getCameraID() == 0) {
                 return true;
             }
@@ -884,6 +884,7 @@ public final class FaceVerifyController implements ToygerFaceCallback, PreviewLi
                             }
                         } catch (Throwable t) {
                             RecordService.getInstance().recordException(t);
+                            chameleonUploader.frameBytes.add(null);
                         }
                         // pending is cleared after one frame, so each chameleon request captures
                         // exactly one image. A null entry is added when decoding fails, which
