@@ -193,11 +193,12 @@ public final class FaceVerifyController2 implements FacePresenter {
             // The final action is logged here unless it is action 0 after a first action was seen.
             // Its cost is stored only if recordActionEnd has not already stored it.
             if (currentActionCode != 0 || !hasFirstAction) {
+                long actionCost = end - actionStartTime;
                 if(!actionCosts.containsKey(name)) {
-                    actionCosts.put(name, Long.valueOf(cost));
+                    actionCosts.put(name, Long.valueOf(actionCost));
                 }
 
-                RecordService.getInstance().recordEvent(2, "actionEnd", "name", name, "cost", String.valueOf(cost), "type", type ? "success" : "fail");
+                RecordService.getInstance().recordEvent(2, "actionEnd", "name", name, "cost", String.valueOf(actionCost), "type", type ? "success" : "fail");
             }
 
             String json = JSON.toJSONString(actionCosts);
