@@ -215,7 +215,8 @@ public final class FaceVerifySdk {
                 if (result != null) {
                     Class resultClass = result.getClass();
                     int code = (Integer) resultClass.getField("code").get(result);
-                    String token = String.valueOf(resultClass.getField("token").get(result));
+                    Object tokenValue = resultClass.getField("token").get(result);
+                    String token = tokenValue == null ? "" : String.valueOf(tokenValue);
                     // An empty token is discarded unless the code is 10000. A non-empty token is
                     // kept whatever the code is.
                     if (10000 != code && token.isEmpty()) {
@@ -270,7 +271,7 @@ public final class FaceVerifySdk {
                     // unknown, and the result is cached on the shared instance.
                     if (this.zoomSupport == null || this.whiteBalanceSupport == null) {
                         baseverify.c cVarA = baseverify.c.a();
-                        int cameraId = 1;
+                        int cameraId = -1;
                         int fd = baseverify.c.a(1);
                         if (fd != -1) {
                             cameraId = fd;
