@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Map;
 
@@ -88,7 +89,7 @@ public final class FieldOperation extends ArityLambda implements Transform {
                 } else if (elementType == BinaryReader.CHAR_TYPE) {
                     char[] charArray = new char[length];
                     for (int i = 0; i < length; i++) {
-                        Charset charset = CharsetHolder.UTF8;
+                        Charset charset = StandardCharsets.UTF_16BE;
                         long charSize = BinaryReader.CHAR_WIDTH;
 
                         // The position is advanced by hand because the char is read straight from
@@ -274,7 +275,7 @@ public final class FieldOperation extends ArityLambda implements Transform {
                     } else if (fieldType == BinaryReader.CHAR_TYPE) {
                         long charSize = BinaryReader.CHAR_WIDTH;
                         reader.position += charSize;
-                        String charString = source.readString(charSize, CharsetHolder.UTF8);
+                        String charString = source.readString(charSize, StandardCharsets.UTF_16BE);
                         val = new CharHolder(charString.charAt(0));
                     } else if (fieldType == BinaryReader.FLOAT_TYPE) {
                         int bits = reader.readInt();
