@@ -45,7 +45,7 @@ public final class FileSource implements SourceStream {
                                 fileHandle.randomAccessFile.seek(pos);
                                 readCount = 0;
                                 while (readCount < segmentLimitLeft) {
-                                    int x = fileHandle.randomAccessFile.read(byteArray, pos2, segmentLimitLeft - readCount);
+                                    int x = fileHandle.randomAccessFile.read(byteArray, pos2 + readCount, segmentLimitLeft - readCount);
                                     if (x != -1) {
                                         readCount += x;
                                         continue;
