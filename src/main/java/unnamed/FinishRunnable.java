@@ -34,6 +34,7 @@ public final class FinishRunnable implements Runnable {
                 Camera camera = manager.cameraInterface.getCamera();
                 FaceApiCallback callback = new FaceApiCallback(this);
                 Handler handler = sensor.handler;
+                Runnable followUp = null;
                 try {
                     sensor.callback = callback;
                     AndroidClientConfig config = ClientConfigManager.getInstance().getAndroidClientConfig();
@@ -58,7 +59,8 @@ public final class FinishRunnable implements Runnable {
                         // A config value of "0" schedules the follow-up at once and takes no
                         // picture; otherwise it waits 800 ms while a picture is taken.
                         boolean equals = "0".equals(ClientConfigUtil.c("CLIENT_NATIVE_PHOTINUS"));
-                        handler.postDelayed(new MultiTaskRunnable(sensor, camera, (byte) 14), equals ? 0L : 800L);
+                        followUp = new MultiTaskRunnable(sensor, camera, (byte) 14);
+                        handler.postDelayed(followUp, equals ? 0L : 800L);
                         if (!equals) {
                             camera.takePicture(null, null, new PhotinusPictureCallback(sensor));
                         }
@@ -66,7 +68,7 @@ public final class FinishRunnable implements Runnable {
                 } catch (Throwable e) {
                     // On any failure the pending callbacks are removed and the stack trace goes to
                     // the error callback if one is set.
-                    handler.removeCallbacks(null);
+                    handler.removeCallbacks(followUp);
                     FaceApiCallback failed = sensor.callback;
                     if (failed != null) {
                         failed.onError(null, RecordService.getStackTraceString(e), null);
