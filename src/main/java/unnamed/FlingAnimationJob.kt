@@ -27,6 +27,7 @@ suspend fun flingAnimationJob(
                 onStep.accept(value - lastValue.value)
                 lastValue.value = value
             }
+            velocityWrapper.value = (decay.velocity() as Number).toFloat()
         } catch (exception: CancellationException) {
             // The animation was cancelled; keep the state's current velocity.
             velocityWrapper.value = (decay.velocity() as Number).toFloat()
