@@ -39,7 +39,7 @@ public final class FontStyleKey {
                 && spacingE == objC.spacingE
                 && UnsignedIntValue.unsignedEquals(sizeC, objC.sizeC)
                 && UnsignedIntValue.unsignedEquals(sizeD, objC.sizeD)
-                && (offsets == null ? objC.offsets == null : offsets.equals(objC.offsets))
+                && (offsets == null ? objC.offsets == null : Arrays.equals(offsets, objC.offsets))
                 && brush == objC.brush;
     }
 
@@ -51,8 +51,8 @@ public final class FontStyleKey {
         result = 31 * result + Long.hashCode(sizeC);
         result = 31 * result + Long.hashCode(sizeD);
         result = 31 * result + ((offsets != null) ? Arrays.hashCode(offsets) : 0);
-        // brush is hashed without a null check, so a key with a null brush throws here.
-        result = 31 * result + brush.hashCode();
+        // brush may be null; a null brush hashes to 0.
+        result = 31 * result + ((brush != null) ? brush.hashCode() : 0);
         return result;
     }
 }
