@@ -35,9 +35,9 @@ public final class FundActionContent implements Function2 {
                int forceBit = dirty & 1;
                ComposerImpl composerImpl = (ComposerImpl)composerRef;
                if (composerImpl.shouldExecute(forceBit, shouldRun)) {
-                  // The button is shown disabled when enabled is true, since the flag is inverted
+                  // The button is shown enabled when enabled is true; the flag is passed through
                   // here.
-                  CoroutineUtils.ActionButton(LayoutModifiers.padding(NoOpModifier.INSTANCE, 20.0F, 24.0F), this.content, !enabled, "生活备用金", true, composerImpl, 27718, 0);
+                  CoroutineUtils.ActionButton(LayoutModifiers.padding(NoOpModifier.INSTANCE, 20.0F, 24.0F), this.content, enabled, "生活备用金", true, composerImpl, 27718, 0);
                } else {
                   composerImpl.skipToGroupEnd();
                }
