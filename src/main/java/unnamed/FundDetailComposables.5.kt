@@ -86,7 +86,7 @@ suspend fun AwaitPointerEventScope.longPressSelection(
 fun BenchmarkSummary(state: BenchmarkState, modifier: Modifier = Modifier) {
     val navigator = LocalNavigator.current
     Column(
-        Modifier.padding(horizontal = 8.dp).padding(12.dp),
+        modifier.padding(horizontal = 8.dp).padding(12.dp),
         verticalArrangement = Arrangement.spacedBy(8.dp),
     ) {
         Row(verticalAlignment = Alignment.CenterVertically) {
@@ -277,7 +277,7 @@ fun FundChartSection(
         viewModel.reload()
     }
     Box(
-        Modifier
+        modifier
             .layout { measurable, constraints ->
                 val placeable = measurable.measure(constraints)
                 layout(placeable.width, placeable.height) { placeable.place(0, 0) }
