@@ -28,6 +28,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -130,10 +131,12 @@ fun NpsSurveyDialog(modifier: Modifier = Modifier) {
             .navigationBarsPadding()
             .statusBarsPadding()
     ) {
-        // This runs on every recomposition of the Box content, so the event can be sent more than
-        // once per dialog showing.
-        val tagMap = Collections.singletonMap("survey_id", "npsPromoter")
-        Analytics3.trackEvent("my", "nps", tagMap)
+        // This runs when the Box content enters composition, so the event is sent once per dialog
+        // showing.
+        LaunchedEffect(Unit) {
+            val tagMap = Collections.singletonMap("survey_id", "npsPromoter")
+            Analytics3.trackEvent("my", "nps", tagMap)
+        }
 
         // The background picture is drawn only in light theme; in dark theme the card colour alone
         // shows.
