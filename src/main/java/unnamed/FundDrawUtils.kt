@@ -2807,7 +2807,7 @@ abstract class FundDrawUtils {
                 if (childPosition != Int.MIN_VALUE) {
                     // The previous flag values are saved and restored, not reset to false, so a
                     // placement already running in a shallow or alignment mode keeps its mode.
-                    val shallowPlacing = rk.isShallowPlacing
+                    val shallowPlacing = child.isShallowPlacing
                     val placingForAlignment = rk.isPlacingForAlignment
 
                     child.isShallowPlacing = true
