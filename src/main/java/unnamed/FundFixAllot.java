@@ -31,7 +31,7 @@ public final class FundFixAllot extends RiskAssessmentUtils {
     public FundFixAllot(String name, MentalAccount3 ma, PeriodicInvestPlan plan, String code, boolean instantPurchase, String instantPurchaseFundOrderNo) {
         super();
         // Only plan and code are checked for null; name and ma may be null when passed in,
-        // although equals and hashCode call methods on them.
+        // and equals and hashCode handle them null-safely.
         plan.getClass();
         code.getClass();
         this.name = name;
@@ -47,8 +47,8 @@ public final class FundFixAllot extends RiskAssessmentUtils {
         if (this == other) return true;
         if (!(other instanceof FundFixAllot)) return false;
         final FundFixAllot fundFixAllot = (FundFixAllot) other;
-        return this.name.equals(fundFixAllot.name) &&
-                this.ma.equals(fundFixAllot.ma) &&
+        return UntypedDecoder.equalsNullSafe(this.name, fundFixAllot.name) &&
+                UntypedDecoder.equalsNullSafe(this.ma, fundFixAllot.ma) &&
                 UntypedDecoder.equalsNullSafe(this.plan, fundFixAllot.plan) &&
                 UntypedDecoder.equalsNullSafe(this.code, fundFixAllot.code) &&
                 this.instantPurchase == fundFixAllot.instantPurchase &&
@@ -59,7 +59,7 @@ public final class FundFixAllot extends RiskAssessmentUtils {
     public final int hashCode() {
         // Fields are combined in declaration order with multiplier 31 (name, ma, plan, code, then
         // the flag), and a null order number adds 0.
-        int hashCode = (this.plan.hashCode() + ((this.ma.hashCode() + (this.name.hashCode() * 31)) * 31)) * 31;
+        int hashCode = (this.plan.hashCode() + (((this.ma == null ? 0 : this.ma.hashCode()) + ((this.name == null ? 0 : this.name.hashCode()) * 31)) * 31)) * 31;
         String str = this.code;
         int m = HashCodes.hashBoolean(HashCodes.hashString(hashCode, 31, str), 31, this.instantPurchase);
         String str2 = this.instantPurchaseFundOrderNo;
