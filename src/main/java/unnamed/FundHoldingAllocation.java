@@ -36,11 +36,11 @@ public abstract class FundHoldingAllocation {
             StateHolder defaultConfig = (StateHolder) composerImpl.consume(SheetControllerKt.DEFAULT_CONFIG);
             Object rememberedValue = composerImpl.rememberedValue();
             EmptyMarker empty = ComposeEmpty.EMPTY;
-            // The first group is picked only when the section is first composed; later changes to
-            // holdings do not reset the selection. An empty list leaves nothing selected and no
-            // rows are drawn.
+            // The first group that is not the region group is picked only when the section is first
+            // composed; later changes to holdings do not reset the selection. An empty list leaves
+            // nothing selected and no rows are drawn.
             if (rememberedValue == empty) {
-                rememberedValue = MutableValueHolder2.mutableStateOf(CollectionUtils2.firstOrNull(holdings));
+                rememberedValue = MutableValueHolder2.mutableStateOf(firstVisibleGroup(holdings));
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             MutableState selectedState = (MutableState) rememberedValue;
@@ -667,5 +667,14 @@ public abstract class FundHoldingAllocation {
             // original flags, so a later restart replays the same defaults.
             recomposeScopeV.block = new RowCallback(name, ratio, shownTooltip, color, textColor, modifier2, changed, defaults);
         }
+    }
+
+    private static Object firstVisibleGroup(List holdings) {
+        for (Object element : (Iterable) holdings) {
+            if (!ObjectsUtil.areEqual(((FundHoldingGroup) element).category, FundHoldingCategory.REGION_ALLOCATION.getRawValue())) {
+                return element;
+            }
+        }
+        return null;
     }
 }
