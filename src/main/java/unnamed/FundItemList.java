@@ -1214,7 +1214,7 @@ public abstract class FundItemList {
             } else {
                 impl.startReplaceGroup(-1194807318);
                 annualStyle = TextStyleFactory.styleWithWeight(16, 24630, 2,
-                        ResourceHelpers.color(impl, ValueColors.colorResFor(roi, 6)), impl, weightBold, null);
+                        ResourceHelpers.color(impl, ValueColors.colorResFor(annualReturn, 6)), impl, weightBold, null);
                 impl.endGroup(false);
             }
             TextCardBuilder.autoSizeText(ListBindingHost.paddingEdges(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), annualText,
