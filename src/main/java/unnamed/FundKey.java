@@ -29,9 +29,8 @@ public final class FundKey extends KeyBase {
     @Override
     public int hashCode() {
         int result = ResourceUtils.hashString(Long.hashCode(mid) * 31, 31, fundCode);
-        // Calls shareType.hashCode() directly, so hashing a key with a null shareType throws even
-        // though equals accepts null there.
-        return shareType.hashCode() + result;
+        // A null shareType contributes zero, consistent with equals accepting null there.
+        return (shareType == null ? 0 : shareType.hashCode()) + result;
     }
 
     @Override
