@@ -792,7 +792,7 @@ public abstract class FundsUtils {
         videoFormat.setInteger("i-frame-interval", 10);
         try {
             // Flag 1 in configure() selects encoder mode. The codec is started before the muxer
-            // exists, so if the muxer fails the started codec is not released here.
+            // exists, so if the muxer fails the started codec is stopped and released here.
             encoderHolder.executor = MediaCodec.createByCodecName(selectedCodec.getName());
             ((MediaCodec) encoderHolder.executor).configure(videoFormat, null, null, 1);
             ((MediaCodec) encoderHolder.executor).start();
@@ -803,6 +803,8 @@ public abstract class FundsUtils {
                 encoderHolder.listeners = new MediaMuxer(videoPath, 0);
                 return encoderHolder;
             } catch (IOException ioe) {
+                ((MediaCodec) encoderHolder.executor).stop();
+                ((MediaCodec) encoderHolder.executor).release();
                 throw new Exception("create muxer error, msg = " + ioe.getMessage());
             }
         } catch (IOException e) {
