@@ -87,6 +87,7 @@ class GallerySaveTask(var captured1: Any?, var captured2: Any?, val captured3: A
                             */
                             true
                         } catch (e1: Exception) {
+                            contentResolver.delete(uri, null, null)
                             Log.e("img", "save img failed,msg:" + e1.localizedMessage)
                             false
                         }
