@@ -155,7 +155,7 @@ public final class GraphContentLambda implements zv4 {
                SeriesPoint point = (SeriesPoint)byMonth.get(month);
                Double max = maxValue;
                // This also turns a NaN max into null, so such bars get zero height.
-               if (!(maxValue >= 0.0)) {
+               if (!(maxValue > 0.0)) {
                   max = null;
                }
 
@@ -163,8 +163,8 @@ public final class GraphContentLambda implements zv4 {
                if (max != null) {
                   Double share;
                   if (point != null) {
-                     // With every amount zero, maxValue is 0 and this division gives NaN for
-                     // present months; the height floor below does not catch NaN.
+                     // maxValue is positive here, so this division gives a finite share for
+                     // present months.
                      share = Math.abs(point.entry.amount) / maxValue;
                   } else {
                      share = null;
