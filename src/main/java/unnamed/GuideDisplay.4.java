@@ -527,10 +527,12 @@ public abstract class GuideDisplay {
     public static JSONObject readJsonFile(File filePath) {
         try {
             if (filePath.exists()) {
-                InputStream inputStream2 = new FileInputStream(filePath);
-                JSONObject jSONObject = JSON.parseObject(ChartStateHolder.readStreamText(inputStream2));
-                inputStream2.close();
-                return jSONObject;
+                try (InputStream inputStream2 = new FileInputStream(filePath)) {
+                    JSONObject jSONObject = JSON.parseObject(ChartStateHolder.readStreamText(inputStream2));
+                    if (jSONObject != null) {
+                        return jSONObject;
+                    }
+                }
             }
         } catch (Exception e) {
             String[] details = new String[2];
