@@ -70,8 +70,8 @@ public abstract class GuideDisplay {
         for (File langFile : langFiles) {
           String name = langFile.getName();
 
-          // The file's language code is compared with lang in upper case. A null lang throws here.
-          if (lang.toUpperCase().equals(GuideDisplay.extractLangCode(name, key))) {
+          // The file's language code is compared with lang in upper case. A null lang matches no file.
+          if (lang != null && lang.toUpperCase().equals(GuideDisplay.extractLangCode(name, key))) {
             return parseLangFromName(name);
           }
         }
@@ -200,6 +200,7 @@ public abstract class GuideDisplay {
     if (!TextUtils.isEmpty(key)) {
       // The cache is loaded only while it is null. Once it exists it is never reloaded, even if
       // the load found no files.
+      synchronized (GuideDisplay.class) {
       if (cache == null) {
         if (cache == null) {
           synchronized (GuideDisplay.class) {
@@ -249,6 +250,7 @@ public abstract class GuideDisplay {
         } catch (JSONException jSONException) {
 
         }
+      }
       }
     }
 
