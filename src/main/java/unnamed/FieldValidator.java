@@ -23,7 +23,7 @@ public final class FieldValidator implements Function1 {
     @Override
     public final Object invoke(Object input) {
         byte type = this.type;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         Integer index = null;
         Double value = null;
         int index1 = 0;
