@@ -320,6 +320,7 @@ class JsCallTask(
                                             ),
                                             3
                                         )
+                                        callback.invoke(JsCallSucceeded(EmptyData.INSTANCE))
                                     }
                                     return
                                 }
