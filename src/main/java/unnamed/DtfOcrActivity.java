@@ -144,7 +144,7 @@ extends BaseFaceActivity {
         String[] stringArray = new String[2];
         stringArray[0] = "cost";
         elnedor.OcrState ocrState = this.ocrState;
-        ocrState.handler.removeCallbacks(null);
+        ocrState.handler.removeCallbacksAndMessages(null);
         ocrState.handler.removeMessages(0);
         ocrState.pendingTask = null;
         String string = Long.toString(System.currentTimeMillis() - ocrState.startTimeMillis);
