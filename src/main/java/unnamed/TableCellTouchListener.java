@@ -32,8 +32,7 @@ public abstract class TableCellTouchListener implements RecyclerTouchListener {
     }
 
     /**
-     * Tapping a cell selects it unless the table's y flag is set, then notifies the listener. The
-     * method always ends by throwing a NullPointerException when a child is hit.
+     * Tapping a cell selects it unless the table's y flag is set, then notifies the listener.
      */
     public void handleTap(RecyclerView recyclerView, MotionEvent motionEvent) {
         // Find the clicked child view
@@ -55,7 +54,7 @@ public abstract class TableCellTouchListener implements RecyclerTouchListener {
             }
 
             notifyTableViewListener();
-            throw null;
+            return;
         }
     }
 
@@ -95,7 +94,7 @@ public abstract class TableCellTouchListener implements RecyclerTouchListener {
             }
 
             notifyTableViewListener();
-            throw null;
+            return;
         }
     }
 
