@@ -62,7 +62,12 @@ public final class TaxResidencyEntryContent implements Function3 {
                         // input is shown.
                         if (!(Boolean) hasTaxIdState.getValue()) {
                             composer.startReplaceGroup(741958976);
-                            SnapshotState expandedState = States.mutableOf(Boolean.FALSE);
+                            Object expandedValue = composer.rememberedValue();
+                            if (expandedValue == empty) {
+                                expandedValue = States.mutableOf(Boolean.FALSE);
+                                composer.updateRememberedValue(expandedValue);
+                            }
+                            SnapshotState expandedState = (SnapshotState) expandedValue;
                             // Finds the first option whose key equals the current reason. Selected
                             // is null when no option matches, including when the reason is unset.
                             Iterator iterator = ((Iterable) reasonOptions).iterator();
