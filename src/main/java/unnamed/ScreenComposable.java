@@ -115,7 +115,7 @@ public final class ScreenComposable implements Function2 {
                     // above it.
                     ReminderChannel reminderChannel = (ReminderChannel) composerImpl2.k(SheetControllerKt.DEFAULT_CONFIG);
                     // Each R/o0 pair is a remember: the value is built once, on the first pass,
-                    // and reused on later recompositions. The three slots must keep this order.
+                    // and reused on later recompositions. The four slots must keep this order.
                     Object remembered = composerImpl2.R();
                     EmptyMarker3 emptyMarker3 = DefaultOptionsHolder.defaultOptions;
                     if (remembered == emptyMarker3) {
@@ -136,9 +136,12 @@ public final class ScreenComposable implements Function2 {
                         composerImpl2.o0(remembered3);
                     }
                     MutableValueHolder mutableValueHolder2 = (MutableValueHolder) remembered3;
-                    // Not remembered, so this flag is reset to false on every recomposition of
-                    // this branch.
-                    StateCell state = AppUiKt2.mutableStateOf(Boolean.FALSE);
+                    Object remembered4 = composerImpl2.R();
+                    if (remembered4 == emptyMarker3) {
+                        remembered4 = AppUiKt2.mutableStateOf(Boolean.FALSE);
+                        composerImpl2.o0(remembered4);
+                    }
+                    StateCell state = (StateCell) remembered4;
                     // The content lambda captures the channel, flag, scope and both remembered
                     // states; its key must stay fixed for the lambda to be reused.
                     BaseHolder.Container(null, null, null, null, null, null, false, false, null, null, null, ComposableLambdaFactory.create(-593265317, new ComposeContentLambda((byte) 8, reminderChannel, state, coroutineScopeHolder3, mutableValueHolder, mutableValueHolder2), composerImpl2), composerImpl2, 1572864, 48, 1983);
