@@ -19,7 +19,7 @@ public final class BottomPaddedGesture implements Function3 {
                     MeasureScope measureScope = (MeasureScope) obj;
                     TextLayoutProvider measurable = (TextLayoutProvider) obj2;
                     GravityUtils constraints = (GravityUtils) obj3;
-                    int inset = measureScope.roundToPx(10.0F);
+                    int inset = Densities.roundToPx(measureScope, 10.0F);
                     long constraintsValue = constraints.value;
                     int doubled = inset * 2;
                     // The same scheme applied vertically: the child grows in height by twice the
