@@ -6,7 +6,7 @@ import com.welvitra.android.yzyx.model.entity.SubjectBrief;
 
 /**
  * The diff of the column subject list's rows (SubjectAdapter's DiffCallback 1): that merged class's kind 1, moved word
- * for word: the same row is an equal subject, the same content the same subject id.
+ * for word: the same row is the same subject id, the same content an equal subject.
  * (DiffItemCallback is recyclerview's DiffUtil.ItemCallback.)
  */
 public final class SubjectDiffCallback extends DiffUtil.ItemCallback {
@@ -21,7 +21,7 @@ public final class SubjectDiffCallback extends DiffUtil.ItemCallback {
     public final boolean areItemsTheSame(Object obj, Object obj2) {
         switch (this.kind) {
             default:
-                return ((SubjectBrief) obj).equals((SubjectBrief) obj2);
+                return ((SubjectBrief) obj).getId() == ((SubjectBrief) obj2).getId();
         }
     }
 
@@ -34,7 +34,7 @@ public final class SubjectDiffCallback extends DiffUtil.ItemCallback {
                 {
                     SubjectBrief first = (SubjectBrief) obj;
                     SubjectBrief second = (SubjectBrief) p2;
-                    return first.getId() == second.getId() ? true : same;
+                    return first.equals(second);
                 }
         }
     }
