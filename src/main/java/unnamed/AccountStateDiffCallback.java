@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.DiffUtil;
 
 /**
  * The diff of the transfer picker's rows (AccountSelectAdapter's DiffCallback 0): that merged class's kind 0, moved word
- * for word: the same row is an equal item, the same content the same id.
+ * for word: the same row is the same id, the same content an equal item.
  * (DiffItemCallback is recyclerview's DiffUtil.ItemCallback.)
  */
 public final class AccountStateDiffCallback extends DiffUtil.ItemCallback {
@@ -19,7 +19,7 @@ public final class AccountStateDiffCallback extends DiffUtil.ItemCallback {
     public final boolean areItemsTheSame(Object obj, Object obj2) {
         switch (this.kind) {
             default:
-                return ((AccountState2) obj).equals((AccountState2) obj2);
+                return ((AccountState2) obj).getUserId() == ((AccountState2) obj2).getUserId();
         }
     }
 
@@ -32,8 +32,8 @@ public final class AccountStateDiffCallback extends DiffUtil.ItemCallback {
                 {
                     AccountState2 first = (AccountState2) obj;
                     AccountState2 second = (AccountState2) p2;
-                    // Returns false when ids differ; same stays false throughout.
-                    return first.getUserId() == second.getUserId() ? true : same;
+                    // Returns false when any field differs.
+                    return first.equals(second);
                 }
         }
     }
