@@ -13,7 +13,7 @@ public final class AdvisorFixAllot2 extends RiskAssessmentUtils {
 
     public AdvisorFixAllot2(String str, MentalAccount3 mentalAccount3, PeriodicInvestPlan periodicInvestPlan, String str2, boolean z, String str3) {
         // plan and code must be non-null; getClass throws NullPointerException if either is null.
-        // name is not checked here, but equals and hashCode dereference it.
+        // name is not checked here; equals and hashCode handle a null name.
         periodicInvestPlan.getClass();
         str2.getClass();
         this.name = str;
@@ -49,9 +49,8 @@ public final class AdvisorFixAllot2 extends RiskAssessmentUtils {
         if (this != obj) {
             if (obj instanceof AdvisorFixAllot2) {
                 AdvisorFixAllot2 advisorFixAllot2 = (AdvisorFixAllot2) obj;
-                // name is compared with equals directly, so a null name throws here. The other
-                // fields are compared null-safely.
-                return this.name.equals(advisorFixAllot2.name) && UntypedDecoder.equalsNullSafe(this.mentalAccount, advisorFixAllot2.mentalAccount) && UntypedDecoder.equalsNullSafe(this.plan, advisorFixAllot2.plan) && UntypedDecoder.equalsNullSafe(this.code, advisorFixAllot2.code) && this.instantPurchase == advisorFixAllot2.instantPurchase && UntypedDecoder.equalsNullSafe(this.instantPurchaseStageOrderNo, advisorFixAllot2.instantPurchaseStageOrderNo);
+                // All fields are compared null-safely.
+                return UntypedDecoder.equalsNullSafe(this.name, advisorFixAllot2.name) && UntypedDecoder.equalsNullSafe(this.mentalAccount, advisorFixAllot2.mentalAccount) && UntypedDecoder.equalsNullSafe(this.plan, advisorFixAllot2.plan) && UntypedDecoder.equalsNullSafe(this.code, advisorFixAllot2.code) && this.instantPurchase == advisorFixAllot2.instantPurchase && UntypedDecoder.equalsNullSafe(this.instantPurchaseStageOrderNo, advisorFixAllot2.instantPurchaseStageOrderNo);
             }
             return false;
         }
@@ -60,10 +59,10 @@ public final class AdvisorFixAllot2 extends RiskAssessmentUtils {
 
     @Override
     public final int hashCode() {
-        int hashCode = this.name.hashCode() * 31;
+        int hashCode = (this.name == null ? 0 : this.name.hashCode()) * 31;
         MentalAccount3 mentalAccount3 = this.mentalAccount;
         int hashCode2 = (hashCode + (mentalAccount3 == null ? 0 : mentalAccount3.hashCode())) * 31;
-        // The hash folds in the fields in declaration order with multiplier 31. A null
+        // The hash folds in the fields in declaration order with multiplier 31. A null name,
         // mentalAccount or instantPurchaseStageOrderNo counts as 0.
         int hashBoolean = ResourceUtils.hashBoolean(ResourceUtils.hashString((this.plan.hashCode() + hashCode2) * 31, 31, this.code), 31, this.instantPurchase);
         String str = this.instantPurchaseStageOrderNo;
