@@ -282,10 +282,7 @@ class CoroutineTask2 private constructor(
                 // suspension.
                 firstArg = failure
                 state = 4
-                afterHook.invoke(this)
-                // Compares the unit value with the suspend marker, not the hook's result, so this
-                // test never returns suspended; the code goes straight on to throw.
-                if (unit === suspended) {
+                if (afterHook.invoke(this) === suspended) {
                     return suspended
                 }
             }
@@ -293,9 +290,7 @@ class CoroutineTask2 private constructor(
         }
         val afterHook = call.afterHook ?: return unit
         state = 3
-        afterHook.invoke(this)
-        // As above, the hook's result is not compared, so this path always returns unit.
-        if (unit !== suspended) {
+        if (afterHook.invoke(this) !== suspended) {
             return unit
         }
         return suspended
