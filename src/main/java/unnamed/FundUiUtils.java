@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
+import android.content.res.XmlResourceParser;
 import android.graphics.Shader;
 import android.os.Build;
 import android.util.AttributeSet;
@@ -1402,10 +1403,10 @@ public abstract class FundUiUtils {
             Resources resources = array.getResources();
             int resourceId = array.getResourceId(1, 0);
             ThreadLocal cache = ColorStateListInflater.CACHE;
-            try {
+            try (XmlResourceParser parser = resources.getXml(resourceId)) {
                 // Any other type is treated as a color resource id and inflated against theme.
                 // Failures are logged and give null.
-                return ColorStateListInflater.inflate(resources, resources.getXml(resourceId), theme);
+                return ColorStateListInflater.inflate(resources, parser, theme);
             } catch (Exception e) {
                 Log.e("CSLCompat", "Failed to inflate ColorStateList.", e);
                 return null;
