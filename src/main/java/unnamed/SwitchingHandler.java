@@ -136,9 +136,9 @@ public final class SwitchingHandler implements CallbackTarget, Consumer4, ListCh
                     // back to the aha icon.
                     imageView.setImageResource(UntypedDecoder.equalsNullSafe(userAction, "good") ? R.drawable.ic_mark_group_good : UntypedDecoder.equalsNullSafe(userAction, "happy") ? R.drawable.ic_mark_group_happy : UntypedDecoder.equalsNullSafe(userAction, "sad") ? R.drawable.ic_mark_group_sad : UntypedDecoder.equalsNullSafe(userAction, "heart") ? R.drawable.ic_mark_group_heart : R.drawable.ic_mark_group_aha);
                     ViewUtils.setClickListener(imageView, true, new CaptureInvoker(audioMarkGroupLayout, audioMarkGroupSummary, (byte) 20));
-                    // Views are appended in loop order, so child indices match list indices only
-                    // when inserts happen at the end.
-                    audioMarkGroupLayout.addView(imageView);
+                    // Views are added at their list index, so child indices match list indices
+                    // wherever inserts happen.
+                    audioMarkGroupLayout.addView(imageView, index);
                 }
                 return;
             default:
