@@ -302,8 +302,8 @@ public final class TaggedClickListener implements View.OnClickListener {
                 ReadableState writeCommentVm = commentDialog.commentViewModel;
                 Long opinionId = commentDialog.opinionId;
                 // Posting needs a positive opinion id and non-empty text; the length check runs
-                // before trimming, so whitespace-only text is still sent as an empty string.
-                if (opinionId != null && opinionId > 0 && commentDialog.currentText.length() > 0) {
+                // after trimming, so whitespace-only text is not sent.
+                if (opinionId != null && opinionId > 0 && TextHelpers.trim(commentDialog.currentText).toString().length() > 0) {
                     Long commentId = commentDialog.commentId;
                     HttpMethod2 method = HttpMethod2.POST;
                     if (commentId != null && commentId > 0) {
