@@ -846,6 +846,7 @@ class SuspendContinuation10 private constructor(
                             }
                             true
                         } catch (e1: Exception) {
+                            contentResolver.delete(uri, null, null)
                             Log.e("img", "save img failed,msg:" + e1.localizedMessage)
                             false
                         }
