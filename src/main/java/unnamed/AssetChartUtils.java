@@ -13,6 +13,7 @@ import com.welvitra.android.yzyx.R;
 import java.net.URI;
 import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
@@ -797,9 +798,9 @@ public abstract class AssetChartUtils {
             }
             final Callback2 syncEffect = (Callback2) rememberedValue3;
             final int shifted = dirty >> 3;
-            // The effect is keyed on date, so it restarts whenever the caller passes a different
-            // date.
-            LayoutHelpers.launchedEffect(composerImpl, syncEffect, date);
+            // The effect is keyed on date, minDate, maxDate and transform, so it restarts whenever
+            // the caller passes a different one of them.
+            LayoutHelpers.launchedEffect(composerImpl, syncEffect, Arrays.asList(date, minDate, maxDate, transform));
             final BoxPolicy boxPolicy = BoxPolicies.boxPolicy(topStart, false);
             final int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             final LocalValueMap localValueMap = composerImpl.currentCompositionLocalMap();
