@@ -127,8 +127,10 @@ object NavBars {
             Box((modifier ?: Modifier).fillMaxWidth().height(44.dp).background(Color(background.toULong()))) {
                 val item = navigation as? MenuItem
                 if (item != null) {
-                    Image(item.icon!!, item.contentDescription,
+                    val icon = item.icon
+                    if (icon != null) Image(icon, item.contentDescription,
                         Modifier.align(Alignment.CenterStart).padding(start = 12.dp).size(24.dp).clickable { item.onClick() })
+                    else Text(item.contentDescription, Modifier.align(Alignment.CenterStart).padding(start = 12.dp).clickable { item.onClick() })
                 }
                 Text(title, Modifier.align(Alignment.Center), fontSize = 17.sp)
             }
