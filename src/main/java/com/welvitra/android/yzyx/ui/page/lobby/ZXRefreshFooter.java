@@ -93,7 +93,7 @@ public final class ZXRefreshFooter extends BaseRefreshView implements RefreshFoo
         this.curState = AnalyticsLogger.mutableStateOf$default(RefreshState.None);
         Boolean notShown = Boolean.FALSE;
         this.showLoading = AnalyticsLogger.mutableStateOf$default(notShown);
-        ComposeView composeView = new ComposeView(context, null, 6);
+        ComposeView composeView = new ComposeView(context, null, 0);
         // The tag is set to false before content is attached, so this ComposeView does not consume
         // window insets.
         composeView.setTag(R.id.consume_window_insets_tag, notShown);
