@@ -88,7 +88,7 @@ public final class ZXRefreshHeader extends BaseRefreshView implements RefreshHea
         // Starts with the same prompt text as the footer until the first state change replaces it.
         this.text = AnalyticsLogger.mutableStateOf$default("上拉加载更多");
         this.hasMoreData = AnalyticsLogger.mutableStateOf$default(Boolean.TRUE);
-        ComposeView composeView = new ComposeView(context, null, 6);
+        ComposeView composeView = new ComposeView(context, null, 0);
         // The tag is set to false before content is attached, so this ComposeView does not consume
         // window insets.
         composeView.setTag(R.id.consume_window_insets_tag, notShown);
