@@ -63,7 +63,7 @@ public final class ZXRefreshFooter extends SimpleComponent implements RefreshFoo
       this.curState$delegate = AppUiKt2.mutableStateOf(RefreshState.None);
       Boolean initialShowLoading = Boolean.FALSE;
       this.showLoading$delegate = AppUiKt2.mutableStateOf(initialShowLoading);
-      ComposeView composeView = new ComposeView(context, null, 6);
+      ComposeView composeView = new ComposeView(context, null, 0);
       // The tag uses the same Boolean that seeds showLoading, so the view is tagged false for this
       // resource id.
       composeView.setTag(R.id.consume_window_insets_tag, initialShowLoading);
