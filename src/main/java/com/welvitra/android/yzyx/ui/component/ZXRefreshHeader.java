@@ -69,7 +69,7 @@ public final class ZXRefreshHeader extends SimpleComponent implements ExtensionM
       // hasMoreData starts true, and nothing in this class changes it, so the "no more data"
       // branch depends only on this initial value.
       this.hasMoreData$delegate = AppUiKt2.mutableStateOf(Boolean.TRUE);
-      ComposeView composeView = new ComposeView(context, null, 6);
+      ComposeView composeView = new ComposeView(context, null, 0);
       composeView.setTag(R.id.consume_window_insets_tag, initialShowLoading);
       HeaderContent content = new HeaderContent(this);
       // The lambda key must stay stable, because Compose uses it to match this content across
