@@ -52,7 +52,7 @@ public final class ZXLoadingView extends ConstraintLayout {
             throw th;
         }
         obtainStyledAttributes.recycle();
-        ComposeView composeView = new ComposeView(context, null, 6);
+        ComposeView composeView = new ComposeView(context, null, 0);
         composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-72857577, true, (Function2<Composer, Integer, Unit>) (composer, changed) -> { renderContent(this, composer, changed); return Unit.INSTANCE; }));
         addView(composeView);
         // A click listener is installed, so taps on the spinner are consumed and do not reach
