@@ -437,7 +437,7 @@ public final class MixedItemAdapter extends BaseListAdapter {
             case 2: {
                 final Context context = viewGroup.getContext();
                 // Built in code with no layout, so creation cannot fail on missing ids.
-                ComposeView composeView = new ComposeView(context, null, 6);
+                ComposeView composeView = new ComposeView(context, null, 0);
                 return new ComposeViewHolder3(composeView, (ComposableFactory) source);
             }
             case 1: {
