@@ -75,7 +75,7 @@ public final class ComposeListAdapter extends ListAdapter {
         Context context = parent.getContext();
         context.getClass();
         // The trailing 6 marks the attribute set and style arguments as defaulted.
-        ComposeView composeView = new ComposeView(context, null, 6);
+        ComposeView composeView = new ComposeView(context, null, 0);
         // The row's tap goes to the adapter's handler (the tree's DispatchLambda13 2 here, now ListBuildCallback, casts another class: BuilderCallbackHolder); the tree's line:
         /*
         ListBuildCallback dispatchLambda13 = new ListBuildCallback(this);
