@@ -41,7 +41,7 @@ public final class ComposeItemAdapter2 extends BaseListAdapter {
     public final BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
         Context context = parent.getContext();
         Objects.requireNonNull(context);
-        return new ComposeViewHolder4(new ComposeView(context, null, 6), this.viewType, this.itemTag);
+        return new ComposeViewHolder4(new ComposeView(context, null, 0), this.viewType, this.itemTag);
     }
 
     @Override
