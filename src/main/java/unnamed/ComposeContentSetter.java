@@ -35,7 +35,7 @@ public abstract class ComposeContentSetter {
         } else {
             // Only a freshly created view needs the owner tags and setContentView; a reused view
             // is already attached with its owners in place.
-            ComposeView composeView = new ComposeView(activity, null, 6);
+            ComposeView composeView = new ComposeView(activity, null, 0);
             composeView.setParentCompositionContext(null);
             composeView.setContent(content);
 
