@@ -92,7 +92,7 @@ public final class BlockListAdapter extends BaseListAdapter {
         switch (this.kind) {
             case 0:
                 Context context = parent.getContext();
-                ComposeView composeView = new ComposeView(Objects.requireNonNull(context), null, 6);
+                ComposeView composeView = new ComposeView(Objects.requireNonNull(context), null, 0);
                 return new ComposeViewHolder(composeView);
             default:
                 BaseViewHolder2 createdHolder;
