@@ -13,7 +13,7 @@ public final class ComposeViewHolderFactory extends ListAdapter2 {
     @Override
     public final BaseViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         // The view is created with the parent's context so it inherits that context's theme.
-        return new ComposeViewHolder(new ComposeView(Objects.requireNonNull(viewGroup.getContext()), null, 6));
+        return new ComposeViewHolder(new ComposeView(Objects.requireNonNull(viewGroup.getContext()), null, 0));
     }
 
     public ComposeViewHolderFactory(DiffCallback diffCallback) {
