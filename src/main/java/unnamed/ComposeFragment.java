@@ -28,7 +28,7 @@ public abstract class ComposeFragment extends FullScreenDialogFragment {
       inflater.getClass();
       // Returning a fresh ComposeView means no layout resource is inflated; the container argument
       // is not used.
-      ComposeView composeView = new ComposeView(Objects.requireNonNull(this.requireContext()), null, 6);
+      ComposeView composeView = new ComposeView(Objects.requireNonNull(this.requireContext()), null, 0);
       // The strategy decides when the composition is disposed relative to the view and lifecycle.
       // completeHandler is Compose's DisposeOnViewTreeLifecycleDestroyed (the app's Compose pages' strategy, ComposeFragment2).
       /*
