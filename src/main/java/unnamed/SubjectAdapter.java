@@ -63,7 +63,7 @@ public final class SubjectAdapter extends ListAdapter {
         SubjectColumnAction subjectColumnAction = this.clickListener;
         // Each holder gets its own ComposeView built from the parent's context, and it shares the
         // adapter's tone and click listener.
-        ComposeView composeView = new ComposeView(Objects.requireNonNull(viewGroup.getContext()), null, 6);
+        ComposeView composeView = new ComposeView(Objects.requireNonNull(viewGroup.getContext()), null, 0);
         return new SubjectPanel(composeView, colorTone, subjectColumnAction);
     }
 }
