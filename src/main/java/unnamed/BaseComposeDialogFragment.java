@@ -71,7 +71,7 @@ public abstract class BaseComposeDialogFragment extends DialogFragment {
         // recreation.
         defaultAndroidRouter.handled = insideDialog;
         Context context = Objects.requireNonNull(requireContext());
-        ComposeView result = new ComposeView(context, null, 6);
+        ComposeView result = new ComposeView(context, null, 0);
         Boolean bool = Boolean.FALSE;
         // The tag is set to false so this view does not consume window insets and they reach its
         // content.
