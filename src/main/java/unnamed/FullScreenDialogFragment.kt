@@ -8,6 +8,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
+import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsControllerCompat
 // CustomDialogFragment is a copy of androidx's AppCompatDialogFragment (its AppCompatDialog and setupDialog).
 import androidx.appcompat.app.AppCompatDialogFragment as CustomDialogFragment
@@ -41,11 +42,12 @@ open class FullScreenDialogFragment : CustomDialogFragment() {
         val dialog = super.onCreateDialog(saveInstanceState)
         dialog.window?.let {
             it.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-            // setLightStatusBar (FundsUtils.setLightStatusBar, out) is androidx's light-status-bar appearance.
+            // setLightStatusBar (FundsUtils.setLightStatusBar, out) is androidx's WindowCompat.setDecorFitsSystemWindows
+            // (below API 30 it sets the 0x700 layout flags for false): the content is laid out edge to edge.
             /*
             it.setLightStatusBar(false)
             */
-            WindowInsetsControllerCompat(it, it.decorView).isAppearanceLightStatusBars = false
+            WindowCompat.setDecorFitsSystemWindows(it, false)
             it.navigationBarColor = Color.TRANSPARENT
             it.statusBarColor = Color.TRANSPARENT
         }
