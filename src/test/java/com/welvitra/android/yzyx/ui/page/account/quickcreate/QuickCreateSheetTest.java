@@ -129,7 +129,9 @@ public class QuickCreateSheetTest {
         ComposeTree.clickableWith(ComposeTree.composeRoot(page.requireView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), "\u521b\u5efa")
                 .getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         TestShell.idleWhile(200, 20, () -> created.get() == null);
-        // The server refused it: the form stays, no longer submitting, with 创建 to tap again.
+        // The server refused it: the form stays, no longer submitting, with 创建 to tap again. (The refusal's toast
+        // is waited for first: right after the request 创建 may still show, before the submitting state is drawn.)
+        TestShell.idleWhile(40, 20, () -> ShadowToast.getTextOfLatestToast() == null);
         TestShell.idleWhile(40, 20, () -> !ComposeTree.texts(page.requireView()).contains("\u521b\u5efa"));
         assertTrue(String.valueOf(ComposeTree.texts(page.requireView())), ComposeTree.texts(page.requireView()).contains("\u521b\u5efa"));
         assertTrue(page.getParentFragmentManager().findFragmentById(R.id.fragment_container) == page);
