@@ -708,7 +708,7 @@ fun TitleBar(
             mod!!, showNavigation, bg, leading, trailingActions, withStatusBar, false,
             LambdaMemo.remember(494983108, TitleContent(titleValue, subtitleValue, 1), impl), impl,
             (dirty and 0xe) or 0xd80000 or (dirty and 0x70) or (dirty and 0x380) or (dirty and 0x1c00) or
-                (dirty and 0xe000) or 0x30000,
+                (dirty and 0xe000),
             0
         )
     } else {
