@@ -456,7 +456,7 @@ public abstract class GuideDisplay {
             impl.endGroup(true);
             Period period = (Period) FlowStates.rememberStateValue(viewModel.itemsFlow, impl, 0).getValue();
             // The order of this list is the order the period options appear.
-            List periods = ListUtils.listOf(new Period[]{ThisYearPeriod.THIS_YEAR, Recent1YearPeriod.INSTANCE, Recent3YearsRange.RECENT_3_YEARS, AllCategory.ALL, Recent5YearsRange.RECENT_5_YEARS});
+            List periods = ListUtils.listOf(new Period[]{ThisYearPeriod.THIS_YEAR, Recent1YearPeriod.INSTANCE, Recent3YearsRange.RECENT_3_YEARS, Recent5YearsRange.RECENT_5_YEARS, AllCategory.ALL});
             boolean viewModelChanged1 = impl.changedInstance(viewModel);
             Object periodCallback = impl.rememberedValue();
             if (viewModelChanged1 || periodCallback == empty) {
