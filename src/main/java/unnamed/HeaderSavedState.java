@@ -12,6 +12,7 @@ public final class HeaderSavedState extends AbsSavedState {
     public static final Parcelable.Creator<HeaderSavedState> CREATOR = new Parcelable.Creator<HeaderSavedState>() {
         @Override
         public HeaderSavedState createFromParcel(Parcel in) {
+            in.readParcelable(HeaderSavedState.class.getClassLoader());
             return new HeaderSavedState(in.readFloat());
         }
 
