@@ -59,9 +59,9 @@ object HudBannerManager {
         if (!impressedKeys.add(key)) return
         trackEvent("show", banner)
         // Ids of zero or below are still tracked locally but never reported to the server.
-        if (banner.getId() <= 0) return
+        if (banner.id <= 0) return
         try {
-            reportHudBannerImpress(DefaultConfiguration, banner.getId())
+            reportHudBannerImpress(DefaultConfiguration, banner.id)
         } catch (_: Throwable) {
         }
     }
@@ -89,23 +89,23 @@ object HudBannerManager {
     fun onClick(banner: HudBanner) {
         trackEvent("click", banner)
         dismiss(banner)
-        if (banner.getId() <= 0) return
+        if (banner.id <= 0) return
         SingletonHolder.getInstance().launch {
-            reportHudBannerClick(DefaultConfiguration, banner.getId())
+            reportHudBannerClick(DefaultConfiguration, banner.id)
         }
     }
 
     fun bannerKey(response: HudBanner): String {
         // Keys combine banner id and user id, so a dismissal by one user does not hide the banner
         // for another.
-        return "${response.getId()}_${UserSessionManager.getUserId()}"
+        return "${response.id}_${UserSessionManager.getUserId()}"
     }
 
     fun trackEvent(action: String, banner: HudBanner) {
         val map = mapOf(
             Pair("action", action),
-            Pair("title", banner.getTitle()),
-            Pair("link_url", banner.getLinkUrl())
+            Pair("title", banner.title),
+            Pair("link_url", banner.linkUrl)
         )
         AppSingleton.reportEventDefault(ClickEvent.KPI, "general", "hud_banner", null, map)
     }
