@@ -109,6 +109,7 @@ class IdentityVerifyViewModel(
         try {
             KeyManager.submitVerification(source)
         } catch (e: CancellationException) {
+            throw e
         } catch (throwable: Throwable) {
             val errorResult = throwable.toErrorResult()
             val ec = errorResult.code
