@@ -30,7 +30,7 @@ public final class ImageFragmentAction implements Function0 {
                 // Uses the view lifecycle so the coroutine stops when the view is destroyed.
                 final LifecycleOwner2 owner = imageFragment.getViewLifecycleOwner();
                 owner.getClass();
-                CoroutineLauncher.launch(ListUtils.getLifecycleScope(owner), null, null, new ImageFragmentCoroutine(imageFragment, null, (byte)0), 3);
+                CoroutineLauncher.launch(ListUtils.getLifecycleScope(owner), null, null, new ImageFragmentCoroutine(0, imageFragment), 3);
                 return Unit.INSTANCE;
             }
         }
