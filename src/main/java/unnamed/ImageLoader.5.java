@@ -528,17 +528,20 @@ public abstract class ImageLoader {
                             int size = ((Collection) children).size();
                             int zero = 0;
                             int removedCount = 0;
+                            boolean reached = false;
                             // Only siblings carrying TraversalIndex are collected. The node's
-                            // position is the number of those siblings narrower than itself. For
-                            // example, widths 40, 60 and 80 with this node at 80 give a position
-                            // of 2.
+                            // position is the number of those siblings that come before it in
+                            // child order. For example, with this node third among them, the
+                            // position is 2.
                             for (int index = 0; index < size; index++) {
                                 SemanticsNode sibling = (SemanticsNode) siblings.get(index);
                                 ProducerUtil siblingConfig = sibling.getMergedConfig();
                                 SemanticsKey siblingKey = SemanticsProperties.TraversalIndex;
                                 if (siblingConfig.props.contains(siblingKey)) {
                                     sortedSiblings.add(sibling);
-                                    if (sibling.layoutNode.getWidth() < kib.layoutNode.getWidth()) {
+                                    if (sibling.layoutNode == kib.layoutNode) {
+                                        reached = true;
+                                    } else if (!reached) {
                                         removedCount++;
                                     }
                                 }
