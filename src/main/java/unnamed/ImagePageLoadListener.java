@@ -61,9 +61,13 @@ public final class ImagePageLoadListener implements ImageRequest.Listener {
             if (snapshot != null) {
                // Index 1 of cleanFiles is taken as the image data file (the snapshot's data; a
                // closed snapshot throws).
-               File file = snapshot.getData().toFile();
-               ((SubsamplingScaleImageView)binding.image).setImage(ImageSource.uri(file.getAbsolutePath()));
-               loaded = Unit.INSTANCE;
+               try {
+                  File file = snapshot.getData().toFile();
+                  ((SubsamplingScaleImageView)binding.image).setImage(ImageSource.uri(file.getAbsolutePath()));
+                  loaded = Unit.INSTANCE;
+               } finally {
+                  snapshot.close();
+               }
             }
          }
       }
