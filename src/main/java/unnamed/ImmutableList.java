@@ -129,7 +129,8 @@ public abstract class ImmutableList extends ImmutableCollection implements List,
     public int copyIntoArray(final int n, final Object[] array) {
         // Writes size elements starting at index n and returns the next free slot. For example, n
         // = 3 with size 2 fills slots 3 and 4 and returns 5. The array must have room.
-        for (int size = this.size(), i = 0; i < size; ++i) {
+        final int size = this.size();
+        for (int i = 0; i < size; ++i) {
             array[n + i] = this.get(i);
         }
         return n + size;
