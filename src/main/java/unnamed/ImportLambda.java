@@ -51,7 +51,7 @@ public final class ImportLambda extends AritySuspendLambda implements Function2 
                 // The success message is posted right after execute returns and before the view
                 // model is refreshed, so the refresh happens after the user is told the import
                 // worked.
-                new ExportTask(params.start, params.end).execute();
+                new ImportTask(params.start, params.end).execute();
                 FragmentUtils.postEventWithFlag("导入成功", false);
                 this.owner.invalidateAll();
                 return Unit.INSTANCE;
