@@ -12,7 +12,7 @@ class InfiniteListViewModel : StateHolderBase() {
     suspend fun loadMore() {
         Dispatchers23.instance
         DelayTicker.delay(DurationConversions.toDuration(2000, TimeUnit2.MILLISECONDS))
-        // Both range ends are inclusive. With 30 items this appends 30..50, which is 21 values.
-        _items.value = _items.value + (_items.value.size.._items.value.size + 20).map { it }
+        // Both range ends are inclusive. With 30 items this appends 31..50, which is 20 values.
+        _items.value = _items.value + (_items.value.size + 1.._items.value.size + 20).map { it }
     }
 }
