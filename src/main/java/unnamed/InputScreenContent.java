@@ -31,7 +31,7 @@ public final class InputScreenContent implements Function2 {
                     ButtonParams buttonParams = new ButtonParams(ColorProvider.fieldBackground.resolve(null, composerImpl, 1), ShapeDefaults.roundedCorner(12.0f), Color2.defaultColor, 64.0f, ListBindingHost.paddingOf(2, 16.0f, 0.0f), FieldAlignments.singleLine);
                     // Input is limited by MaxLengthValidator(15, true, false). The other cases use
                     // different field configs.
-                    FieldConfig fieldConfig = FieldConfig.copy$default(FieldConfig.defaultConfig, null, 0, null, 0, null, new MaxLengthValidator(15, true, false), 63);
+                    FieldConfig fieldConfig = FieldConfig.copy$default(FieldConfig.defaultConfig, null, 0, null, 0, null, new MaxLengthValidator(15, true, false), 31);
                     TextStyle3 baseStyle = FontStyleFactory.financeFont$default(16, BorderValue.emphasized, 0L, composerImpl, 4);
                     TextStyle3 textStyle = TextStyle3.copy$default(baseStyle, ColorHolder2.primaryColors.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
                     InputFieldComponents.SearchTextField(mutableState, null, "\u8f93\u5165\u8d44\u91d1\u4f7f\u7528\u573a\u666f", textStyle, null, 0, null, null, buttonParams, false, fieldConfig, 0, false, false, false, 0, composerImpl, 384, 8, 64242);
