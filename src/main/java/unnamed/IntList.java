@@ -46,7 +46,7 @@ public final class IntList {
     }
 
     /**
-     * Returns the last element without lowering _size.
+     * Removes and returns the last element, lowering _size.
      */
     public int removeLast() {
         int _size = this._size;
@@ -54,6 +54,7 @@ public final class IntList {
             int[] content = this.content;
             int index = _size - 1;
             // _size will always be a valid index because of the check above
+            this._size = index;
             return content[index];
         } else {
             // Throws on an empty list; the return after it is not reached.
