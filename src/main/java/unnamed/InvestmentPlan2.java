@@ -28,7 +28,7 @@ public final class InvestmentPlan2 extends ParentEntity {
     }
 
     /**
-     * Calls mid.equals directly, so a null mid throws here even though its type allows null.
+     * Compares mid null-safely, since its type allows null.
      */
     @Override
     public final boolean equals(Object other) {
@@ -38,7 +38,7 @@ public final class InvestmentPlan2 extends ParentEntity {
         } else if (other instanceof InvestmentPlan2) {
             var target = (InvestmentPlan2) other;
             return (planId == target.planId)
-                    && (mid.equals(target.mid))
+                    && (java.util.Objects.equals(mid, target.mid))
                     && UntypedDecoder.equalsNullSafe(productCode, target.productCode)
                     && Double.compare(amount, target.amount) == 0;
         }
@@ -47,12 +47,12 @@ public final class InvestmentPlan2 extends ParentEntity {
     }
 
     /**
-     * Calls mid.hashCode, so a null mid throws here as well.
+     * Hashes mid null-safely as well.
      */
     @Override
     public final int hashCode() {
         int planHash = Long.hashCode(planId) * 31;
-        int combined = ResourceUtils.hashString((mid.hashCode() + planHash) * 31, 31, productCode);
+        int combined = ResourceUtils.hashString((java.util.Objects.hashCode(mid) + planHash) * 31, 31, productCode);
         return Double.hashCode(amount) + combined;
     }
 
