@@ -720,7 +720,7 @@ abstract class InvestmentScreens {
             while (index < size) {
                 val amount = amounts.get(index)
                 index++
-                if (!(amount as zda).b.equals(BigDecimal.ZERO)) {
+                if ((amount as zda).b.compareTo(BigDecimal.ZERO) != 0) {
                     nonZero.add(amount)
                 }
             }
