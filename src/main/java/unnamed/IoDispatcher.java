@@ -19,7 +19,7 @@ public final class IoDispatcher extends CloseableBase implements Executor {
 
     @Override
     public final TaskDispatcher limitedParallelism(int i) {
-        return IoDispatcher2.INSTANCE.limitedParallelism(1);
+        return IoDispatcher2.INSTANCE.limitedParallelism(i);
     }
 
     @Override
