@@ -88,7 +88,7 @@ public final class ItemRowComposable implements TriTransform {
             composerImpl.endGroup(false);
             // empty cells after the last day, up to the end of the week row
             int i5 = (this.leadingBlanks + i2) % 7;
-            Iterator it3 = RangeUtils.until(i5, 7).iterator();
+            Iterator it3 = RangeUtils.until(i5 == 0 ? 7 : i5, 7).iterator();
             while (((IntStepIterator) it3).hasNext) {
                 ((IntValueIterator) it3).nextInt();
                 SpacerViews.SpacerView(SpacingModifiers.withSpacing(NoOpModifier.INSTANCE, this.cellSize), composerImpl, 0);
