@@ -11,7 +11,7 @@ public abstract class ItemTypeSwitchMap {
         int[] iArr = new int[ItemType.values().length];
         try {
             iArr[2] = 1;
-        } catch (NoSuchFieldError unused) {
+        } catch (NoSuchFieldError | ArrayIndexOutOfBoundsException unused) {
         }
         $SwitchMap$unnamed$ItemType = iArr;
     }
