@@ -42,11 +42,11 @@ public final class ItemsListComposable implements ComposableLambda9 {
         if (composerImpl.shouldExecute(force, shouldRun)) {
             List list = this.items;
             int size = list.size();
-            float maxHeight = scope.maxHeight();
+            float maxWidth = scope.maxWidth();
             Insets insets = this.style;
             TextDirection direction = TextDirection.Ltr;
             // Padding is subtracted using left-to-right direction regardless of locale.
-            float available = maxHeight - LayoutModifiers.startPadding(insets, direction) - LayoutModifiers.endPadding(insets, direction);
+            float available = maxWidth - LayoutModifiers.startPadding(insets, direction) - LayoutModifiers.endPadding(insets, direction);
             float itemWidth;
             // With three items or fewer, the space is split evenly. For example, 324 available
             // gives (324-24)/3 = 100 per chip. An empty list divides by zero, which gives infinity
