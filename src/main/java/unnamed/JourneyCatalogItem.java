@@ -99,7 +99,7 @@ public final class JourneyCatalogItem implements Function3 {
                             composer.startReplaceGroup(296845750);
                             String countText = StringUtils.wrap(count.intValue(), "\u5168\u90e8 ", " \u7bc7");
                             TextStyle countBase = ThemeFonts.financeFont(12, null, 0L, composer, 6);
-                            TextStyle3 countStyle = TextStyleBridge.copy(countBase, TextColors.HINT.resolve(null, composer, 1),
+                            TextStyle countStyle = TextStyleBridge.copy(countBase, TextColors.HINT.resolve(null, composer, 1),
                                     0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
                             TextComposable.text(countText,
                                     UiHelpers.wrapSize(SizeModifiers.height(modifierCompanion, 40.0F), null, 3), 0L, 0L,
