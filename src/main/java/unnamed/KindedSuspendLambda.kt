@@ -828,8 +828,7 @@ class KindedSuspendLambda(@JvmField val kind: kotlin.Byte, com: Continuation<Any
                         foo.getOrThrow()
                         val action = this.sharedPool1 as Action
                         this.started = true
-                        action.invoke(this)
-                        if (result == COROUTINE_SUSPENDED) result = COROUTINE_SUSPENDED
+                        if (action.invoke(this) == COROUTINE_SUSPENDED) result = COROUTINE_SUSPENDED
                     }
                 }
             }
