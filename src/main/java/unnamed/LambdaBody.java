@@ -463,7 +463,12 @@ public final class LambdaBody implements Function2 {
                 if (composerImpl8.shouldExecute(i, changed)) {
                     Boolean[] options = new Boolean[2];
                     Boolean falseValue = Boolean.FALSE;
-                    MutableState mutableStateOf = AppUiKt2.mutableStateOf(falseValue);
+                    Object stateSlot = composerImpl8.nextSlot();
+                    if (stateSlot == DefaultOptionsHolder.defaultOptions) {
+                        stateSlot = AppUiKt2.mutableStateOf(falseValue);
+                        composerImpl8.updateValue(stateSlot);
+                    }
+                    MutableState mutableStateOf = (MutableState) stateSlot;
                     Boolean bool = (Boolean) tagItem.selected.getValue();
                     bool.getClass();
                     options[0] = Boolean.TRUE;
