@@ -73,6 +73,7 @@ public final class LazyCoroutineScope implements CoroutineScopeHolder3, ScopeLif
                ScopeFlow scopeJob = new ScopeFlow(parent);
                scopeJob.addCompletionHandler(new CompletionCallback((byte)0));
                job = context.plus(scopeJob).plus(EmptyContext.INSTANCE).plus(handlerElement);
+               Conditions.cancel(job, new CompletionCallback((byte)0));
             }
 
             // The published job replaces the marker, so later calls return it without locking.
