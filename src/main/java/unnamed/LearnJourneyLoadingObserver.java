@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwner;
 import com.welvitra.android.yzyx.model.entity.LoadingResult;
 import com.welvitra.android.yzyx.model.entity.LoadingType;
 import com.welvitra.android.yzyx.ui.page.ia.journey.LearnJourneyPage;
@@ -40,7 +41,7 @@ public final class LearnJourneyLoadingObserver implements Function1 {
             LoadingType type = result.getType();
             switch (type) {
                 case Loading: {
-                    p67 viewLifecycleOwner = fragment.getViewLifecycleOwner();
+                    LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
                     viewLifecycleOwner.getClass();
                     BuildersKt.launch(ListUtils.lifecycleScopeOf(viewLifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadingStateJob(fragment, result, null, (byte) 15));
                     break;
