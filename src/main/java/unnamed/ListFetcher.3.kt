@@ -209,7 +209,7 @@ abstract class ListFetcher {
                             spannableString)
                         when (val color = style.color) {
                             is ConstantColor -> views.setTextColor(viewId,
-                                FundUtils.extractHighBits(0L))
+                                FundUtils.extractHighBits(color.get(context)))
                             is ResourceColorProvider -> if (Build.VERSION.SDK_INT >= 31) RemoteViewsColors.setRemoteColorStateList(
                                 views, viewId, "setTextColor",
                                 color.resId
