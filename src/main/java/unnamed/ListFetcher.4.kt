@@ -519,7 +519,7 @@ fun LabeledValue(
             TextStyle2.copyOf(
                 labelStyle, TextColors.primary.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null,
                 16777214
-            ), composerImpl, 6, 0, 131070
+            ), composerImpl, allDirty and 0xe, 0, 131070
         )
         val valueStyle: TextStyle2
         // A value equal to this fixed text gets a smaller text style of 18. Any other value uses
