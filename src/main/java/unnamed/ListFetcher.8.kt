@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.background
 import androidx.compose.foundation.horizontalScroll
-import androidx.compose.foundation.layout.Alignment
+import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -157,8 +157,8 @@ public fun LazyItemList(
 ) {
     Canvas(
         modifier = modifier.clip(RoundedCornerShape(50)),
-        // Only the items and the size are used as keys.
-        onDraw = remember(textSize, items) {
+        // The items, the size and the enabled state are used as keys.
+        onDraw = remember(textSize, items, enabled) {
             { drawItems(items, textSize, enabled) }
         }
     )
