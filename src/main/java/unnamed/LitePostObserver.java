@@ -39,11 +39,13 @@ public final class LitePostObserver implements Transform {
                 } else {
                     ViewUtils.showViewFlags(7, litePostListTabFragment.getBinding16().refreshLayout);
                     ViewUtils.hideViewFlags(7, litePostListTabFragment.getBinding16().loadingView);
-                    // An empty list sets the empty content without submitting, so the adapter
-                    // keeps its earlier items.
+                    // An empty list shows the empty content and submits the empty list, so the
+                    // adapter drops its earlier items.
                     if (posts.isEmpty()) {
                         Log.d("zx_debug", "observeUI: empty");
                         litePostListTabFragment.getBinding16().emptyView.setContent(ViewModelScopes.emptyContent);
+                        ViewUtils.showViewFlags(7, litePostListTabFragment.getBinding16().emptyView);
+                        ((ComposeItemAdapter2) litePostListTabFragment.litePostAdapter.getValue(litePostListTabFragment, LitePostListTabFragment.propertyDelegates[1])).submitItems(posts);
                     } else {
                         // A non-empty list hides the empty view before the posts are submitted.
                         ViewUtils.hideViewFlags(7, litePostListTabFragment.getBinding16().emptyView);
