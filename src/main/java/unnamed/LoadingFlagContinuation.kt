@@ -8,7 +8,8 @@ suspend fun runWithLoadingFlag(task: ModeRepository, param: Int, isLoading: Muta
     try {
         task.load(param)
     } catch (e: CancellationException) {
-        // 取消时不再向外抛出
+        // 取消时继续向外抛出
+        throw e
     } finally {
         isLoading.value = false
     }
