@@ -56,8 +56,8 @@ public final class LoadingSpinnerDrawable extends PaintedDrawable implements Ani
         canvas.save();
         canvas.rotate((float) currentRotation, (float) dWidth / 2.0f, (float) dHeight / 2.0f);
         for (int i = 0; i < 12; i++) {
-            // Each later spoke is 17 alpha brighter than the one before, starting at 85.
-            paint.setAlpha((i + 5) * 17);
+            // Each later spoke is 17 alpha brighter than the one before, starting at 85 and capped at 255.
+            paint.setAlpha(Math.min(255, (i + 5) * 17));
             // The rotation comes before each draw, so even the first spoke sits 30 degrees past
             // the current rotation.
             canvas.rotate(30.0f, (float) dWidth / 2.0f, (float) dHeight / 2.0f);
