@@ -249,7 +249,9 @@ class LobbyPostTypeDialog : BaseDialogFragment() {
                                     icon = R.drawable.ic_heart_stroke_14,
                                     selected = isHeartChecked(),
                                     onClick = {
-                                        heartChecked.value = !heartChecked.value
+                                        if (heartChecked.value || selectedTags.value.size < maxNums) {
+                                            heartChecked.value = !heartChecked.value
+                                        }
                                     }
                                 )
                             }
