@@ -16,6 +16,7 @@ public final class LobbyPostsRequest implements Function1 {
     public final byte kind;
     public final String after;
     public final byte limit;
+    private final int fullLimit;
     public final List filter;
     public final DateValue publishedDate;
 
@@ -23,8 +24,10 @@ public final class LobbyPostsRequest implements Function1 {
         super();
         this.kind = kind;
         this.after = after;
-        // limit is stored as a byte, so values over 127 wrap, for example 200 becomes -56.
+        // The limit field is a byte, so values over 127 wrap there, for example 200 becomes -56;
+        // fullLimit keeps the value as passed.
         this.limit = (byte) limit;
+        this.fullLimit = limit;
         this.filter = filter;
         this.publishedDate = publishedDate;
     }
@@ -36,7 +39,7 @@ public final class LobbyPostsRequest implements Function1 {
                 RootQuery.Builder builder = (RootQuery.Builder) p;
                 // Passes itself again with kind 1 so the builder receives a variables writer with
                 // the same fields.
-                builder.variables(new LobbyPostsRequest(this.after, this.limit, this.filter, this.publishedDate, (byte) 1));
+                builder.variables(new LobbyPostsRequest(this.after, this.fullLimit, this.filter, this.publishedDate, (byte) 1));
                 builder.query(new QueryFieldBinder(builder, (byte) 28));
                 return Unit.INSTANCE;
             }
@@ -48,7 +51,7 @@ public final class LobbyPostsRequest implements Function1 {
                 if (cursor != null) {
                     variables.put("after", cursor, "String");
                 }
-                variables.put("limit", (int) this.limit, "Int");
+                variables.put("limit", this.fullLimit, "Int");
                 List filterList = this.filter;
                 if (filterList != null) {
                     // The filter list is wrapped as the body_length_scores entry of a
