@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Arrays;
 
 /**
- * mode 0 is a growable list with duplicates; mode 1 acts as a set and starts with no array.
+ * mode 0 is a growable list with duplicates; mode 1 acts as a set and starts with an empty array.
  */
 public final class LongArrayList {
     public final byte mode;
@@ -20,6 +20,7 @@ public final class LongArrayList {
 
     public LongArrayList() {
         this.mode = 1;
+        this.elements = new long[0];
     }
 
     public final void add(long value) {
