@@ -391,7 +391,7 @@ public final class LongSparseMap implements Cloneable {
 				buffer.append(this.keyAt(i));
 				buffer.append('=');
 				Object value = this.valueAt(i);
-				if (value != buffer) {
+				if (value != this) {
 					buffer.append(value);
 				}
 				else {
