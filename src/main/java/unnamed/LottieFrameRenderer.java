@@ -57,9 +57,9 @@ public final class LottieFrameRenderer extends CoroutineLambda implements Binary
             MutableValueHolder mutableValueHolder = this.$height;
             int i = ((UIntBox) mutableValueHolder.getValue()).value;
             MutableValueHolder mutableValueHolder2 = this.$width;
-            // Only skips when both dimensions are zero; a single zero side still reaches
-            // createBitmap, which rejects a zero width or height.
-            if (i != 0 || ((UIntBox) mutableValueHolder2.getValue()).value != 0) {
+            // Skips when either dimension is zero, since createBitmap rejects a zero width
+            // or height.
+            if (i != 0 && ((UIntBox) mutableValueHolder2.getValue()).value != 0) {
                 MutableValueHolder mutableValueHolder7 = this.$bitmap;
                 Bitmap bitmap = (Bitmap) mutableValueHolder7.getValue();
                 if (bitmap != null) {
