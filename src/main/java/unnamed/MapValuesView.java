@@ -118,13 +118,10 @@ public final class MapValuesView extends AbstractCollection implements Collectio
                 return super.remove(o);
             case 1:
                 HashMapStorage storage = (HashMapStorage) source;
-                // Storage is prepared before mutation; indexOfKey is given the value here, so a
-                // match only happens where value and key coincide.
+                // Storage is prepared before mutation; the value is then found and removed
+                // through the value iterator.
                 storage.prepareForUpdate();
-                int index = storage.indexOfKey(o);
-                if (index < 0) return false;
-                storage.removeAt(index);
-                return true;
+                return super.remove(o);
         }
     }
 
