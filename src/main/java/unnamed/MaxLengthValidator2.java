@@ -5,11 +5,11 @@ package unnamed;
  */
 public final class MaxLengthValidator2 implements Function1 {
     public final boolean allowEmpty;
-    public final byte maxLength;
+    public final int maxLength;
 
     public MaxLengthValidator2(boolean allowEmpty, int maxLength) {
         this.allowEmpty = allowEmpty;
-        this.maxLength = (byte)maxLength;
+        this.maxLength = maxLength;
     }
 
     @Override
