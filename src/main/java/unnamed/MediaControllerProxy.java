@@ -138,8 +138,8 @@ public final class MediaControllerProxy implements IProgressCallback {
             parcelObtain.writeInterfaceToken("androidx.media3.session.IMediaController");
             parcelObtain.writeInt(i);
             UiHelpersKt.writeNullableParcelable(parcelObtain, bundle);
-            // The second bundle slot always carries Bundle.EMPTY; bundle2 is never written.
-            UiHelpersKt.writeNullableParcelable(parcelObtain, Bundle.EMPTY);
+            // The second bundle slot carries bundle2.
+            UiHelpersKt.writeNullableParcelable(parcelObtain, bundle2);
             this.binder.transact(3005, parcelObtain, null, 1);
             parcelObtain.recycle();
         } catch (Throwable th) {
