@@ -109,9 +109,9 @@ public class MediaSupport implements SubtitleDecoderFactory, ArrangementStrategy
     }
 
     public static CoroutineContext createForTopic$default(int i, String str, String str2, String str3) {
-        // In this variant the text is reset to empty when bit 4 is clear, the opposite sense of
-        // the bit test in createWithDefaults.
-        if ((i & 4) == 0) {
+        // In this variant the text is reset to empty when bit 4 is set, the same sense as the
+        // bit test in createWithDefaults.
+        if ((i & 4) != 0) {
             str3 = "";
         }
         Transform transform = DefaultTransforms.IDENTITY;
@@ -443,12 +443,12 @@ public class MediaSupport implements SubtitleDecoderFactory, ArrangementStrategy
             String guideText2 = GuideDisplay.guideText(activity, -1, "authPermissionToastTitle");
             if (TextUtils.isEmpty(guideText2)) {
                 // substring drops the trailing separator. If no listed permission matched, sb is
-                // empty and substring(0, -1) throws.
-                guideText2 = String.format(activity.getString(R.string.dtf_permission_title), sb.substring(0, sb.length() - 1));
+                // empty and an empty list text is used.
+                guideText2 = String.format(activity.getString(R.string.dtf_permission_title), sb.length() > 0 ? sb.substring(0, sb.length() - 1) : "");
             }
             String guideText3 = GuideDisplay.guideText(activity, -1, "authPermissionToastMsg");
             if (TextUtils.isEmpty(guideText3)) {
-                guideText3 = String.format(activity.getString(R.string.dtf_permission_content), GuideDisplay.guideText(activity, R.string.dtf_permission_sdk_name, "authPermissionSDKName"), appName, sb.substring(0, sb.length() - 1));
+                guideText3 = String.format(activity.getString(R.string.dtf_permission_content), GuideDisplay.guideText(activity, R.string.dtf_permission_sdk_name, "authPermissionSDKName"), appName, sb.length() > 0 ? sb.substring(0, sb.length() - 1) : "");
             }
 
             PermissionToastView permissionToastView = new PermissionToastView(activity, null);
