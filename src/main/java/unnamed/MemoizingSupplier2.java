@@ -15,6 +15,10 @@ public final class MemoizingSupplier2 implements ValueSupplier, Serializable {
     this.delegate = delegate;
   }
 
+  private Object readResolve() {
+    return new MemoizingSupplier2(delegate);
+  }
+
   @Override
   public final Object get() {
     // A 2-field variant of Double Checked Locking.
