@@ -82,7 +82,7 @@ public final class MixedDiffCallback extends DiffUtil.Callback {
             case 0:
                 return Intrinsics.areEqual(this.oldItems.get(oldItemPosition), this.newItems.get(newItemPosition));
             case 1:
-                return Intrinsics.areEqual(this.oldItems.get(oldItemPosition), this.newItems.get(newItemPosition));
+                return ((Opinion) this.oldItems.get(oldItemPosition)).getId() == ((Opinion) this.newItems.get(newItemPosition)).getId();
             default:
                 // For the default type identity and content are the same test: matching audio mark
                 // ids.
@@ -106,11 +106,8 @@ public final class MixedDiffCallback extends DiffUtil.Callback {
                 String id = ((AudioMarkGroupSummary) this.oldItems.get(oldItemPosition)).getId();
                 return Intrinsics.areEqual(id, ((AudioMarkGroupSummary) this.newItems.get(newItemPosition)).getId());
             case 1:
-                // Opinion ids are compared with ==, so only the id decides whether contents match.
-                if (((Opinion) this.oldItems.get(oldItemPosition)).getId() == ((Opinion) this.newItems.get(newItemPosition)).getId()) {
-                    return true;
-                }
-                return false;
+                // Opinions are compared by full equality, so any edit marks the contents as changed.
+                return Intrinsics.areEqual(this.oldItems.get(oldItemPosition), this.newItems.get(newItemPosition));
             default:
                 if (((AudioMarkWithPlayStatus) this.oldItems.get(oldItemPosition)).audioMark.getId() == ((AudioMarkWithPlayStatus) this.newItems.get(newItemPosition)).audioMark.getId()) {
                     return true;
