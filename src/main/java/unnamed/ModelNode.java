@@ -16,6 +16,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
+import java.util.Objects;
 
 /**
  * Scene node wrapping one glTF instance, with child nodes built for its renderables, lights,
@@ -35,8 +36,7 @@ public final class ModelNode extends HitNode {
 
     public ModelNode(FilamentInstance filamentInstance, boolean playAnimations, Float targetSize, Float3 originOffset) {
         // Rejects a null instance before the base constructor reads its engine and root.
-        filamentInstance.getClass();
-        super(ComposeHelpersKt.getEngine(filamentInstance), filamentInstance.getRoot());
+        super(ComposeHelpersKt.getEngine(Objects.requireNonNull(filamentInstance)), filamentInstance.getRoot());
         this.instance = filamentInstance;
         int[] entities = filamentInstance.getEntities();
         ArrayList renderableEntities = new ArrayList();
