@@ -69,7 +69,7 @@ public abstract class ModifierExtensions {
     }
 
     public static final Modifier3 paddingIntSize(long j, Modifier3 modifier3) {
-        return paddingXY(modifier3, DpSize.unpackHeight(j), DpSize.unpackWidth(j));
+        return paddingXY(modifier3, DpSize.unpackWidth(j), DpSize.unpackHeight(j));
     }
 
     public static final Modifier3 paddingVerticalMin(Modifier3 modifier3, float f) {
