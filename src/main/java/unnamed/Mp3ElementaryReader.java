@@ -144,7 +144,7 @@ public final class Mp3ElementaryReader implements ElementaryStreamReader {
                         this.state = 2;
                     } else {
                         this.bytesRead = 0;
-                        this.state = 1;
+                        this.state = 0;
                     }
                 }
             }
