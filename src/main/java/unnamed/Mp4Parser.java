@@ -46,7 +46,7 @@ public final class Mp4Parser extends xg7 {
     table.o(39);
     // A 33-bit value: one high bit above 32 low bits. For example, bit 1 and low 5 give
     // 4294967301.
-    long duration = (long) table.g(1) << 32 | table.g(32);
+    long duration = (long) table.g(1) << 32 | (table.g(32) & 0xFFFFFFFFL);
     table.o(20);
     // A 12-bit length followed by an 8-bit type chooses the branch below.
     int boxLen = table.g(12);
