@@ -523,9 +523,8 @@ class MultiCaseCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val eligibility: Pair<Boolean, String?>
                         if (money != null) {
                             val compositionByLatest: List<RecordComposition>? = account.compositionByLatest
-                            // This check passes only when the composition list is present and
-                            // empty. A null list fails it.
-                            val noCompositions = compositionByLatest != null && compositionByLatest.isEmpty()
+                            // This check passes when the composition list is null or empty.
+                            val noCompositions = compositionByLatest == null || compositionByLatest.isEmpty()
                             val compositionCheck = Pair<Boolean, String?>(
                                 noCompositions,
                                 Strings.concat("\u65e0\u6cd5", action, "\u591a\u6e20\u9053\u8d44\u4ea7")
