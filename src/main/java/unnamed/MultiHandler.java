@@ -322,6 +322,7 @@ public final class MultiHandler implements Provider2, OffsetFunction, ValueConsu
                   ((SubsamplingScaleImageView)binding.image).setImage(ImageSource.uri(file.getAbsolutePath()));
                   loaded = Unit.INSTANCE;
                }
+               current.close();
             }
          }
       }
