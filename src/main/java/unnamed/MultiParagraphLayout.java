@@ -140,7 +140,7 @@ public final class MultiParagraphLayout {
         ParagraphEntry paragraphInfo = (ParagraphEntry) list.get(ComposeHelpersKt.findParagraphByLineIndex(i10, list));
         ParagraphLayout paragraphLayout = paragraphInfo.paragraph;
         int i11 = i10 - paragraphInfo.firstLine;
-        return paragraphLayout.textLayout.getLineLeft(i11) + paragraphInfo.top;
+        return paragraphLayout.textLayout.getLineLeft(i11);
     }
 
     /**
@@ -220,7 +220,7 @@ public final class MultiParagraphLayout {
         ParagraphEntry paragraphInfo = (ParagraphEntry) list.get(ComposeHelpersKt.findParagraphByLineIndex(i10, list));
         ParagraphLayout paragraphLayout = paragraphInfo.paragraph;
         int i11 = i10 - paragraphInfo.firstLine;
-        return paragraphLayout.textLayout.getLineRight(i11) + paragraphInfo.top;
+        return paragraphLayout.textLayout.getLineRight(i11);
     }
 
     /**
