@@ -223,9 +223,9 @@ class MultiStepContinuation2 : SuspendLambdaBase, ComposableFunction {
                         )
                     if (viewModel.useDirectOrder()) {
                         val client = AuthorizedRetryClient.INSTANCE
-                        // savedFirst is cleared before suspending because the item is already
-                        // inside the request and is not needed after resume.
-                        this.savedFirst = null
+                        // savedFirst keeps the item across the suspension so the read at the top
+                        // of this body still finds it on resume.
+                        this.savedFirst = item
                         // Labels 1 and 2 tell which submit path suspended; both resume the same
                         // way, through throwOnFailure and a cast to OrderResponse.
                         this.label = 1
@@ -235,7 +235,7 @@ class MultiStepContinuation2 : SuspendLambdaBase, ComposableFunction {
                         }
                     } else {
                         val client = AuthorizedRetryClient.INSTANCE
-                        this.savedFirst = null
+                        this.savedFirst = item
                         this.label = 2
                         outcome = OrderNotices.submitStandard(client, request, this)
                         if (outcome === COROUTINE_SUSPENDED) {
@@ -290,7 +290,7 @@ class MultiStepContinuation2 : SuspendLambdaBase, ComposableFunction {
                 // A null mapped response ends the step without calling proceedWith, so the
                 // pipeline does not go on.
                 val mapped: ClientResponse = next as ClientResponse? ?: return Unit
-                this.savedFirst = null
+                this.savedFirst = pipeline
                 this.savedSecond = null
                 this.label = 2
                 // Label 2 is set before proceedWith so a resume after it suspends lands in the
@@ -343,7 +343,7 @@ class MultiStepContinuation2 : SuspendLambdaBase, ComposableFunction {
                 }
                 // Whether verifyCode returned at once or resumed at label 1, flow reaches
                 // submitChange with the item still in savedFirst.
-                this.savedFirst = null
+                this.savedFirst = item
                 this.label = 2
                 if (viewModel.submitChange(item, this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
@@ -453,8 +453,8 @@ class MultiStepContinuation2 : SuspendLambdaBase, ComposableFunction {
                 // The attribute marks the call as saved before the saved response goes down the
                 // pipeline.
                 attributes.put(BodySaving.responseBodySavedKey, Unit)
-                this.savedSecond = null
-                this.savedThird = null
+                this.savedSecond = pipeline
+                this.savedThird = response
                 this.savedFirst = null
                 this.label = 2
                 if (pipeline.proceedWith(this, savedResponse) === COROUTINE_SUSPENDED) {
@@ -503,7 +503,7 @@ class MultiStepContinuation2 : SuspendLambdaBase, ComposableFunction {
                 // The processed response is stored on the call itself, and the call, not the
                 // response, goes on down the pipeline.
                 call.storedResponse = processed
-                this.savedFirst = null
+                this.savedFirst = pipeline
                 this.savedSecond = null
                 this.label = 2
                 if (pipeline.proceedWith(this, subject) !== COROUTINE_SUSPENDED) {
@@ -547,8 +547,8 @@ class MultiStepContinuation2 : SuspendLambdaBase, ComposableFunction {
                     return call
                 }
                 val client: HttpClientHost = (savedThird as ListenerRegistry).client
-                this.savedFirst = null
-                this.savedSecond = null
+                this.savedFirst = scope
+                this.savedSecond = requestBuilder
                 this.label = 2
                 val redirected: Any? = RedirectHandling.followRedirect(scope, requestBuilder, call, client, this)
                 if (redirected !== COROUTINE_SUSPENDED) {
@@ -663,7 +663,7 @@ class MultiStepContinuation2 : SuspendLambdaBase, ComposableFunction {
                     return null
                 }
                 val transformed = ResponseContainer(typeInfo, body)
-                this.savedSecond = null
+                this.savedSecond = pipeline
                 this.savedFirst = null
                 this.label = 2
                 if (pipeline.proceedWith(this, transformed) !== COROUTINE_SUSPENDED) {
