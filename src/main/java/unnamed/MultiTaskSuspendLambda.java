@@ -318,13 +318,13 @@ public final class MultiTaskSuspendLambda extends f8c implements xv4 {
                                 pair2Arr[1] = new eg9("is_registered_day_visited", Boolean.valueOf(chartSeries.compareTo(chartSeries2) == 0));
                                 Boolean weekVisited;
                                 // Week visit is only judged within one calendar year. It is true
-                                // when the day gap equals the gap in week numbers, so a different
-                                // year always gives false.
+                                // when both dates have the same week number and lie less than
+                                // seven days apart, so a different year always gives false.
                                 if (localDate.getYear() == localDate2.getYear()) {
                                     int iDaysBetween = DateDiffs.daysBetween(chartSeries2, chartSeries);
                                     int iWeekToday = CompositionProvider.weekOfYear(chartSeries.b());
                                     int iWeekOfYear = CompositionProvider.weekOfYear(chartSeries2.b());
-                                    weekVisited = Boolean.valueOf(iDaysBetween == iWeekToday - iWeekOfYear);
+                                    weekVisited = Boolean.valueOf(iWeekToday == iWeekOfYear && iDaysBetween < 7);
                                 } else {
                                     weekVisited = Boolean.FALSE;
                                 }
