@@ -126,9 +126,9 @@ public final class NacreMaterialCoroutine extends AritySuspendLambda implements 
             Transform transform = this.$logger;
             MutableValueHolder mutableValueHolder = this.$nacreMaterialInstanceState;
             MutableValueHolder mutableValueHolder2 = this.$nacreMaterialLoadErrorState;
-            // The instance holder gets the error message, which is null on success; the real
-            // instance goes to the coroutine's state holder below.
-            mutableValueHolder.setValue(result.errorMessage);
+            // The instance holder gets the loaded instance, which is null on failure; it also
+            // goes to the coroutine's state holder below.
+            mutableValueHolder.setValue(result.instance);
             mutableValueHolder2.setValue(Boolean.valueOf(result.hasError));
             transform.invoke("create nacre material cost=" + (SystemClock.elapsedRealtime() - elapsedRealtime) + "ms success=" + (result.instance != null));
             materialInstance = result.instance;
