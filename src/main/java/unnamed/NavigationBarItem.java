@@ -25,7 +25,7 @@ public final class NavigationBarItem {
    * decoration. For example, mask 18 (2|16) gives no icon and an empty menu.
    */
   public NavigationBarItem(String title, DrawableResource icon, ColorValue2 tintColor, boolean enabled, List popupMenuItems, String key, Producer onTap, int mask) {
-    this(title, (mask & 2) != 0 ? null : icon, (mask & 4) != 0 ? null : tintColor, (mask & 8) != 0 ? true : enabled, (mask & 16) != 0 ? EmptyListValue.INSTANCE : popupMenuItems, (mask & 32) != 0 ? null : key, (mask & 64) != 0 ? null : ViewModelScopes.defaultIconDecoration, onTap);
+    this(title, (mask & 2) != 0 ? null : icon, (mask & 4) != 0 ? null : tintColor, (mask & 8) != 0 ? true : enabled, (mask & 16) != 0 ? EmptyListValue.INSTANCE : popupMenuItems, (mask & 32) != 0 ? null : key, (mask & 64) != 0 ? ViewModelScopes.defaultIconDecoration : null, onTap);
   }
 
   /**
