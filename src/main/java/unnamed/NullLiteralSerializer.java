@@ -19,8 +19,8 @@ public final class NullLiteralSerializer implements DataLoader3 {
     public final Object decode(Visitable decoder) {
         // Checks that the decoder is a JSON decoder before reading.
         ComposeScreens2.asJsonDecoder(decoder);
-        // Throws when decoder.isNull() is true and returns the singleton otherwise.
-        if (decoder.isNull()) {
+        // Throws when decoder.isNull() is false and returns the singleton otherwise.
+        if (!decoder.isNull()) {
             throw new TextException(BitmapFactory2.createJsonException(-1, "Expected 'null' literal", null, null, null));
         }
         return NullLiteral.INSTANCE;
