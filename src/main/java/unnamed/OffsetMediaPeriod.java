@@ -35,7 +35,7 @@ public final class OffsetMediaPeriod implements Holder, Listener {
         SampleStream[] sampleStreamArr2 = new SampleStream[sampleStreamArr.length];
         for (int i = 0; i < sampleStreamArr.length; i++) {
             OffsetSampleStream offsetSampleStream = (OffsetSampleStream) sampleStreamArr[i];
-            sampleStreamArr2[i] = offsetSampleStream != null ? offsetSampleStream.delegate : null;
+            sampleStreamArr2[i] = offsetSampleStream != null ? offsetSampleStream.stream : null;
         }
         long c = this.mediaPeriod.selectTracks(trackSelectionArr, zArr, sampleStreamArr2, zArr2, j - this.timeOffsetUs);
         for (int i2 = 0; i2 < sampleStreamArr.length; i2++) {
@@ -46,7 +46,7 @@ public final class OffsetMediaPeriod implements Holder, Listener {
                 SampleStream sampleStream2 = sampleStreamArr[i2];
                 // Rewraps only a stream that is new or changed, so retained streams keep the same
                 // wrapper instance.
-                if (sampleStream2 == null || ((OffsetSampleStream) sampleStream2).delegate != sampleStream) {
+                if (sampleStream2 == null || ((OffsetSampleStream) sampleStream2).stream != sampleStream) {
                     sampleStreamArr[i2] = new OffsetSampleStream(sampleStream, this.timeOffsetUs);
                 }
             }
