@@ -143,9 +143,9 @@ public final class OpinionAdapter extends ListAdapter<Object, RecyclerView.ViewH
                 clArticle.setOnClickListener(new OpinionArticleClick(opinion, contentHolder, (byte) 1));
             }
 
-            // Final card visibility comes from the holder's showMaterial flag, overriding the
+            // Final card visibility comes from the holder's showMaterial flag, combined with the
             // material check above.
-            clArticle.setVisibility(contentHolder.showMaterial ? 0 : 8);
+            clArticle.setVisibility(contentHolder.showMaterial && material != null ? 0 : 8);
 
             AudioMark audioMark = opinion.getAudioMark();
             Material mat4 = opinion.getMaterial();

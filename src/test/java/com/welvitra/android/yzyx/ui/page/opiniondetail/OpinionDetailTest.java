@@ -296,8 +296,10 @@ public class OpinionDetailTest {
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView list = MainActivity.findPrimaryNavigationFragment(shell).requireView().findViewById(R.id.rv_comment);
         await(() -> list.getAdapter().getItemCount() > 0);
-        rowText(list, 0);
+        assertEquals("The opinion text", rowText(list, 0));
         shadowOf(Looper.getMainLooper()).idle();
+        // Opinion 3 names no material: its row shows no (empty) article card to tap.
+        assertEquals(View.GONE, list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.cl_article).getVisibility());
         clickText(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.user_meta), "Ann");
 
         assertEquals(R.id.userProfileFragment, nav.getCurrentDestination().getId());
