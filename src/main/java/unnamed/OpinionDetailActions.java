@@ -47,7 +47,7 @@ public final class OpinionDetailActions implements CommentCallbacks {
         String name = nickname != null ? nickname : author != null && author.getNickname() != null ? author.getNickname() : "";
         String hint = "回复 " + name + ": " + (comment.getContent() != null ? comment.getContent() : "");
         if (hint.length() > 20) {
-            hint = StringsKt.substring(hint, new IntRange(0, 20)) + "……";
+            hint = StringsKt.substring(hint, new IntRange(0, 19)) + "……";
         }
         WriteCommentDialog dialog = WriteCommentDialog.newCommentFragment(comment.getOpinionId(), hint, comment.getId(), replyUserId);
         dialog.show(fragment.getParentFragmentManager(), dialog.getTag());
