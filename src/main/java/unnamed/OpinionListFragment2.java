@@ -26,6 +26,9 @@ import io.reactivex.rxjava3.functions.Consumer;
 import com.welvitra.android.yzyx.helper.RxFavoriteOpinion;
 import com.welvitra.android.yzyx.helper.RxDeleteOpinion;
 import io.reactivex.rxjava3.internal.functions.Functions;
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 /**
  * Lists opinions for one material in a refreshable RecyclerView; material id, sort and title come
@@ -43,6 +46,9 @@ public final class OpinionListFragment2 extends BaseFragment {
     public KeysetHandle binding = null;
     public final Lazy viewModel;
     public final ViewHolderBinding adapterDelegate;
+    // View models whose event subscriptions are already added; a retained view model outlives a
+    // recreated fragment, so its subscriptions are added once.
+    private static final Set<OpinionsViewModel> subscribedViewModels = Collections.newSetFromMap(new WeakHashMap<OpinionsViewModel, Boolean>());
 
     static {
         // delegates[0] is the property reference the adapter delegate is keyed by; read and write
@@ -106,15 +112,17 @@ public final class OpinionListFragment2 extends BaseFragment {
             /*
             viewModel.addSubscription(eventBus2.observe(FavoriteChangedEvent.class).subscribe(new FavoriteToggleConsumer(viewModel), readMapper));
             */
-            viewModel.addSubscription(eventBus2.observe(RxFavoriteOpinion.class).subscribe(new FavoriteToggleConsumer(viewModel), readMapper));
-            viewModel.addSubscription(eventBus2.observe(LikeChangedEvent.class).subscribe(new LikeChangeConsumer(viewModel), readMapper));
-            viewModel.addSubscription(eventBus2.observe(OpinionCreatedEvent.class).subscribe(new OpinionCreatedConsumer(viewModel, (byte) 0), readMapper));
-            viewModel.addSubscription(eventBus2.observe(OpinionEditedEvent.class).subscribe(new OpinionContentUpdater(viewModel), readMapper));
-            // OpinionDeletedEvent is helper.RxDeleteOpinion (the event the opinion menu's delete posts).
-            /*
-            viewModel.addSubscription(eventBus2.observe(OpinionDeletedEvent.class).subscribe(new OpinionDeletedConsumer(viewModel, (byte) 0), readMapper));
-            */
-            viewModel.addSubscription(eventBus2.observe(RxDeleteOpinion.class).subscribe(new OpinionDeletedConsumer(viewModel, (byte) 0), readMapper));
+            if (subscribedViewModels.add(viewModel)) {
+                viewModel.addSubscription(eventBus2.observe(RxFavoriteOpinion.class).subscribe(new FavoriteToggleConsumer(viewModel), readMapper));
+                viewModel.addSubscription(eventBus2.observe(LikeChangedEvent.class).subscribe(new LikeChangeConsumer(viewModel), readMapper));
+                viewModel.addSubscription(eventBus2.observe(OpinionCreatedEvent.class).subscribe(new OpinionCreatedConsumer(viewModel, (byte) 0), readMapper));
+                viewModel.addSubscription(eventBus2.observe(OpinionEditedEvent.class).subscribe(new OpinionContentUpdater(viewModel), readMapper));
+                // OpinionDeletedEvent is helper.RxDeleteOpinion (the event the opinion menu's delete posts).
+                /*
+                viewModel.addSubscription(eventBus2.observe(OpinionDeletedEvent.class).subscribe(new OpinionDeletedConsumer(viewModel, (byte) 0), readMapper));
+                */
+                viewModel.addSubscription(eventBus2.observe(RxDeleteOpinion.class).subscribe(new OpinionDeletedConsumer(viewModel, (byte) 0), readMapper));
+            }
             StateViewModel.start(getViewModel());
         }
     }

@@ -152,6 +152,33 @@ public class OpinionListRowMenuTest {
         assertEquals(List.of("分享", "复制", "投诉"), items(openMenu(9)));
     }
 
+    @Test
+    public void aRowsLikeAfterTheShellIsRecreatedCountsOnce() throws Exception {
+        startServer();
+        TestShell.returningUser();
+        UserSessionManager.onLoginSuccess(Gson_MappingKt.getZxGson().fromJson("{\"user\":{\"id\":9}}", UserProfile.class), "t1", "");
+        shellController = TestShell.open();
+        Bundle args = new Bundle();
+        args.putLong("materialId", 7L);
+        args.putString("materialTitle", "M");
+        shellController.get().navController.navigate(R.id.opinionListFragment, args);
+        shadowOf(Looper.getMainLooper()).idle();
+        waitFor(() -> (tab = firstTab((OpinionListFragment) MainActivity.findPrimaryNavigationFragment(shellController.get()))) != null && rows(tab) == 1);
+
+        // Turning the phone recreates the shell: the tab comes back on the view model that outlived it.
+        shellController.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        waitFor(() -> (tab = firstTab((OpinionListFragment) MainActivity.findPrimaryNavigationFragment(shellController.get()))) != null && tab.binding != null && rows(tab) == 1);
+        RecyclerView list = tab.binding.child2;
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.likeArea).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // The like moves the opinion's count from 4 to 5, once.
+        assertEquals(5, ((Opinion) tab.getViewModel().loginState.data.getValue().get(0)).getLikeCount());
+    }
+
     @After
     public void stop() {
         if (shellController != null) shellController.destroy();
