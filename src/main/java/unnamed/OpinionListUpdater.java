@@ -92,8 +92,8 @@ public final class OpinionListUpdater implements ValueConsumer2 {
                 loginState.error.setValue(error2);
                 final List current = (List) loginState.opinions.getValue();
                 // New items are appended to the existing list; if there is no current list, the
-                // result is null rather than just the new page.
-                loginState.opinions.setValue(current != null ? CollectionUtils2.plus((Collection) current, (Iterable) copy2.items) : null);
+                // new page becomes the list.
+                loginState.opinions.setValue(current != null ? CollectionUtils2.plus((Collection) current, (Iterable) copy2.items) : copy2.items);
                 return;
             }
         }
