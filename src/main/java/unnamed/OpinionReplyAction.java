@@ -47,7 +47,7 @@ public final class OpinionReplyAction implements Function0 {
                 // e.g. a 30-character reply becomes 20 characters plus "……".
                 if (s.length() > 20) {
                     // IntRangeValue is kotlin's IntRange, StringUtils.take(String, range) its String.substring(range).
-                    s = StringsKt.substring(s, new IntRange(0, 20)) + "……";
+                    s = StringsKt.substring(s, new IntRange(0, 19)) + "……";
                 }
 
                 // The companion (ByteMarker) stands nowhere; its read is class initialisation only.

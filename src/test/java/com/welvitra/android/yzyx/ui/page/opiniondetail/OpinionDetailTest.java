@@ -323,8 +323,8 @@ public class OpinionDetailTest {
         WriteCommentDialog dialog = (WriteCommentDialog) page.getParentFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof WriteCommentDialog).findFirst().orElse(null);
         assertNotNull(dialog);
-        // The hint, cut as the tree cuts it (its range 0..20).
-        assertEquals("回复 Ann: The opinion t……", ((TextView) dialog.requireView().findViewById(R.id.tv_reply_hint)).getText().toString());
+        // The hint, cut to its first 20 characters.
+        assertEquals("回复 Ann: The opinion ……", ((TextView) dialog.requireView().findViewById(R.id.tv_reply_hint)).getText().toString());
         ((EditText) dialog.requireView().findViewById(R.id.et_input)).setText("  Agreed ");
         dialog.requireView().findViewById(R.id.vg_submit).performClick();
         await(() -> rowText(list, 1).equals("Agreed"));
