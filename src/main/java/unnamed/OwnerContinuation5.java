@@ -9,8 +9,8 @@ public final class OwnerContinuation5 extends ContinuationBase {
     public Object result;
 
     public OwnerContinuation5(DeferredRunner2 owner, ContinuationBase continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override
@@ -19,7 +19,6 @@ public final class OwnerContinuation5 extends ContinuationBase {
         // Setting the sign bit marks the label as resumed so the owner's state machine continues
         // instead of starting again.
         this.label |= Integer.MIN_VALUE;
-        this.owner.runSuspend(this);
-        return Unit.INSTANCE;
+        return this.owner.runSuspend(this);
     }
 }
