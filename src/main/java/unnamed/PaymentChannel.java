@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * Immutable value class representing a payment channel configuration, parsed from a {@link JsonMapper}.
  * <p>
@@ -68,8 +70,8 @@ public final class PaymentChannel {
         if (this != other) {
             if (other instanceof PaymentChannel) {
                 PaymentChannel otherPaymentChannel = (PaymentChannel) other;
-                // The limits are compared with equals on the boxed values. A null limit throws
-                // NullPointerException here rather than counting as unequal.
+                // The limits are compared with equals on the boxed values. A null limit is
+                // equal only to another null limit.
                 if (!this.mapper.equals(otherPaymentChannel.mapper)) {
                     return false;
                 }
@@ -79,13 +81,13 @@ public final class PaymentChannel {
                 if (!this.capitalMode.equals(otherPaymentChannel.capitalMode)) {
                     return false;
                 }
-                if (!this.singleLimit.equals(otherPaymentChannel.singleLimit)) {
+                if (!Objects.equals(this.singleLimit, otherPaymentChannel.singleLimit)) {
                     return false;
                 }
-                if (!this.dailyLimit.equals(otherPaymentChannel.dailyLimit)) {
+                if (!Objects.equals(this.dailyLimit, otherPaymentChannel.dailyLimit)) {
                     return false;
                 }
-                if (!this.monthlyLimit.equals(otherPaymentChannel.monthlyLimit)) {
+                if (!Objects.equals(this.monthlyLimit, otherPaymentChannel.monthlyLimit)) {
                     return false;
                 }
                 return true;
@@ -104,10 +106,10 @@ public final class PaymentChannel {
     @Override
     public final int hashCode() {
         // This uses the usual 31-multiplier fold in the order mapper, name, capitalMode,
-        // singleLimit, dailyLimit, monthlyLimit. Like equals, it throws when any limit is null.
-        return this.monthlyLimit.hashCode()
-                + (this.dailyLimit.hashCode()
-                + (this.singleLimit.hashCode()
+        // singleLimit, dailyLimit, monthlyLimit. A null limit contributes zero.
+        return Objects.hashCode(this.monthlyLimit)
+                + (Objects.hashCode(this.dailyLimit)
+                + (Objects.hashCode(this.singleLimit)
                 + HashUtils.hashString(
                         HashUtils.hashString(
                                 this.mapper.delegate.hashCode() * 31,
