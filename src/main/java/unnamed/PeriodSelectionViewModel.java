@@ -45,12 +45,14 @@ public final class PeriodSelectionViewModel extends BaseViewModel {
                         }
                     }
                     PeriodEnum periodEnum = (PeriodEnum) found;
-                    // An unknown period id falls back to Weekly.
-                    period.setValue(periodEnum != null ? periodEnum : weekly);
                     // "end" is stored as -1. For example, "x:end:5" gives startDay -1 and endDay
                     // 5.
-                    this.startDay.setIntValue(Internal.equalsNullSafe(list.get(1), "end") ? -1 : Integer.parseInt((String) list.get(1)));
-                    endDay.setIntValue(Integer.parseInt((String) list.get(2)));
+                    int parsedStart = Internal.equalsNullSafe(list.get(1), "end") ? -1 : Integer.parseInt((String) list.get(1));
+                    int parsedEnd = Integer.parseInt((String) list.get(2));
+                    // An unknown period id falls back to Weekly.
+                    period.setValue(periodEnum != null ? periodEnum : weekly);
+                    this.startDay.setIntValue(parsedStart);
+                    endDay.setIntValue(parsedEnd);
                     // loaded becomes true only after all three parts parse.
                     loaded.setValue(Boolean.TRUE);
                     return;
