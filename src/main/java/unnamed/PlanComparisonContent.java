@@ -128,7 +128,7 @@ public final class PlanComparisonContent implements Function3 {
                 Modifier linkModifier = LayoutModifiers.paddingSymmetric(
                         columnScope.align(Alignment.Companion.getCenterHorizontally(), modifierCompanion), 0.0F, 24.0F, 1);
                 TextStyle linkBase = ThemeFonts.financeFont(12, null, 0L, composer, 6);
-                TextStyle3 linkStyle = TextStyleBridge.copy(linkBase, TextColors.TERTIARY.resolve(null, composer, 1), 0L,
+                TextStyle linkStyle = TextStyleBridge.copy(linkBase, TextColors.TERTIARY.resolve(null, composer, 1), 0L,
                         null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
                 // The opener is rebuilt when either the navigator or the URL changes. Otherwise a
                 // stale URL would be opened.
