@@ -222,7 +222,7 @@ object PlatformCompatUtils {
                 Intent(
                     "android.settings.APPLICATION_DETAILS_SETTINGS",
                     android.net.Uri.fromParts("package", context.packageName, null)
-                )
+                ).addFlags(intent.flags)
             )
         }
     }
