@@ -195,10 +195,10 @@ public final class PositionTracker implements Transform {
 
                 float widthDpValue = DpSize.unpackWidth(size4.packedValue);
 
-                // Height goes in the upper word and width in the lower word, the reverse of the
+                // Width goes in the upper word and height in the lower word, matching the
                 // width-high packing used in the other modes.
-                long packedSize = (((long) heightPx_K) << 32
-                        | (long) (density.roundToPx(widthDpValue)) & 4294967295L);
+                long packedSize = (((long) density.roundToPx(widthDpValue)) << 32
+                        | (long) (heightPx_K) & 4294967295L);
 
                 magnifierState.setValue(new LongUtils(packedSize));
                 return unit;
