@@ -31,9 +31,10 @@ class PostUpdater(
             )
         )
 
-        // Reads the state captured at construction, not the copy just written, so the count comes
-        // from the older post.
-        val pageSize = replyCountOf(state.post)
+        // Reads the post just written, so the count comes from the refreshed reply summary.
+        val pageSize = replyCountOf(
+            currentPost.copy(userReactionStatus = reactions, replySummary = post?.replySummary)
+        )
         viewModel.pageSize.postValue(pageSize)
 
         viewModel.currentState()?.let {
