@@ -24,8 +24,7 @@ public final class PurchaseAmountConstraint {
     }
 
     /**
-     * productMaxAllotAmount is compared with equals directly, so it must be non-null; the other
-     * boxed amounts may be null.
+     * All boxed amounts are compared null-safely, so any of them may be null.
      */
     @Override
     public final boolean equals(Object object) {
@@ -37,7 +36,7 @@ public final class PurchaseAmountConstraint {
         }
         PurchaseAmountConstraint other = (PurchaseAmountConstraint)object;
         return Intrinsics.areEqual(this.productMinAllotAmount, other.productMinAllotAmount)
-                && this.productMaxAllotAmount.equals(other.productMaxAllotAmount)
+                && Intrinsics.areEqual(this.productMaxAllotAmount, other.productMaxAllotAmount)
                 && Double.compare(this.walletBalance, other.walletBalance) == 0
                 && Double.compare(this.maxReservationAmount, other.maxReservationAmount) == 0
                 && Intrinsics.areEqual(this.remainDepositAmount, other.remainDepositAmount)
@@ -52,8 +51,9 @@ public final class PurchaseAmountConstraint {
         // Each field folds in as result*31 plus its hash, in the same order as equals, so equal
         // objects hash equally.
         int result = (minAmount == null ? 0 : minAmount.hashCode()) * 31;
-        // A null productMaxAllotAmount throws here, the same as in equals.
-        result = (this.productMaxAllotAmount.hashCode() + result) * 31;
+        // A null productMaxAllotAmount hashes as 0, the same as the other boxed amounts.
+        Double maxAmount = this.productMaxAllotAmount;
+        result = ((maxAmount == null ? 0 : maxAmount.hashCode()) + result) * 31;
         result = HashCodes.mixDouble(this.walletBalance, result, 31);
         result = HashCodes.mixDouble(this.maxReservationAmount, result, 31);
         Double remainDeposit = this.remainDepositAmount;
