@@ -66,7 +66,7 @@ class RangeContinuation(
             val i: Int
             if (reverse) {
                 // Clamping happens only when reverse is set; otherwise the index passes through,
-                // so list[i] below can go out of range for an index outside items.
+                // and an index outside items makes no callback below.
                 i = StdlibHelpers.clamp(current, lowerBound, upperBound)
             } else {
                 i = current
@@ -81,10 +81,10 @@ class RangeContinuation(
                 val outcome: Any? = flow.scrollToItem(i, 0, this)
                 val suspended = COROUTINE_SUSPENDED
                 if (outcome == suspended) return suspended
-            } else if (notifyOnChange) {
+            } else if (notifyOnChange && i in items.indices) {
                 val list = items
-                // The callback is skipped only when target is in items and the index equals
-                // startIndex.
+                // For an index within items, the callback is skipped only when target is in
+                // items and the index equals startIndex.
                 if (!CollectionUtils2.contains(items, target) || i != startIndex) {
                     action.invoke(list[i])
                 }
