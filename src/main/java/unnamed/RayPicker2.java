@@ -36,7 +36,11 @@ public final class RayPicker2 {
          }
 
          Aabb worldAabb = ComposeHelpersKt.unionBoundingBox(boundingBoxes);
-         Float3 worldCenter = worldAabb.center;
+         Mat4 firstWorldMatrix = firstRenderable.worldMatrix;
+         if (firstWorldMatrix == null) {
+            firstWorldMatrix = firstRenderable.computeWorldMatrix();
+         }
+         Float3 worldCenter = VectorMath.transformPoint(firstWorldMatrix, worldAabb.center);
          Aabb localAabb = worldAabb;
          // Nothing moves when the union is empty or the fitted radius is not positive.
          if (!worldAabb.isEmpty() && !(
