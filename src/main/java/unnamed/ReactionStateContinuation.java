@@ -24,7 +24,6 @@ public final class ReactionStateContinuation extends ContinuationImpl4 {
     this.result = result;
     // the high bit marks this call as a resumption
     this.label |= Integer.MIN_VALUE;
-    this.owner.process(null, this);
-    return CoroutineState.COROUTINE_SUSPENDED;
+    return this.owner.process(null, this);
   }
 }
