@@ -26,7 +26,7 @@ public final class RecordCompositionPayload {
             RecordCompositionPayload recordCompositionPayload = (RecordCompositionPayload) obj;
             // BigDecimal.equals also compares scale, so 1.0 and 1.00 are unequal here, and
             // hashCode agrees with that.
-            if (!this.assetsAmount.equals(recordCompositionPayload.assetsAmount) || !Equality.areEqual(this.assetsName, recordCompositionPayload.assetsName)) {
+            if (!Equality.areEqual(this.assetsAmount, recordCompositionPayload.assetsAmount) || !Equality.areEqual(this.assetsName, recordCompositionPayload.assetsName)) {
                 return false;
             }
         }
