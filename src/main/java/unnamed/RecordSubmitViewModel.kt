@@ -52,7 +52,7 @@ class RecordSubmitViewModel(
     }
 
     /**
-     * Returns null on success and also on cancellation; for any other failure it returns the
+     * Returns null on success and rethrows cancellation; for any other failure it returns the
      * mapped error and does not throw.
      */
     suspend fun submitRecord(): ErrorInfo? {
@@ -67,6 +67,7 @@ class RecordSubmitViewModel(
             }
             KeyManager.execute(info, null, agrInfo, true)
         } catch (e: CancellationException) {
+            throw e
 
         } catch (e: Throwable) {
             val resultInfo = e.toErrorResult()
