@@ -85,7 +85,14 @@ class ReplyListViewModel : StateViewModel() {
         val result = ApiClient.sendGraphQlQuery(RootQuery.build(ReplyQueryBuilder(replyId, 4))).mapResponse(LitePostMapper(20))
         if (result is ApiSuccess) {
             val page = ApiClient.sendGraphQlQuery(RootQuery.build(ReplyRepliesQueryBuilder(17, replyId, afterCursor))).mapResponse(LitePostMapper(25))
-            appendReply(result.data as LitePostReply?, (page as? ApiSuccess)?.data as LitePostReplyPage?)
+            if (page !is ApiSuccess) {
+                val current = replyStore.value
+                if (current != null) {
+                    replyStore.value = UIState3(ErrorState2(value = page), (current as UIState3).data)
+                }
+                return
+            }
+            appendReply(result.data as LitePostReply?, page.data as LitePostReplyPage?)
         } else {
             val current = replyStore.value
             if (current != null) {

@@ -72,6 +72,8 @@ public class ReplyDetailPageTest {
     private String reply = REPLY;
     /** The child replies the server answers with. */
     private String children = CHILDREN;
+    /** Whether the child replies' first ask fails. */
+    private boolean failChildrenFirst;
     /** The requests besides the GraphQL ones: method, path and body. */
     private final List<String> requests = new CopyOnWriteArrayList<>();
 
@@ -116,11 +118,13 @@ public class ReplyDetailPageTest {
     /** Serves the reply and its children, the reply's first ask failing when failFirst. */
     private void serve(boolean failFirst) throws Exception {
         AtomicInteger replyAsks = new AtomicInteger();
+        AtomicInteger childAsks = new AtomicInteger();
         server = LoopbackServer.start("/", exchange -> {
             String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             boolean graph = exchange.getRequestURI().getPath().equals("/v1/graph");
             String answer = !graph ? null : body.contains("\"replyId\":42") ? children : body.contains("\"id\":42") ? reply : null;
-            boolean failed = reply.equals(answer) && replyAsks.getAndIncrement() == 0 && failFirst;
+            boolean failed = reply.equals(answer) && replyAsks.getAndIncrement() == 0 && failFirst
+                    || children.equals(answer) && childAsks.getAndIncrement() == 0 && failChildrenFirst;
             if (graph && body.contains("mutation")) {
                 requests.add(body);
                 answer = body.contains("lite_post_children_reply_create") ? CREATED : "{\"data\":{\"lite_post_reply_delete\":true}}";
@@ -442,7 +446,17 @@ public class ReplyDetailPageTest {
     @Test
     public void aFailedLoadShowsTheErrorViewWhoseRetryAsksAgain() throws Exception {
         serve(true);
-        ReplyDetailPage page = open("https://company.example/n/lite-posts/replies/42");
+        errorViewRetries(open("https://company.example/n/lite-posts/replies/42"));
+    }
+
+    @Test
+    public void aFailedLoadOfTheChildRepliesShowsTheErrorViewWhoseRetryAsksAgain() throws Exception {
+        failChildrenFirst = true;
+        serve(false);
+        errorViewRetries(open("https://company.example/n/lite-posts/replies/42"));
+    }
+
+    private void errorViewRetries(ReplyDetailPage page) throws Exception {
         View errorView = page.getBinding().emptyView;
         TestShell.idleWhile(400, 20, () -> errorView.getVisibility() != View.VISIBLE);
         assertEquals(View.VISIBLE, errorView.getVisibility());
