@@ -312,10 +312,9 @@ public final class ReplyMapper implements Transform {
                 JsonMapper json = (JsonMapper) obj;
                 json.getClass();
                 DateValue date = FundUiUtils.convertToLocalDate(json, "date");
-                // count may be null when missing, and then the default branch will throw on
-                // intValue.
+                // A missing count is read as 0, so the default branch always has a number.
                 Integer count = AppHelpers2.castToInt(json, "count");
-                return new Pair2(date, count);
+                return new Pair2(date, count != null ? count : 0);
             }
 
             default: {                  // Pair –>Map->JSON
