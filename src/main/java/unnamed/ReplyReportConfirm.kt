@@ -25,12 +25,12 @@ object ReplyReportConfirm {
             val user: UserLite? = comment.c
             */
             val user: UserLite? = comment.user
-            // A null user yields the text "null" in the message through string concatenation.
+            // A null user leaves the name out of the message.
             // l71.T is kotlin's listOf of one element.
             /*
             val message = l71.T("\u786e\u5b9a\u8981\u6295\u8bc9" + user?.nickname + "\u7684" + kind + "\u5417\uff1f")
             */
-            val message = listOf("\u786e\u5b9a\u8981\u6295\u8bc9" + user?.nickname + "\u7684" + kind + "\u5417\uff1f")
+            val message = listOf("\u786e\u5b9a\u8981\u6295\u8bc9" + (user?.nickname ?: "") + "\u7684" + kind + "\u5417\uff1f")
             // xda 14, the 取消 button's callback, stands nowhere: the dialog's dismiss, DialogDismissCallback (as OpinionReportConfirm's).
             /*
             nyd("\u63d0\u793a", message, true, null, "\u53d6\u6d88", xda(14.toByte()), "\u786e\u5b9a",
