@@ -131,10 +131,10 @@ class RequestBodyCoroutine : AritySuspendLambda, ComposableFunction {
                         is InputStream -> StreamRequestBody(httpRequest, type, obj)
                         else -> null
                     }
-                    // Emits only for a body whose contentLength() is non-null. The Content-Type
+                    // Emits for any non-null body, whether or not its length is known. The Content-Type
                     // header is taken out of the header map first, so it does not sit alongside
                     // the body.
-                    if ((content as? OutgoingBody)?.contentLength() != null) {
+                    if (content != null) {
                         (httpRequest.headers.map as MutableMap<String, Any?>).remove("Content-Type")
                         val logger: Logger = TransformLogging.logger
                         if (LoggerChecks.isTraceLoggable(logger)) logger.trace("Transformed with default transformers request body for " + httpRequest.url + " from " + ClassReflection.kotlinClass(obj!!.javaClass))
