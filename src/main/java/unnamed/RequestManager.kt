@@ -4,10 +4,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
@@ -83,8 +85,12 @@ object RequestManager {
                     } finally {
                         // The identity check keeps a newer request for the same route from being
                         // removed by an older one finishing.
-                        if (requests[route] === request) {
-                            requests.remove(route)
+                        withContext(NonCancellable) {
+                            mutex.withLock {
+                                if (requests[route] === request) {
+                                    requests.remove(route)
+                                }
+                            }
                         }
                     }
                 }
