@@ -40,7 +40,7 @@ public final class RequestParams {
     }
 
     private static String literal(Object value) {
-        if (value instanceof String && ((String) value).startsWith("$")) {
+        if (value instanceof String && ((String) value).matches("\\$[_A-Za-z][_0-9A-Za-z]*")) {
             // A variable reference ("$id", from the request's variables) goes in as it stands.
             return (String) value;
         }
