@@ -1008,8 +1008,10 @@ class ResponseCacheContinuation :
                     )
                     if (refreshed === suspended) return suspended
                 } while (false)
-                // The refreshed response may be null and is passed on to proceedWith as it is.
+                // A null refreshed response means no stored entry matches, which is an invalid
+                // cache state.
                 val fromCache = refreshed as HttpResponseBase?
+                    ?: throw IllegalStateException("No cached entry matches the not-modified response")
 
                 client.events.raise(ResponseCachePlugin.CACHE_HIT_EVENT)
                 pending = null
