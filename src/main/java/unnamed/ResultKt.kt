@@ -1521,12 +1521,13 @@ fun MentalAccountEditor(args: MentalAccountArgs, kit: SharedKit, onResult: Value
 fun readBidLogKey(context: Context): String {
     return try {
         val builder = StringBuilder()
-        val ins = context.resources.assets.open("bid-log-key-public.key")
-        val buffer = ByteArray(1024)
-        var len: Int
-        // Reads the asset in 1024-byte chunks until read returns -1. Any failure returns "".
-        while (-1 != ins.read(buffer).also { len = it }) {
-            builder.append(String(buffer, 0, len))
+        context.resources.assets.open("bid-log-key-public.key").use { ins ->
+            val buffer = ByteArray(1024)
+            var len: Int
+            // Reads the asset in 1024-byte chunks until read returns -1. Any failure returns "".
+            while (-1 != ins.read(buffer).also { len = it }) {
+                builder.append(String(buffer, 0, len))
+            }
         }
         builder.toString()
     } catch (e: Throwable) {
