@@ -41,14 +41,14 @@ public final class ResultLoader implements Function0 {
                 for (final Object element : records) {
                     final ChangeRecord record = (ChangeRecord) element;
                     if (record.change.line == null) {
-                        withoutLine.add(element);
+                        withoutLine.add(record);
                     }
                 }
                 final List<ChangeRecord> withLine = new ArrayList<>();
                 for (final Object element : records) {
                     final ChangeRecord record = (ChangeRecord) element;
                     if (record.change.line != null) {
-                        withLine.add(element);
+                        withLine.add(record);
                     }
                 }
                 final List<ChangeRecord> sorted = CollectionUtils2.concat(withoutLine, withLine);
