@@ -14,7 +14,6 @@ public final class ResumeContinuation31 extends ContinuationImpl4 {
         // Setting the sign bit marks the label so the resumed call knows it is continuing rather
         // than starting fresh.
         this.label |= Integer.MIN_VALUE;
-        SuspendEntry.start(null, null, null, this);
-        return UnitValue.INSTANCE;
+        return SuspendEntry.start(null, null, null, this);
     }
 }
