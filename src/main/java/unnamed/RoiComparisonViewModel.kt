@@ -81,7 +81,8 @@ class RoiComparisonViewModel : ViewModelBase() {
 
     init {
         /* Quoted: RxErrorHandlers, the stream the return-only flag passes through (EventStream/TransformedStream/
-           StreamFunctions) and the bus event BusEvent stand nowhere: the flag does not reach setReturnOnly.
+           StreamFunctions) and the bus event BusEvent stand nowhere: the flag does not reach setReturnOnly, which
+           selectBenchmark calls itself.
         val onError = RxErrorHandlers.DEFAULT
         // Values pushed into returnOnlyFlag reach setReturnOnly through this stream, so they are
         // saved the same way as a direct call.
@@ -148,6 +149,7 @@ class RoiComparisonViewModel : ViewModelBase() {
         // then saved for the current account.
         if (selectionSubject) {
             returnOnlyFlag.onNext(true)
+            setReturnOnly(true)
         }
         if (accountIds.accountId > 0L) {
             AccountPreferences.get().putInt(index.ordinal, "account_cmp_index_${accountIds.accountId}")
