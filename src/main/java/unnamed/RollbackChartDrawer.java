@@ -115,7 +115,7 @@ public final class RollbackChartDrawer implements Transform {
                 (long) Float.floatToRawIntBits(lastLabelX) << 32 | Float.floatToRawIntBits(lastLabelY) & 4294967295L, 250);
         Number left = chartLeft;
         List values = this.values;
-        double sum = ListUtils.sum(values);
+        double lastIndex = values.size() - 1;
         Number bottom = chartBottom;
         Iterable iterable = (Iterable) values;
         ArrayList pointsArrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
@@ -127,9 +127,9 @@ public final class RollbackChartDrawer implements Transform {
                 throw null;
             }
             double value = ((Number) item).doubleValue();
-            // X is spread by index over the sum of values, not the point count, and is undefined
-            // if the sum is 0.
-            float pointX = (float) (left.doubleValue() + (pointIndex - 0.0d) / (sum - 0.0d) * (width - chartLeft));
+            // X is spread by index over the point count minus one, and is undefined for a single
+            // point.
+            float pointX = (float) (left.doubleValue() + (pointIndex - 0.0d) / (lastIndex - 0.0d) * (width - chartLeft));
             // Y is scaled so minValue lands on chartBottom and maxValue on chartTop; e.g. min 0,
             // max 100, value 25 sits a quarter of the way up.
             double valueOffset = (value - minValue) / (this.maxValue - minValue) * (chartTop - chartBottom);
