@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class RxDeleteComment implements EventPublishable {
     public final long opinionId;
     public final long commentId;
@@ -23,11 +25,10 @@ public final class RxDeleteComment implements EventPublishable {
 
     @Override
     public int hashCode() {
-        // Combines opinionId, then commentId, then parentId; parentId must be non-null or hashCode
-        // throws.
+        // Combines opinionId, then commentId, then parentId; a null parentId contributes 0.
         int result = Long.hashCode(opinionId);
         result = Strings.hashCombineLong(result * 31, 31, commentId);
-        return result + parentId.hashCode();
+        return result + Objects.hashCode(parentId);
     }
 
     @Override
@@ -37,9 +38,8 @@ public final class RxDeleteComment implements EventPublishable {
                 return false;
             }
             RxDeleteComment that = (RxDeleteComment) other;
-            // parentId is compared with equals on this side, so a null parentId throws here
-            // instead of returning false.
-            if (opinionId != that.opinionId || commentId != that.commentId || !parentId.equals(that.parentId)) {
+            // parentId is compared null-safely, so two null parentIds are equal.
+            if (opinionId != that.opinionId || commentId != that.commentId || !Objects.equals(parentId, that.parentId)) {
                 return false;
             }
         }
