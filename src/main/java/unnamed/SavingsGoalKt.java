@@ -30,7 +30,7 @@ public abstract class SavingsGoalKt {
             boolean colorsChanged = composerImpl.changedInstance(colors);
             // The click action is rebuilt only when the view model or the consumed colors object
             // changes, so each recomposition does not create a new handler.
-            boolean invalid = ((dirty & 0x70) == 32 || composerImpl.changedInstance(loanScheduleViewModel)) | colorsChanged;
+            boolean invalid = ((dirty & 0x70) == 32 | composerImpl.changedInstance(loanScheduleViewModel)) | colorsChanged;
             Object remembered = composerImpl.rememberedValue();
             // The defaultOptions marker means nothing has been remembered yet, which is the case
             // on the first composition.
