@@ -26,6 +26,7 @@ class SceneRevealCoroutine private constructor(
     override suspend fun invoke(scope: TaskScope) {
         if (kind.toInt() == 0) {
             if (isReady) {
+                contentReady.value = true
                 log("scene content ready")
             } else {
                 // Kind 0 with content not ready resets both flags, so a later reveal waits for
