@@ -513,7 +513,7 @@ public final class ScreenLambda implements Function2 {
                     // Emits a layout node by hand: create it on first insertion, else reuse the
                     // existing one, then apply policy, locals, key hash and modifier before
                     // composing children.
-                    composerImpl.startDefaults();
+                    composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(ComposeNodeFactory.CONSTRUCTOR);
                     } else {
