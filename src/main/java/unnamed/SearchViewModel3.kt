@@ -20,20 +20,20 @@ class SearchViewModel3(chart: ChartCloseData, val chart2: TradeStatus) : ViewMod
     // region data flow
     suspend fun refresh(refresh: Boolean) {
         try {
-            if (refresh) {
-                // A refresh clears the paging cursor and the last date header so the list restarts
-                // from the first page.
-                token = null
-                key = null
-            }
+            // A refresh requests the first page; the last date header is cleared once that page
+            // has arrived, so a failed refresh keeps the current cursor.
+            val cursor = if (refresh) null else token
 
             val data = when (chart2) {
                 TradeStatus.Trade -> BaseStateNode.fetchTradeInbox(
                     AuthorizedRetryClient.instance,
-                    token,
+                    cursor,
                     35
                 )
-                else -> fetchInboxPage(DefaultConfiguration, token, 35)
+                else -> fetchInboxPage(DefaultConfiguration, cursor, 35)
+            }
+            if (refresh) {
+                key = null
             }
             // Loading more appends to the current list; a refresh replaces it.
             val list = if (refresh) data.getInbox().map { toItem(it) } else this@SearchViewModel3.data.value + data.getInbox().map { toItem(it) }
