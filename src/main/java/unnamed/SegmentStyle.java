@@ -36,7 +36,7 @@ public final class SegmentStyle {
     * textSize, 32 unselected colour, 64 selected colour, 128 contentPadding, 256 height, 512
     * dropShadow, 1024 itemPadding. For example, mask 2047 returns an equal copy.
     */
-   public static SegmentStyle copy$default(SegmentStyle style, long background, gmb clipShape, float indicatorRadius, long indicatorBackground, int textSize, long textColorUnselected, long textColorSelected, td9 contentPadding, float height, amb dropShadow, td9 itemPadding, int mask) {
+   public static SegmentStyle copy$default(SegmentStyle style, long background, gmb clipShape, float indicatorRadius, long indicatorBackground, int textSize, long textColorUnselected, long textColorSelected, pd9 contentPadding, float height, amb dropShadow, pd9 itemPadding, int mask) {
       long newBackground;
       if ((mask & 1) != 0) {
          newBackground = style.background;
