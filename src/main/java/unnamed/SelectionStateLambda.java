@@ -53,9 +53,9 @@ public final class SelectionStateLambda extends LambdaBase implements Function2 
             Object R2 = composerImpl.rememberedValue();
             if (z1 || R2 == emptyMarker3) {
                 // Color2.NONE is used when key is the target, or when it is pending with
-                // initialValue present. Otherwise the colour comes from the same rule, but with
-                // the wrapper's arguments in the order (key, initial).
-                R2 = (UntypedDecoder.areEqual(transitionState2.segment().target(), this.key) || (UntypedDecoder.areEqual(this.key, mutableState3.getValue()) && this.initialValue != null)) ? Color2.NONE : (UntypedDecoder.areEqual(this.key, transitionState2.segment().initial()) || UntypedDecoder.areEqual(this.key, transitionState2.segment().target())) ? ((StateTransformer) this.factory.invoke(this.fallback)).color : ((StateTransformer) this.factory.invoke(new DelegatingEntry(this.fallback, this.key, transitionState2.segment().initial()))).color;
+                // initialValue present. Otherwise the colour comes from the same rule, with
+                // the wrapper's arguments in the order (initial, key).
+                R2 = (UntypedDecoder.areEqual(transitionState2.segment().target(), this.key) || (UntypedDecoder.areEqual(this.key, mutableState3.getValue()) && this.initialValue != null)) ? Color2.NONE : (UntypedDecoder.areEqual(this.key, transitionState2.segment().initial()) || UntypedDecoder.areEqual(this.key, transitionState2.segment().target())) ? ((StateTransformer) this.factory.invoke(this.fallback)).color : ((StateTransformer) this.factory.invoke(new DelegatingEntry(this.fallback, transitionState2.segment().initial(), this.key))).color;
                 composerImpl.updateRememberedValue(R2);
             }
             final Color2 color = (Color2) R2;
