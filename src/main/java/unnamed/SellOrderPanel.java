@@ -640,7 +640,7 @@ public final class SellOrderPanel implements ComposableLambda9 {
                                     null, 0, 0L, null, null, 16777214), composer, 0, 0, 131070);
                     // The spacer pushes the radio to the row's end, after the card number.
                     Spacers.weightSpacer(null, composer, 6);
-                    Boolean bankSelected = this.expanded;
+                    Boolean bankSelected = !this.expanded;
                     Object bankToggle = composer.R();
                     if (bankToggle == empty) {
                         bankToggle = new SwitchCallback((byte) 7);
