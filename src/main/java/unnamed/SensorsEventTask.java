@@ -100,13 +100,13 @@ public final class SensorsEventTask extends SuspendLambda implements Function2<O
                         pair2Arr[1] = new Pair("is_registered_day_visited", Boolean.valueOf(chartSeries.compareTo(chartSeries2) == 0));
                         Boolean weekVisited;
                         // Week visit is only judged within one calendar year. It is true
-                        // when the day gap equals the gap in week numbers, so a different
-                        // year always gives false.
+                        // when both dates have the same week number and lie less than
+                        // seven days apart, so a different year always gives false.
                         if (localDate.getYear() == localDate2.getYear()) {
                             int iDaysBetween = LocalDateJvmKt.daysUntil(chartSeries2, chartSeries);
                             int iWeekToday = ShanghaiDates.weekOfYear(chartSeries);
                             int iWeekOfYear = ShanghaiDates.weekOfYear(chartSeries2);
-                            weekVisited = Boolean.valueOf(iDaysBetween == iWeekToday - iWeekOfYear);
+                            weekVisited = Boolean.valueOf(iWeekToday == iWeekOfYear && iDaysBetween < 7);
                         } else {
                             weekVisited = Boolean.FALSE;
                         }
