@@ -100,5 +100,6 @@ public final class SequencedFutureManager {
     }
 
     public SequencedFutureManager(int i) {
+        this();
     }
 }
