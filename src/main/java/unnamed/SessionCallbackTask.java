@@ -101,8 +101,8 @@ public final class SessionCallbackTask implements AidlCallback, ConnectionCallba
                     dispatcher.getClass();
                     SessionResult sessionResult = new SessionResult(-6);
                     ResultFuture future = new ResultFuture(sessionResult);
-                    // The dispatcher refreshes only when the timeline actually changed.
-                    if (isTimelineChanged) {
+                    // The dispatcher refreshes only when the timeline or the actions actually changed.
+                    if (isTimelineChanged || isActionsChanged) {
                         dispatcher.refresh();
                     }
                     future.addListener(new TaskDispatcher3(callbackTarget, future, requestId, (byte) 3), DirectExecutor.INSTANCE);
