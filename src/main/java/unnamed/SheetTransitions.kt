@@ -75,7 +75,7 @@ public suspend fun ReminderChannel.awaitSheetResult(
             LoadingController.hide(onFailure, false, false, 6)
             onFailure.dismiss(200L, false, true)
         }
-        return false
+        throw cancellation
     } catch (exception: Exception) {
         if (showErrorToast) {
             this.sendText(ErrorMapper.toErrorResult(exception).message)
