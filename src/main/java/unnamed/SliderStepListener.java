@@ -21,13 +21,13 @@ public final class SliderStepListener implements Transform {
         float progress = (Float) a;
         // The slider receives the raw fraction, so its own position is not snapped.
         this.slider.setFraction(progress);
-        // Only the span is scaled, and minValue is not added back. For example, min 10, max 110,
+        // The span is scaled and snapped, then minValue is added back. For example, min 10, max 110,
         // step 5 and progress 0.33 give 33, then 33/5 = 6.6, which rounds to 7, so the consumer
-        // gets 35.
+        // gets 10 + 35 = 45.
         float actualProgress = (float) (this.maxValue - this.minValue) * progress;
         int stepSize = this.stepSize;
         // Snap the value to the nearest multiple of the step size
-        Integer result = FourMoneyScreens.roundFloatToInt(actualProgress / stepSize) * stepSize;
+        Integer result = this.minValue + FourMoneyScreens.roundFloatToInt(actualProgress / stepSize) * stepSize;
         this.consumer.invoke(result);
         return Unit.INSTANCE;
     }
