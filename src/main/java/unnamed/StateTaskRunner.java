@@ -125,10 +125,10 @@ public final class StateTaskRunner implements Producer {
                 Integer valueOf = stackTraceFrameKey != null ? stackTraceFrameKey.groupOffset : null;
                 List items = recordRepository.getItems(valueOf);
                 // When both lists are non-empty, the repository's first item is replaced by one
-                // carrying the last item's group key and the first collected group offset, so the
+                // carrying its own group key and the first collected group offset, so the
                 // two lists join under one group.
                 if (valueOf != null && !items.isEmpty()) {
-                    StackTraceFrameKey stackTraceFrameKey2 = (StackTraceFrameKey) CollectionUtils2.lastOrNull(items);
+                    StackTraceFrameKey stackTraceFrameKey2 = (StackTraceFrameKey) CollectionUtils2.firstOrNull(items);
                     items = CollectionUtils2.plus((Collection) ListUtils.listOf(new StackTraceFrameKey(stackTraceFrameKey2.groupKey, null, valueOf)), (Iterable) CollectionUtils2.drop((Iterable) items, 1));
                 }
                 // hasMore is read after getItems so it reflects the page just fetched.
@@ -164,12 +164,11 @@ public final class StateTaskRunner implements Producer {
                 StateHolderItem stateHolderItem = (StateHolderItem) this.first;
                 SelectionItem selectionItem = (SelectionItem) this.second;
                 Integer num = (Integer) ((InputFieldState) stateHolderItem.inputState.getValue()).value;
-                // A null current value is left alone; only a differing non-null value is replaced
-                // with the selected id. The holder is cleared in both cases.
-                if (num != null) {
-                    int intValue = num.intValue();
+                // A null or differing current value is replaced with the selected id. The holder
+                // is cleared in both cases.
+                {
                     int i = selectionItem.selectedId;
-                    if (intValue != i) {
+                    if (num == null || num.intValue() != i) {
                         stateHolderItem.inputState.setValue(new InputFieldState(Integer.valueOf(i), true, false, null, null, 124));
                     }
                 }
