@@ -157,10 +157,16 @@ class SubmitCoroutine : SuspendLambdaBase, BinaryFunction {
                         Throwing.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.rethrowFailure(result)
+                    try {
+                        ResultChecks.rethrowFailure(result)
+                    } catch (e: Throwable) {
+                        loading.setValue(false)
+                        throw e
+                    }
                 } else {
                     ResultChecks.rethrowFailure(result)
                     loading.setValue(true)
+                    try {
                     val mode = EntryMode.standard
                     // The number field text is parsed as a double here, so the field value has to
                     // be a String that parseDouble accepts.
@@ -172,6 +178,10 @@ class SubmitCoroutine : SuspendLambdaBase, BinaryFunction {
                     resumed = true
                     if (RecordSubmitter.submit(timeStart, this, mode, series, amount, text) === COROUTINE_SUSPENDED)
                         return COROUTINE_SUSPENDED
+                    } catch (e: Throwable) {
+                        loading.setValue(false)
+                        throw e
+                    }
                 }
 
                 // Argument order is end then start, unlike the submit call.
@@ -180,7 +190,7 @@ class SubmitCoroutine : SuspendLambdaBase, BinaryFunction {
                 (this.receiver as MyMenuAction).invoke()
 
                 // Reached only when submit completes without an exception; a rethrown failure
-                // leaves loading set to true.
+                // resets loading to false before it leaves.
                 loading.setValue(false)
                 return outcome
             }
