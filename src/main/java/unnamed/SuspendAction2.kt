@@ -354,9 +354,11 @@ class SuspendAction(private val kind: Byte, private val target: Any?) {
         while (true) {
             // With no pending signal the await is skipped, so the loop goes straight on to the
             // redraw check.
-            loop.pendingSignal?.await()
-            // Frames are awaited only while a redraw target is attached.
-            if (loop.redrawTarget != null) {
+            val signal = loop.pendingSignal
+            signal?.await()
+            // Frames are awaited while a redraw target is attached, and also when no signal was
+            // pending, so each pass suspends until the next frame.
+            if (loop.redrawTarget != null || signal == null) {
                 frameClockOf(coroutineContext).awaitFrame(FrameCallback(FrameAction(10), 2))
                 (loop.redrawTarget as RedrawTargetImpl?)?.invalidate()
             }
