@@ -255,9 +255,9 @@ class SuspendLambdaVariant : SuspendLambdaBase, BinaryFunction {
                     StdlibHelpers.throwOnFailure(value)
                     val f = c.offset
                     label = true
-                    // Animates the offset by minus its current value, so it ends at 0, e.g. from
+                    // Animates the offset to 0, e.g. from
                     // 120 to 0; hiding and the callback wait until the animation completes.
-                    val o1 = f.animateTo(0.0f - f.current, this)
+                    val o1 = f.animateTo(0.0f, this)
                     if ((if (o1 !== suspended) out else o1) === suspended) return suspended
                 }
                 (c.visibility.state as MutableValue).value = false
