@@ -581,7 +581,7 @@ class SuspendTask6(
                         val remaining = builder.build()
                         // The new selection is collapsed, with start and end at the same position,
                         // so no text stays highlighted after the cut.
-                        val cursor = StringUtils.length(editor.value().selection)
+                        val cursor = before.text.length
                         val newValue = DraftEditor.createValue(remaining, AssetReportKt.range(cursor, cursor))
                         editor.onValueChange.invoke(newValue)
                         // Handles are hidden and the text state is marked dirty only after
