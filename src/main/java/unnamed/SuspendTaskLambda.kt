@@ -2,6 +2,7 @@ package unnamed
 
 import com.welvitra.android.yzyx.ui.page.ia.overseas.OverseasWelcomeFragment
 import com.welvitra.android.yzyx.ui.page.onboard.OnBoardViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import org.jetbrains.compose.resources.decodeToImageBitmap
@@ -70,8 +71,9 @@ class SuspendTaskLambda(
                 val range = model as RangeModel
                 val loading = range.loading
                 // The loading flag stays true across the delay, the fetch and both handlers, and
-                // is cleared only after they return.
+                // is cleared once they finish or fail.
                 loading.set(true)
+                try {
                 delay(150L)
                 // The cursor is read after the delay, so any value set during the wait is used.
                 val cursor = range.cursor
@@ -82,7 +84,9 @@ class SuspendTaskLambda(
                 // of the other branches.
                 val handled = onFailure(flow, DefaultErrorHandler(24, 2, null))
                 onSuccess(handled, RangeResultHandler(23, null, range))
+                } finally {
                 loading.set(false)
+                }
                 Unit
             }
             7.toByte() -> {
@@ -93,7 +97,7 @@ class SuspendTaskLambda(
             }
             8.toByte() -> {
                 val loader = model as LinkThumbLoader
-                // Every Exception ends here, including coroutine cancellation. The URL and error
+                // Every other Exception ends here; coroutine cancellation is rethrown. The URL and error
                 // are printed and null is returned instead of a bitmap.
                 try {
                     val client = HttpClients.client.value as NetClient
@@ -104,6 +108,8 @@ class SuspendTaskLambda(
                     val response = PreparedRequest(builder, client).execute()
                     // The full response body is read into memory before it is decoded.
                     readBytes(response).decodeToImageBitmap()
+                } catch (exc: CancellationException) {
+                    throw exc
                 } catch (exc: Exception) {
                     print("download link thumb failed: " + loader.link.url + "\n" + exc)
                     null
