@@ -67,9 +67,12 @@ class SuspendingOwner : StateViewModel() {
                 .subscribe({
                     pager.postLoading(true, it.first == null)
                     after = it.first
+                    isLoadingMore = false
                     update(notes?.plus(it.third))
                 }, {
                     ViewModelRefreshEvent.postLoadingDefault(pager)
+                    isLoadingMore = false
+                    update(notes)
                     MainActivity.toast(it.asDiagonError.message, true)
                 }))
             return Unit
