@@ -249,9 +249,24 @@ public final class SwitchLambda3 implements Function2 {
                             impl.updateRememberedValue(remembered);
                         }
                         CoroutineScope scope = (CoroutineScope) remembered;
-                        MutableState expanded = StateFactory.stateOf(Boolean.FALSE);
-                        MutableState firstState = StateFactory.stateOf(args.first);
-                        MutableState secondState = StateFactory.stateOf(args.second);
+                        Object expandedValue = impl.rememberedValue();
+                        if (expandedValue == empty) {
+                            expandedValue = StateFactory.stateOf(Boolean.FALSE);
+                            impl.updateRememberedValue(expandedValue);
+                        }
+                        MutableState expanded = (MutableState) expandedValue;
+                        Object firstValue = impl.rememberedValue();
+                        if (firstValue == empty) {
+                            firstValue = StateFactory.stateOf(args.first);
+                            impl.updateRememberedValue(firstValue);
+                        }
+                        MutableState firstState = (MutableState) firstValue;
+                        Object secondValue = impl.rememberedValue();
+                        if (secondValue == empty) {
+                            secondValue = StateFactory.stateOf(args.second);
+                            impl.updateRememberedValue(secondValue);
+                        }
+                        MutableState secondState = (MutableState) secondValue;
                         boolean changedFirst = impl.changed(firstState);
                         Object reader = impl.rememberedValue();
                         // The derived reader is rebuilt whenever the firstState instance changes.
