@@ -4,8 +4,8 @@ public abstract class SwitchMapHolder2 {
     public static final int[] $SwitchMap$unnamed$DualOption;
 
     static {
-        // The dual and tri maps are built and then dropped; only the quint map is published, even
-        // though the field is named for DualOption.
+        // The tri and quint maps are built and then dropped; only the dual map is published, in
+        // the field named for DualOption.
         int[] dualMap = new int[DualOption.values().length];
         try {
             dualMap[1] = 1;
@@ -39,7 +39,7 @@ public abstract class SwitchMapHolder2 {
         try {
             quintMap[4] = 5;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$unnamed$DualOption = quintMap;
+        $SwitchMap$unnamed$DualOption = dualMap;
         // The sept map is also built but not stored anywhere.
         int[] septMap = new int[SeptOption.values().length];
         try {
