@@ -445,9 +445,10 @@ public final class SwitchTask implements Function0 {
                 expectedRate = BigDecimal.ZERO;
             }
             // new BigDecimal(0.08) holds the double's exact binary value, slightly above 0.08, so
-            // a rate of exactly 0.08 goes to the scheme config page. This threshold stays at 0.08
-            // whatever maximum the data carries.
-            if (expectedRate.compareTo(new BigDecimal(0.08)) > 0) {
+            // a rate of exactly 0.08 goes to the scheme config page. The threshold is the maximum
+            // the data carries, or 0.08 when it is missing.
+            if (expectedRate.compareTo(data != null && data.getMaxTargetExpectedAnnualizedReturnRate() != null
+                    ? data.getMaxTargetExpectedAnnualizedReturnRate() : new BigDecimal(0.08)) > 0) {
                 final Fragment fragment = ViewExtensions.findFragment(view);
                 final PensionSavingsSchemeIntroData data1 = viewModel.getIntroData();
                 BigDecimal maxRate;
