@@ -193,7 +193,7 @@ public final class SwitchingInvokeFunction implements Transform {
                 PlaceableModifier placeable = (PlaceableModifier) obj;
                 placeable.getClass();
                 // Only the x position comes from the transformer; y is always 0.
-                placeable.placeAtWithLayer(childLayout, transformer.apply(childLayout.getHeight(), i, textDirection), 0, 0.0f);
+                placeable.placeAtWithLayer(childLayout, transformer.apply(childLayout.width, i, textDirection), 0, 0.0f);
                 return unit;
         }
     }
