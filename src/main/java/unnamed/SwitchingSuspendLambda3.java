@@ -284,8 +284,8 @@ public final class SwitchingSuspendLambda3 extends AritySuspendLambda implements
                     AdvisorHostedNav2 nav = (AdvisorHostedNav2) row.second;
                     BenchmarkPrice price = (BenchmarkPrice) row.third;
                     // Example: baseNav 1.25 and unitNav 1.5 give 1.5 / 1.25 - 1 = 0.2, a 20%
-                    // change; nav is dereferenced without a null check here.
-                    double ratio = nav.unitNav / baseNav - 1.0;
+                    // change; a missing nav gives no change from the baseline.
+                    double ratio = nav != null ? nav.unitNav / baseNav - 1.0 : 0.0;
                     Double compare;
                     if (price != null && basePrice != null) {
                         double compareValue = price.closePrice / basePrice - 1.0;
