@@ -41,8 +41,8 @@ public final class SyncConsumer implements ValueConsumer2 {
                 // append the new items to the current list
                 ObservableValue items = state.items;
                 List current = (List) items.getValue();
-                // If no list exists yet, the result stays null and the new items are dropped.
-                items.setValue(current != null ? CollectionUtils2.concat((Collection) current, (Iterable) v.items) : null);
+                // If no list exists yet, the new items become the list.
+                items.setValue(current != null ? CollectionUtils2.concat((Collection) current, (Iterable) v.items) : v.items);
 
                 break;
             }
