@@ -6,8 +6,8 @@ import com.welvitra.android.yzyx.model.entity.AIPInfo
  * 同步提醒到服务器
  */
 suspend fun syncReminder(reminder: AIPInfo.Reminder, fragment: InvsetAipFragment, enabled: Boolean) {
-    // Filling the body is wrapped so that a failure while adding a field still sends whatever was
-    // already written.
+    // Filling the body is wrapped so that a failure while adding a field stops the request from
+    // being sent.
     val fillBody: (JsonBuilder) -> Unit = {
         it.put("action", "sync")
         it.put("reminder", reminder)
@@ -16,7 +16,9 @@ suspend fun syncReminder(reminder: AIPInfo.Reminder, fragment: InvsetAipFragment
     try {
         fillBody(body)
     } catch (e: Exception) {
-        // 构造请求体出错时忽略，照常发送已写入的内容
+        // 构造请求体出错时记录错误，不发送请求
+        LoggerIdentifier.e("构造同步提醒请求体失败", e)
+        return
     }
     val request = ApiRequest(RequestMethod.PUT, "/x/v1/longterm/aip", body = body.toString())
     apiClient.execute(request, true) { }
