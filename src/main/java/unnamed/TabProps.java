@@ -13,9 +13,9 @@ public final class TabProps {
         if (this != obj) {
             if (obj instanceof TabProps) {
                 TabProps tabProps = (TabProps) obj;
-                // The topic is compared with plain equals, unlike the other fields, so a null
-                // topic on this side throws NullPointerException.
-                return Intrinsics.areEqual(tabId, tabProps.tabId) && Intrinsics.areEqual(tabName, tabProps.tabName) && topic.equals(tabProps.topic) && Intrinsics.areEqual(lastOpenTab, tabProps.lastOpenTab);
+                // The topic is compared with Intrinsics.areEqual, like the other fields, so a null
+                // topic is handled without throwing.
+                return Intrinsics.areEqual(tabId, tabProps.tabId) && Intrinsics.areEqual(tabName, tabProps.tabName) && Intrinsics.areEqual(topic, tabProps.topic) && Intrinsics.areEqual(lastOpenTab, tabProps.lastOpenTab);
             }
             return false;
         }
