@@ -77,7 +77,7 @@ public final class FeeSummaryContent implements Function3 {
             String summaryText = summary.count + " \u4efd\u4fdd\u5355\uff0c\u6bcf\u5e74\u4fdd\u8d39 "
                     + ComposeBuilders.formatAmount(2, ListUtils.toDecimal(summary.annualPremium), false, null, 15)
                     + " \u5143";
-            TextStyle3 summaryStyle = TextStyleBridge.copy(ThemeFonts.financeFont(14, null, 0L, composer, 6),
+            TextStyle summaryStyle = TextStyleBridge.copy(ThemeFonts.financeFont(14, null, 0L, composer, 6),
                     TextColors.TERTIARY.resolve(null, composer, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L,
                     null, null, 16777214);
             TextComposable.text(summaryText, LayoutExt.inRow(rowLayout,
