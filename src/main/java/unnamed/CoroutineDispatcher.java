@@ -47,10 +47,9 @@ public final class CoroutineDispatcher extends CloseableBase {
 
     @Override
     public final CoroutineDispatcher2 limitedParallelism(int parallelism) {
-        // The requested parallelism is not used; a fixed value of 1 is applied.
-        ChartStateHolder.checkParallelism(1);
-        // If the configured core pool size is at most 1, this dispatcher itself is returned.
-        // Otherwise the base class builds the limited view.
-        return 1 >= SchedulerConfig.corePoolSize ? this : super.limitedParallelism(1);
+        ChartStateHolder.checkParallelism(parallelism);
+        // If the requested parallelism is at least the configured core pool size, this dispatcher
+        // itself is returned. Otherwise the base class builds the limited view.
+        return parallelism >= SchedulerConfig.corePoolSize ? this : super.limitedParallelism(parallelism);
     }
 }
