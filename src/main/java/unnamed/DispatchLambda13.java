@@ -5,6 +5,7 @@ import android.graphics.RectF;
 import android.util.Log;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.welvitra.android.yzyx.model.entity.LitePostPicture;
 import com.welvitra.android.yzyx.model.entity.LitePostTag;
@@ -452,7 +453,7 @@ public final class DispatchLambda13 implements jv4 {
                     LoadingType type = result.getType();
                     switch (type) {
                         case Loading: {
-                            p67 viewLifecycleOwner = fragment.getViewLifecycleOwner();
+                            LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
                             viewLifecycleOwner.getClass();
                             CoroutineLauncher.launch(ListUtils.lifecycleScopeOf(viewLifecycleOwner), null, null,
                                     new LoadingStateJob(fragment, result, null, (byte) 15), 3);
