@@ -10,14 +10,13 @@ import kotlin.jvm.functions.Function1;
 public final class FundSectionQueryAction implements Function1 {
     public final byte kind;
     public final String sectionCode;
-    public final byte limit;
+    public final int limit;
     public final String after;
 
     public FundSectionQueryAction(byte kind, int limit, String sectionCode, String after) {
         this.kind = kind;
         this.sectionCode = sectionCode;
-        // limit is stored as a byte, so values above 127 wrap, for example 200 becomes -56.
-        this.limit = (byte) limit;
+        this.limit = limit;
         this.after = after;
     }
 
@@ -26,7 +25,7 @@ public final class FundSectionQueryAction implements Function1 {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         String after = this.after;
-        byte limit = this.limit;
+        int limit = this.limit;
         String sectionCode = this.sectionCode;
         Object builder;
         switch (kind) {
