@@ -9,14 +9,13 @@ import models.graphql.schema.hagrid.RootQuery;
 public final class PlanQueryApplier implements UnaryFunction {
     public final byte mode;
     public final long planId;
-    public final byte limit;
+    public final int limit;
     public final String after;
 
     public PlanQueryApplier(byte mode, int limit, long planId, String after) {
         this.mode = mode;
         this.planId = planId;
-        // Limit is stored as a byte, so values outside -128..127 wrap.
-        this.limit = (byte) limit;
+        this.limit = limit;
         this.after = after;
     }
 
