@@ -6,14 +6,13 @@ public final class RootQueryBuilderAction implements Transform {
 
     public final byte dispatchId;
     public final AdvisorType strategy;
-    public final byte limit;
+    public final int limit;
     public final String after;
 
     public RootQueryBuilderAction(AdvisorType advisorType, int i10, String str, byte b) {
         this.dispatchId = b;
         this.strategy = advisorType;
-        // The limit is stored as a byte, so values above 127 wrap; for example, 200 becomes -56.
-        this.limit = (byte) i10;
+        this.limit = i10;
         this.after = str;
     }
 
