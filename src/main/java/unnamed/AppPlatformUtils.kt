@@ -55,7 +55,7 @@ object AppPlatformUtils {
                 Intent(
                     "android.settings.APPLICATION_DETAILS_SETTINGS",
                     android.net.Uri.fromParts("package", context.packageName, null)
-                )
+                ).addFlags(intent.flags)
             )
         }
     }
