@@ -64,9 +64,9 @@ public final class MaterialLinkRoute extends SuspendLambda implements Function4<
         */
         boolean autoPlay = Intrinsics.areEqual(ColorResources.getParam(pathPatternMatchResult, "play"), "1");
         String param2 = ColorResources.getParam(pathPatternMatchResult, "seek");
-        // A seek value that is present but not numeric makes Long.parseLong throw; an
-        // absent one becomes Long.MIN_VALUE.
-        long parseLong = param2 != null ? Long.parseLong(param2) : Long.MIN_VALUE;
+        // A seek value that is absent or not numeric becomes Long.MIN_VALUE.
+        Long seekOrNull = param2 != null ? StringUtils2.parseLongRadix(10, param2) : null;
+        long parseLong = seekOrNull != null ? seekOrNull.longValue() : Long.MIN_VALUE;
         String encodedFragment = uri.getEncodedFragment();
         Object obj;
         // Playback syncs only for a positive id; zero or negative ids return Skipped.
