@@ -42,7 +42,7 @@ public final class PagedContentHost {
         PersistentMap scope = impl.currentCompositionLocalScope();
         Combinator resolvedModifier = CardUtilsKt.rememberWrapped(impl, updateModifier);
         UiConstants.DEFAULT_STYLE.getClass();
-        impl.startDefaults();
+        impl.startReusableNode();
         // A new node is created on first insertion; later passes reuse the existing one.
         if (impl.inserting) {
             impl.createNode(ComposeNodeFactory.CONSTRUCTOR);
