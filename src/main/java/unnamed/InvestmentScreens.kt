@@ -399,8 +399,8 @@ abstract class InvestmentScreens {
             val replies = comment.i as Collection<*>?
             val kind = if (replies != null && !replies.isEmpty()) "\u8bc4\u8bba" else "\u56de\u5e94"
             val user: UserLite? = comment.c
-            // A null user yields the text "null" in the message through string concatenation.
-            val message = l71.T("\u786e\u5b9a\u8981\u6295\u8bc9" + user?.nickname + "\u7684" + kind + "\u5417\uff1f")
+            // A null user leaves the name out of the message.
+            val message = l71.T("\u786e\u5b9a\u8981\u6295\u8bc9" + (user?.nickname ?: "") + "\u7684" + kind + "\u5417\uff1f")
             nyd("\u63d0\u793a", message, true, null, "\u53d6\u6d88", xda(14.toByte()), "\u786e\u5b9a",
                 ur9(fragment, comment, 13.toByte()), 0, 0, false, 16136)
                 .show(fragment.childFragmentManager, "report_confirm")
