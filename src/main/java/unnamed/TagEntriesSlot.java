@@ -87,9 +87,9 @@ public final class TagEntriesSlot implements Function4 {
             CompositionLocalMap currentCompositionLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rememberWrapped = DateWriter.rememberWrapped(composerImpl, pointerModifier);
             ComposeUiNode.Companion.getClass();
-            // endNode, then createNode on first composition or useNode on recomposition, must come
+            // startReusableNode, then createNode on first composition or useNode on recomposition, must come
             // in this order before the Updater calls, which write into the node just opened.
-            composerImpl.endNode();
+            composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
