@@ -1207,10 +1207,9 @@ public final class TaggedLambda2 implements Transform {
                         menuItems.add(new ContextMenuEntry(pasteKey, string, android.R.attr.actionModePasteDrawable, pasteAction));
                     }
                     TextContextMenuItem2 autofillItem4 = TextContextMenuItem2.Autofill;
-                    // Select all is offered only when the selection does not already reach the end
-                    // of the text. A selection ending at the last character hides it even if it
-                    // does not start at 0.
-                    int canSelectAll = SelectionUtils.maxIndex(this$0.currentState().selection) != this$0.currentState().annotated.text.length() ? 1 : 0;
+                    // Select all is offered only when the selection does not already cover the
+                    // whole text, i.e. its length differs from the text length.
+                    int canSelectAll = Math.abs(SelectionUtils.end(this$0.currentState().selection) - SelectionUtils.start(this$0.currentState().selection)) != this$0.currentState().annotated.text.length() ? 1 : 0;
                     EditorAction selectAllCondition = new EditorAction(this$0, (byte) 0);
                     EditorAction selectAllRunner = new EditorAction(this$0, (byte) 1);
                     Resources resources3 = context2.getResources();
