@@ -403,7 +403,7 @@ class TaskSuspendLambda(val taskId: Byte, completion: Continuation<Any?>?, val p
                         s5 = FailureResult(e)
                     }
                     // if the script could not be started, resume with null so the caller is not left waiting
-                    if (ResultBox.exceptionOf(s5) != null && su.state() is Failure) {
+                    if (ResultBox.exceptionOf(s5) != null) {
                         su.resumeWith(null)
                     }
                     return su.awaitResult()
