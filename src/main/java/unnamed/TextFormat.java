@@ -158,7 +158,7 @@ public abstract class TextFormat {
                     if (method5 == null) {
                         // without a has-method, only non-default values are printed
                         if (fieldValue instanceof Boolean) {
-                            z = true ^ ((Boolean) fieldValue).booleanValue();
+                            z = ((Boolean) fieldValue).booleanValue();
                         } else if (fieldValue instanceof Integer) {
                             z = ((Integer) fieldValue).intValue() != 0;
                         } else if (fieldValue instanceof Float) {
