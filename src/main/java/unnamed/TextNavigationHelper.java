@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Moves by one visible page of lines, where a page is the node's width rounded to whole pixels.
+ * Moves by one visible page of lines, where a page is the node's height rounded to whole pixels.
  */
 public final class TextNavigationHelper extends TextSegmentIterator {
     public static TextNavigationHelper instance;
@@ -24,7 +24,7 @@ public final class TextNavigationHelper extends TextSegmentIterator {
                 throw null;
             }
             Size2 bounds = textNode.getBounds();
-            round = Math.round(bounds.right - bounds.left);
+            round = Math.round(bounds.bottom - bounds.top);
         } catch (IllegalStateException ignored) {
             return null;
         }
@@ -82,7 +82,7 @@ public final class TextNavigationHelper extends TextSegmentIterator {
                 throw null;
             }
             Size2 bounds = textNode.getBounds();
-            round = Math.round(bounds.right - bounds.left);
+            round = Math.round(bounds.bottom - bounds.top);
         } catch (IllegalStateException ignored) {
             return null;
         }
