@@ -98,7 +98,7 @@ open class ThemedBottomSheetFragment : BottomSheetDialogFragment() {
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialogConfig = dialogConfig
         return if (dialogConfig.tabletAware && DimensionHelper.isTabletLayout(requireContext())) {
-            ThemedDialog(requireContext(), theme)
+            ThemedDialog(requireContext(), dialogConfig.tabletStyleRes)
         } else {
             SheetDialog(requireContext(), theme).apply {
                 setCanceledOnTouchOutside(true)
