@@ -647,9 +647,9 @@ public abstract class TradeScreenHelpers {
     public static final void j(Long l, long j, RequestMethod requestMethod) {
         requestMethod.getClass();
         // The length check is skipped when no length was declared, when the declared length is
-        // negative, or when the method is POST. Otherwise the declared and received byte counts
+        // negative, or when the method is HEAD. Otherwise the declared and received byte counts
         // must match exactly, and 100 declared against 98 received throws.
-        if (l == null || l.longValue() < 0 || requestMethod.equals(RequestMethod.POST)) {
+        if (l == null || l.longValue() < 0 || requestMethod.equals(RequestMethod.HEAD)) {
             return;
         }
         long jLongValue = l.longValue();
