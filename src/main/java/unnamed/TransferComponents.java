@@ -838,12 +838,12 @@ public abstract class TransferComponents {
             TextStyle3 amountStyle = TextStyle3.copy(amountBaseStyle, emphasis.resolve(null, composerImpl, 1), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
             // The amount takes the remaining width. It shares the first baseline with the unit
             // text so both sit on one line.
-            Modifier3 weighted = Builders.weight(1.0F, modifier, false);
+            Modifier3 weighted = Builders.weight(1.0F, modifierCompanion, false);
             PropertyKey firstBaseline = Baselines.first;
             BankInfo.amountText(amountText, amountStyle, AlignByHelper.alignBy(firstBaseline, weighted), 0, 0, 0, 0L, composerImpl, 0, 120);
             TextStyle3 unitStyle = FontStyleFactory.textStyle(14, null, 0L, composerImpl, 6);
             long unitColor = emphasis.resolve(null, composerImpl, 1);
-            TextComposable.text("元", AlignByHelper.alignBy(firstBaseline, modifier), unitColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, unitStyle, composerImpl, 6, 0, 131064);
+            TextComposable.text("元", AlignByHelper.alignBy(firstBaseline, modifierCompanion), unitColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, unitStyle, composerImpl, 6, 0, 131064);
             composerImpl.endGroup(true);
             composerImpl.endGroup(true);
         } else {
