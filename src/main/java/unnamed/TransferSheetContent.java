@@ -70,7 +70,7 @@ public final class TransferSheetContent implements ComposableLambda9 {
                     TransferComponents.setDefaultKey(composer);
                     TransferComponents.rememberIfChanged(composer, ComposeNodeSetters.SET_MODIFIER, materializedModifier);
                     StatusCardStyle style = BankCardInfo.rememberStyle(composer);
-                    Modifier alpha = BitmapConverter.applyAlpha(root, 0.0F);
+                    Modifier alpha = BitmapConverter.applyAlpha(root, 1.0F);
                     StateViewModel6 model = this.model;
                     boolean inputsChanged = composer.changedInstance(model) | composer.changedInstance(navigator);
                     Producer onPrimaryClick = this.onPrimaryClick;
@@ -82,7 +82,7 @@ public final class TransferSheetContent implements ComposableLambda9 {
                         primaryAction = new WalletRemittanceAction(model, navigator, onPrimaryClick, (byte) 0);
                         composer.updateRememberedValue(primaryAction);
                     }
-                    // The status card is drawn fully transparent through the zero alpha modifier.
+                    // The status card is drawn fully opaque through the alpha modifier.
                     BitmapConverter.renderStatusCard("已完成转入", alpha, false, style, false, null, null, 0L, null, (Producer) primaryAction,
                             composer, 4102, 500);
                     ThemeFonts fonts = ThemeDefaults2.fonts;
