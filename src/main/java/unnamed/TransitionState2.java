@@ -290,7 +290,7 @@ public final class TransitionState2 {
             if (n == -4.0f || n == -5.0f) {
                 final TargetAnimation f = animation.previousAnimation;
                 if (f != null) {
-                    animation.getAnimation().setInitialValue(f.initialValue);
+                    animation.getAnimation().setInitialValue(f.targetValue);
                     animation.seekSpec = null;
                     animation.previousAnimation = null;
                 }
