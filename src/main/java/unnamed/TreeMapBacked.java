@@ -234,8 +234,8 @@ public final class TreeMapBacked extends AbstractMap {
 
     @Override
     public Object put(Object key, Object value) {
-        if (key == null) {
-            return putInternal(null, value);
+        if (key == null || key instanceof Comparable) {
+            return putInternal((Comparable) key, value);
         }
         AndroidCompat.throwClassCast();
         return null;
