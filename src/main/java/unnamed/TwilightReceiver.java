@@ -115,14 +115,14 @@ public final class TwilightReceiver extends AutoNightModeTracker {
                         long sunrise2 = twilightState.sunrise;
                         twilightState.calculateTwilight(86400000L + currentTimeMillis, lastKnownLocation.getLatitude(),
                                 lastKnownLocation.getLongitude());
-                        long sunset3 = twilightState.sunset;
+                        long sunrise3 = twilightState.sunrise;
                         long nextUpdate;
                         // The next check is one minute after the upcoming boundary. A -1 boundary
                         // means none exists for that day, so the check is repeated in 12 hours.
                         if (sunset2 != -1L && sunrise2 != -1L) {
-                            if (currentTimeMillis > sunrise2) {
-                                sunset2 = sunset3;
-                            } else if (currentTimeMillis > sunset2) {
+                            if (currentTimeMillis > sunset2) {
+                                sunset2 = sunrise3;
+                            } else if (currentTimeMillis <= sunrise2) {
                                 sunset2 = sunrise2;
                             }
                             nextUpdate = sunset2 + 60000L;
