@@ -311,7 +311,7 @@ public final class TypedTask implements Runnable {
                     if (playerStateHolder.hasPendingSeek) {
                         final boolean bothEmpty = ((PlayerSnapshot) pendingUpdate.snapshot).timeline.isEmpty() && playerStateHolder.lastSnapshot.timeline.isEmpty();
                         final boolean equals = ((PlayerSnapshot) pendingUpdate.snapshot).periodId.equals(playerStateHolder.lastSnapshot.periodId);
-                        final boolean samePosition = ((PlayerSnapshot) pendingUpdate.snapshot).positionUs == playerStateHolder.lastSnapshot.windowSequence;
+                        final boolean samePosition = ((PlayerSnapshot) pendingUpdate.snapshot).positionUs == playerStateHolder.lastSnapshot.positionUs;
                         // No position change is reported when both timelines are empty or when
                         // period and position both match the last snapshot.
                         if (bothEmpty || equals && samePosition) {
