@@ -47,6 +47,7 @@ public final class UdpDataSource extends BaseTransferTracker {
                 // Multicast addresses bind and join the group; other addresses bind a plain
                 // socket.
                 this.multicastSocket = new MulticastSocket(socketAddress);
+                this.socket = this.multicastSocket;
                 this.multicastSocket.joinGroup(this.address);
                 openedSocket = this.multicastSocket;
                 this.socket = openedSocket;
