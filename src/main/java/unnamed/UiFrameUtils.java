@@ -48,7 +48,7 @@ public abstract class UiFrameUtils {
             // Passing item as the effect key restarts the effect whenever the item changes.
             LayoutModifiers.launchedEffect(composerImpl2, (EffectBlock) R4, item);
             Object R5 = composerImpl2.rememberedValue();
-            if (R5 == emptyMarker3) {
+            if (itemChanged || R5 == emptyMarker3) {
                 R5 = ContextHolders.derivedStateOf(new UiActionRunner(item, persistentHolder, (byte) 17));
                 composerImpl2.updateRememberedValue(R5);
             }
@@ -791,7 +791,7 @@ public abstract class UiFrameUtils {
                 int rowStart = frameSize;
                 for (int row = 0; row < chromaRows; row++) {
                     int src = rowStart + col;
-                    if (src >= bufferSize - 2) {
+                    if (src >= bufferSize - 1) {
                         break;
                     }
                     outPut[pos] = bArr[src];
