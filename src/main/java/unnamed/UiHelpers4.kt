@@ -535,7 +535,7 @@ fun SavingsTargetSection(
     note: FieldState
 ) {
     Column(
-        modifier = Modifier,
+        modifier = modifier,
         verticalArrangement = Arrangement.spacedBy(32.dp),
         horizontalAlignment = Alignment.Start
     ) {
@@ -843,7 +843,7 @@ fun LabeledValueText(
     onClick: () -> Unit
 ) {
     ListItemContainer(
-        Modifier
+        modifier
             .fillMaxWidth()
             .clickable(onClick = remember(onClick) { ClickForwarder(onClick, 5.toByte()) })
             .height(56.dp)
