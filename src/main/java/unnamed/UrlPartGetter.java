@@ -43,12 +43,12 @@ public final class UrlPartGetter implements hv4 {
                 }
                 return str;
             case 1:
-                // Path: from the first '/' after "scheme://" up to '#'
+                // Path: from the first '/' after "scheme://" up to '?' or '#'
                 String str4 = parsedUrl.raw;
                 UrlSchemeInfo schemeInfo = parsedUrl.schemeInfo;
                 int indexOfChar2 = StringUtils.indexOfChar(str4, '/', schemeInfo.name.length() + 3, 4);
                 if (indexOfChar2 != -1) {
-                    int indexOfChar3 = StringUtils.indexOfChar(str4, '#', indexOfChar2, 4);
+                    int indexOfChar3 = StringUtils.indexOfAny(str4, new char[]{'?', '#'}, indexOfChar2, false);
                     if (indexOfChar3 == -1) {
                         substring2 = str4.substring(indexOfChar2);
                         str = substring2;
