@@ -1414,10 +1414,11 @@ class Utf8Codec(val kind: Byte) {
                     impl.updateRememberedValue(onPositioned)
                 }
                 val positionCallback = onPositioned as Callback1
+                val dismissKeysChanged = impl.changedInstance(visible) or impl.changedInstance(onDismiss)
                 var dismiss = impl.rememberedValue()
-                if (dismiss === empty) {
-                    // The dismiss action is created once and captures visible and onDismiss from
-                    // the first composition.
+                if (dismissKeysChanged || dismiss === empty) {
+                    // The dismiss action is rebuilt whenever visible or onDismiss changes, so it
+                    // captures the current ones.
                     dismiss = DismissAction(visible, onDismiss, 7.toByte())
                     impl.updateRememberedValue(dismiss)
                 }
