@@ -15,7 +15,7 @@ public final class VideoFrameReleaseHelper {
 
     public final VideoFrameRateHelper frameRateHelper;
     public final FrameSink frameSink;
-    public final short timeoutMs;
+    public final long timeoutMs;
 
     public HandlerFactory clock;
     public boolean started;
@@ -33,9 +33,7 @@ public final class VideoFrameReleaseHelper {
     public VideoFrameReleaseHelper(Context context, FrameSink frameSink, long timeoutMs) {
         this.frameSink = frameSink;
 
-        // The timeout is narrowed to short, so values above 32767 wrap; 40000 becomes -25536,
-        // which updateDeadline treats as no deadline.
-        this.timeoutMs = (short)(int)timeoutMs;
+        this.timeoutMs = timeoutMs;
         this.frameRateHelper = new VideoFrameRateHelper(context);
 
         releaseState = 0;
@@ -337,7 +335,7 @@ public final class VideoFrameReleaseHelper {
     public void updateDeadline(boolean forceRelease) {
         this.forceRelease = forceRelease;
         long deadline;
-        // A timeout of zero or below, including wrapped values, leaves no deadline.
+        // A timeout of zero or below leaves no deadline.
         if (timeoutMs > 0L) {
             deadline = SystemClock.elapsedRealtime() + timeoutMs;
         } else {
