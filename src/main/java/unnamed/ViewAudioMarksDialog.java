@@ -233,8 +233,7 @@ public final class ViewAudioMarksDialog extends ThemedBottomSheetFragment {
             }
             this.uuid = str;
             // Mode 0 reads the mark from the shared params entry keyed by uuid. If the mark or the
-            // audio is missing, onCreate returns early, leaving audioMarkListViewModel unset and
-            // the observer unregistered.
+            // audio is missing, onCreate returns early, leaving the observer unregistered.
             // As in the constructor (the shared view model's navParams); the tree's line:
             /*
             Map<String, Object> map = ((VersionNoteViewModel) this.sharedViewModel$delegate.getValue()).params.get(this.uuid);
@@ -242,6 +241,7 @@ public final class ViewAudioMarksDialog extends ThemedBottomSheetFragment {
             Map<String, Object> map = ((SharedStateViewModel) this.sharedViewModel$delegate.getValue()).navParams.get(this.uuid);
             Object obj = map != null ? map.get("audio_mark") : null;
             AudioMark audioMark = obj instanceof AudioMark ? (AudioMark) obj : null;
+            this.audioMarkListViewModel = (AudioMarkViewModel2) this.audioMarkViewModel$delegate.getValue();
             if (audioMark == null) {
                 return;
             }
