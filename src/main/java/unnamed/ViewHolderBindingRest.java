@@ -51,7 +51,7 @@ import kotlin.jvm.functions.Function1;
  * constructor put into holder and state, and calling a method built for another setup fails with a
  * ClassCastException.
  */
-public final class ViewHolderBindingRest implements CompletionObserver, ValueConsumer2, ValueMapper, HttpCallback, ValueStore, NestedScrollCallback, Observer2, InsetsListener {
+public final class ViewHolderBindingRest implements CompletionObserver, ValueMapper, HttpCallback, ValueStore, NestedScrollCallback, Observer2, InsetsListener {
     public Object holder;
     public Object state;
 
@@ -130,7 +130,7 @@ public final class ViewHolderBindingRest implements CompletionObserver, ValueCon
         if (pairFindMatchingEntry == null) {
             return;
         }
-        Function2 setter = (Function2) pairFindMatchingEntry.setter;
+        Function2 setter = (Function2) pairFindMatchingEntry.getFirst();
         if (setter != null) {
             setter.invoke(str, obj);
         }
@@ -216,7 +216,7 @@ public final class ViewHolderBindingRest implements CompletionObserver, ValueCon
         if (pairFindMatchingEntry == null) {
             return null;
         }
-        Function1 transform = (Function1) pairFindMatchingEntry.getter;
+        Function1 transform = (Function1) pairFindMatchingEntry.getSecond();
         return transform == null ? null : transform.invoke(str);
     }
 
