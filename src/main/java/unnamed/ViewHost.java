@@ -6,15 +6,15 @@ import com.google.android.filament.LightManager;
 
 public abstract class ViewHost extends SceneNode {
     public ViewHost(Engine engine, LightManager.Type type, Invokable1 configure) {
-        // Created first so the same entity id goes to the base node and to the light built below.
-        int lightEntity = EntityManager.get().create();
+        super(engine, EntityManager.get().create());
+        // The entity id created for the base node is reused for the light built below.
+        int lightEntity = this.entity;
         engine.getClass();
         type.getClass();
         LightManager.Builder builder = new LightManager.Builder(type);
         // configure runs on the builder before build(), so its settings apply to the light that is
         // created.
         configure.invoke(builder);
-        super(engine, lightEntity);
         builder.build(engine, lightEntity);
     }
 
