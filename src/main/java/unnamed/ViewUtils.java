@@ -109,6 +109,7 @@ public final class ViewUtils {
         if (animate) {
             fadeIn(view, true, 0L, FADE_MS);
         } else {
+            view.animate().cancel();
             view.setAlpha(1f);
             view.setVisibility(View.VISIBLE);
         }
@@ -134,6 +135,7 @@ public final class ViewUtils {
     /** Shows the view, fading over durationMs after delayMs when animate is set. */
     public static void fadeIn(View view, boolean animate, long delayMs, long durationMs) {
         if (!animate || durationMs <= 0L) {
+            view.animate().cancel();
             view.setAlpha(1f);
             view.setVisibility(View.VISIBLE);
             return;
