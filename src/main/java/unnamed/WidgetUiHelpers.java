@@ -1640,11 +1640,11 @@ public abstract class WidgetUiHelpers {
                 height = null;
             }
             // The size stub is inflated only when at least one side is Dp or a resource. A Fill or
-            // Wrap on an axis picks the match variant for that axis. Example: width Wrap with
-            // height 48dp inflates size_match_wrap.
+            // Expand on an axis picks the match variant for that axis. Example: width Wrap with
+            // height 48dp inflates size_wrap_wrap.
             if (isExplicitDimension(width) || isExplicitDimension(height)) {
-                boolean matchWidth = width instanceof DimensionFill || width instanceof DimensionWrap;
-                boolean matchHeight = height instanceof DimensionFill || height instanceof DimensionWrap;
+                boolean matchWidth = width instanceof DimensionFill || width instanceof DimensionExpand;
+                boolean matchHeight = height instanceof DimensionFill || height instanceof DimensionExpand;
                 int sizeViewId = ViewModelProviderFactory.inflateViewStub(views, translationContext, com.welvitra.android.yzyx.R.id.sizeViewStub,
                         matchWidth && matchHeight ? com.welvitra.android.yzyx.R.layout.size_match_match
                         : matchWidth ? com.welvitra.android.yzyx.R.layout.size_match_wrap
