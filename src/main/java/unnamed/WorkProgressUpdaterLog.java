@@ -3,6 +3,6 @@ package unnamed;
 public final class WorkProgressUpdaterLog {
     static {
         // The tag is created here only for its side effect.
-        WorkLogger.makeTag("WorkProgressUpdater");
+        WorkLogger.tag("WorkProgressUpdater");
     }
 }
