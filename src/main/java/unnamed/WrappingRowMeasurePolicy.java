@@ -41,7 +41,7 @@ public final class WrappingRowMeasurePolicy implements IntrinsicMeasurePolicy {
         for (int index = 0; index < size; index++) {
             SizedLayout sizedLayout = (SizedLayout) placeables.get(index);
             // Arrangement spacing is added only before items after the first one measured. After a
-            // wrap, rowWidth restarts with that gap included.
+            // wrap, rowWidth restarts with the item's own width and no gap.
             int itemWidth = hasItems ? measureScope.roundToPx(this.arrangement.spacing()) + sizedLayout.width : sizedLayout.width;
             // Start a new row once the item no longer fits the maximum width.
             if (rowWidth + itemWidth > GravityUtils.maxWidth(j)) {
@@ -51,6 +51,7 @@ public final class WrappingRowMeasurePolicy implements IntrinsicMeasurePolicy {
                 rowHeights.add(Integer.valueOf(rowHeight));
                 rowHeight = 0;
                 rowWidth = 0;
+                itemWidth = sizedLayout.width;
             }
             rowWidth += itemWidth;
             currentRow.add(sizedLayout);
