@@ -131,10 +131,9 @@ public final class WriteCommentDialog extends ThemedBottomSheetFragment {
                         // onPause saves under.
                         LiveData draft = draftModel.getOpinionComment(this.userId, id != null ? id.longValue() : 0L);
                         DialogActionHandler2 draftObserver = new DialogActionHandler2(this, (byte) 0);
-                        // The draft is observed with the fragment as owner, while the submit
-                        // result and error below use the view lifecycle, so the draft observer
-                        // outlives the view.
-                        draft.observe(this, new LiveDataObserver(draftObserver, (byte) 21));
+                        // The draft is observed with the view lifecycle as owner, like the submit
+                        // result and error below, so the draft observer ends with the view.
+                        draft.observe(getViewLifecycleOwner(), new LiveDataObserver(draftObserver, (byte) 21));
                         getBinding2().tvReplyHint.setText(this.hintText);
                         getBinding2().etInput.requestFocus();
                         // MultiTypeTextWatcher 7 and TaggedClickListener 22 are moved out of those R8-merged classes.
