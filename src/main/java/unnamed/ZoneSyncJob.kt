@@ -20,7 +20,10 @@ class ZoneSyncJob(
         vm.loading.value = true
 
         // With no current action, nothing is saved.
-        val action = vm.currentAction() ?: return
+        val action = vm.currentAction() ?: run {
+            vm.loading.value = false
+            return
+        }
         val bookId = action.bookId
 
         val selectedPositions =
