@@ -139,7 +139,7 @@ class LobbyPostSceneCoroutine2 : AritySuspendLambda, TwoArgFunction {
                     var x = Rounding.roundToInt(Float.fromBits((offsetBox.packed shr 32).toInt())) + baseX
                     val layoutOffset = MainActivity.layoutOffset
                     // Keeps the x offset inside [padding - container width, 0]
-                    val minX = -position + ((containerState.value as IntExtent).packed shr 32).toInt()
+                    val minX = position - ((containerState.value as IntExtent).packed shr 32).toInt()
                     // Min is checked first and zero second, so if the container is narrower than
                     // padding the result is 0.
                     if (x < minX) {
