@@ -448,7 +448,7 @@ public final class QuickCreateAccountDialog extends ThemedBottomSheetFragment {
             dialog = new FullScreenDialog(requireContext(), getTheme());
         */
         if (DimensionHelper.isTabletLayout(requireContext) && dialogConfig.tabletAware) {
-            dialog = new AppCompatDialog(requireContext(), getTheme());
+            dialog = new AppCompatDialog(requireContext(), dialogConfig.tabletStyleRes);
         } else {
             // The build's names (see the imports); the tree's line:
             /*
