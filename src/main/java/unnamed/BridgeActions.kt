@@ -57,7 +57,7 @@ object BridgeActions {
             loadWithOverviewMode = true
             mediaPlaybackRequiresUserGesture = false
             javaScriptCanOpenWindowsAutomatically = true
-            mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
             minimumFontSize = 1
             minimumLogicalFontSize = 1
             textZoom = 100
