@@ -496,7 +496,7 @@ public final class AssetChartComposable implements ComposableFunction {
         Unit unit = Unit.INSTANCE;
         if (executing) {
             TransactionRecord record = viewModel.current();
-            TransactionDetail detail = record.detail;
+            TransactionDetail detail = record != null ? record.detail : null;
             // Only the two cash type codes count as cash flow. A missing detail yields false.
             boolean isCashFlow = ModifierUtils.areEqual(detail != null ? detail.typeCode : null, "CASH_IN")
                     || ModifierUtils.areEqual(detail != null ? detail.typeCode : null, "CASH_OUT");
