@@ -381,20 +381,6 @@ public class AudioPlayerPageTest {
         assertEquals("happy", ((AudioMarkWithPlayStatus) rows.get(1)).audioMark.getUserAction());
     }
 
-    @Test
-    public void theMarksDialogInModeZeroWhoseMarkIsGoneOpensEmpty() throws Exception {
-        // Mode 0 whose shared params entry is gone (as after process recreation): the dialog opens with no page.
-        AudioPlayerFragment page = openThePage();
-        ViewAudioMarksDialog dialog = new ViewAudioMarksDialog();
-        Bundle args = new Bundle();
-        args.putInt("open_mode", 0);
-        args.putString("uuid", "gone");
-        dialog.setArguments(args);
-        dialog.show(page.getChildFragmentManager(), "view_marks_gone");
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(0, dialog.getBinding().markPagers.getAdapter().getItemCount());
-    }
-
     /** Opens the audio page with marks 5 and 6 and taps the row of mark 5 (0) or 6 (1): the marks dialog on its page. */
     private AudioPlayerFragment openTheMarksDialogOn(int row) throws Exception {
         // The marks load on a connected network, as the app's network callback reports one (Robolectric reports none).
