@@ -25,7 +25,7 @@ public final class AudioStateBridge extends StateViewModel {
         webView.getClass();
         // If audioId is null, the payload is the literal undefined. A null materialId prints as
         // undefined inside the JSON.
-        // Quoted (lead): the page-event call builder (SheetController.buildJsCall, StringUtils2.formatPayload) stands nowhere.
+        // Quoted: the page-event call builder (SheetController.buildJsCall, StringUtils2.formatPayload) stands nowhere.
         // webView.evaluateJavascript(SheetController.buildJsCall("audioStateChanged",
         //         audioId != null
         //         ? StringUtils2.formatPayload("{\"materialId\": " + String.valueOf(materialId == null ? "undefined" : (Object) materialId)

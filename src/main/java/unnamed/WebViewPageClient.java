@@ -78,7 +78,7 @@ public final class WebViewPageClient extends WebViewClientCompat {
         // the final page of a redirect chain.
         if (!owner3.isRedirected) {
             Log.d("zx_debug", "onPageFinished: url=" + url);
-            // Quoted (lead): the page's native actions for the JS bridge (CallbackHelpers.registerNativeAction, WebViewFragmentCallback) stand nowhere.
+            // Quoted: the page's native actions for the JS bridge (CallbackHelpers.registerNativeAction, WebViewFragmentCallback) stand nowhere.
             // String getShareInfo = "getShareInfo";
             // AudioStateBridge viewModel = owner2.getViewModel();
             // String shareStr = owner2.getArgs().shareJson;
@@ -139,7 +139,7 @@ public final class WebViewPageClient extends WebViewClientCompat {
     public final boolean onRenderProcessGone(WebView view, RenderProcessGoneDetail detail) {
         view.getClass();
         detail.getClass();
-        // Quoted (lead): the renderer-crash report (WebViewHelperRest.reportRenderProcessGone: UiKt, UrlUtils) stands nowhere.
+        // Quoted: the renderer-crash report (WebViewHelperRest.reportRenderProcessGone: UiKt, UrlUtils) stands nowhere.
         // WebViewHelperRest.reportRenderProcessGone(view, detail);
         WebViewFragment owner2 = (WebViewFragment) this.secondary;
         WebViewHolder holder = owner2.webViewHolder;
@@ -196,7 +196,7 @@ public final class WebViewPageClient extends WebViewClientCompat {
         }
         // External opening applies only to a user navigation, never to a redirect of the current
         // load.
-        // Quoted (lead): the outside opener it names (ComposeHelpersKt.openExternal) stands nowhere.
+        // Quoted: the outside opener it names (ComposeHelpersKt.openExternal) stands nowhere.
         // if (owner3.getArgs().openExternally && !loadState.isRedirected) {
             // ComposeHelpersKt.openExternal(request.getUrl().toString(), null, 14);
             // loadState.loadingFinished = true;

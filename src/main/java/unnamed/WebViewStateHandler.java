@@ -51,7 +51,7 @@ public final class WebViewStateHandler implements Function1 {
                     navbar.setRight1ButtonTapped(new NoShareAction((byte) 5));
                 } else {
                     navbar.setRight1Buttonsrc(R.drawable.icon_nav_share);
-                    // Quoted (lead): the share sheet this tap opens (ClickActionHandler 0 -> ShareHelper.share(WebShare)) stands nowhere.
+                    // Quoted: the share sheet this tap opens (ClickActionHandler 0 -> ShareHelper.share(WebShare)) stands nowhere.
                     // navbar.setRight1ButtonTapped(new ClickActionHandler((byte) 0, webShare));
                 }
                 return unit;
@@ -151,7 +151,7 @@ public final class WebViewStateHandler implements Function1 {
                     // the softInputStateChanged call.
                     String payload = StringsKt.trimIndent("\n            {\"isOpen\":" + isOpen + "}\n        ");
                     Log.d("WebviewViewModel", "notifySoftInputStateChanged: ".concat(payload));
-                    // Quoted (lead): the page-event call builder (SheetController.buildJsCall) stands nowhere.
+                    // Quoted: the page-event call builder (SheetController.buildJsCall) stands nowhere.
                     // webView1.evaluateJavascript(SheetController.buildJsCall("softInputStateChanged", payload, false), null);
                 }
                 return unit;

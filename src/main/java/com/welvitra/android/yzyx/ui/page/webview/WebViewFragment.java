@@ -96,7 +96,7 @@ public final class WebViewFragment extends BaseFragment {
     public final Lazy pageType;
     public final boolean enableNavigation;
     public final ActivityResultLauncher fileChooserLauncher;
-    // Quoted (lead 09:02): the soft-input watcher (BackHandler) stands nowhere.
+    // Quoted: the soft-input watcher (BackHandler) stands nowhere.
     // public final BackHandler backHandler;
     public float scrollThreshold;
     public ValueCallback filePathCallback;
@@ -116,11 +116,11 @@ public final class WebViewFragment extends BaseFragment {
         final ActivityResultLauncher registerForActivityResult = this.registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new WebViewFileChooserCallback((byte) 4, this));
         registerForActivityResult.getClass();
         this.fileChooserLauncher = registerForActivityResult;
-        // Quoted (lead 09:02): the soft-input watcher (BackHandler) stands nowhere.
+        // Quoted: the soft-input watcher (BackHandler) stands nowhere.
         // this.backHandler = new BackHandler(new WebViewStateHandler(this, (byte) 5));
         // Scroll distance over which the cover nav bar fades in; the usable range is this minus
         // the nav bar height.
-        // Quoted (lead): SheetDimens.drawerWidth stands nowhere (a number the tree does not hold); the field keeps 0 until the cover page's PageInfo sets it.
+        // Quoted: SheetDimens.drawerWidth stands nowhere (a number the tree does not hold); the field keeps 0 until the cover page's PageInfo sets it.
         // this.scrollThreshold = SheetDimens.drawerWidth;
     }
 
@@ -165,7 +165,7 @@ public final class WebViewFragment extends BaseFragment {
             final PageLoadState loadState = (PageLoadState) webViewHolder2.loadState;
             webView.setWebChromeClient(new WebViewChromeClient(webView, this));
             WebViewHelper.injectBridge(webView, true);
-            // Quoted (lead 09:02): the long-press image save (SaveImageDialog) stands nowhere.
+            // Quoted: the long-press image save (SaveImageDialog) stands nowhere.
             // webView.setOnLongClickListener(new LongClickHandler(webView, this, (byte) 2));
             webView.setWebViewClient(new WebViewPageClient(loadState, webView, this, (byte) 1));
         }
@@ -305,7 +305,7 @@ public final class WebViewFragment extends BaseFragment {
         // PDFs are excluded from the theme query and auth headers because they open in the bundled
         // viewer below.
         final boolean b = path != null && StringsKt.endsWith(path, ".pdf", false);
-        // Quoted (lead): R8's class-init reads of Serializers (its Scope stands nowhere) and of the deep-link table RouteTable (not built).
+        // Quoted: R8's class-init reads of Serializers (its Scope stands nowhere) and of the deep-link table RouteTable (not built).
         // final Scope scope = Serializers.instance;
         // final ArrayList routes = RouteTable.routes;
         final Map h;
@@ -508,7 +508,7 @@ public final class WebViewFragment extends BaseFragment {
             root.getClass();
             ViewUtils.setWindowInsetsListener(root, new WebViewRootInsets(this, webView2, (byte) 29));
         }
-        // Quoted (lead 09:02): the keyboard (IME) insets watcher (DispatchingComposable 20, WindowInsetsWrapper, ViewListeners, BackHandler) stands nowhere.
+        // Quoted: the keyboard (IME) insets watcher (DispatchingComposable 20, WindowInsetsWrapper, ViewListeners, BackHandler) stands nowhere.
         // final WindowInsetsWrapper windowInsetsListener = new WindowInsetsWrapper(new DispatchingComposable((byte) 20, this), 3);
         // if (!this.getArgs().isFullScreen) {
             // final WeakHashMap views = ViewRegistry.views;
@@ -580,7 +580,7 @@ public final class WebViewFragment extends BaseFragment {
             this.setupWebView();
         }
         this.getViewModel().audioStatus.observe(this.getViewLifecycleOwner(), new LiveDataObserver(new WebViewStateHandler(this, (byte) 6), (byte) 20));
-        // Quoted (lead 09:02): the full-screen page's web-event subscription (TaskSuspendLambda 12 -> WebEventType flow) stands nowhere.
+        // Quoted: the full-screen page's web-event subscription (TaskSuspendLambda 12 -> WebEventType flow) stands nowhere.
         // if (this.getArgs().isFullScreen) {
             // final LifecycleOwner viewLifecycleOwner2 = this.getViewLifecycleOwner();
             // viewLifecycleOwner2.getClass();
