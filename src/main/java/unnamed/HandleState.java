@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A three-state mode: no mode at all, selection, or cursor.
  */
-public enum cr5 {
+public enum HandleState {
     None,
     Selection,
     Cursor
