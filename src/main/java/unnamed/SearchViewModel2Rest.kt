@@ -5,7 +5,7 @@ import com.welvitra.android.yzyx.model.entity.SearchPage
 
 /**
  * SearchViewModel2's lite-post page update (what the result list's paging, SearchPageDelayedAction and
- * SearchPageSuspendLambda, call), moved word for word out of rdb.kt so that the view model builds without them:
+ * SearchPageSuspendLambda, call), moved word for word out of SearchViewModel2.kt so that the view model builds without them:
  * LitePostItem and PostMapper stand nowhere.
  * Out of the build; they go back into the class when those stand.
  */
