@@ -19,13 +19,13 @@ public final class FinancialBarometerIntro extends PresentedFieldsHolder {
    static {
       // Index order here is the contract for every getter: content 0, links 1, subtitle 2, tag 3,
       // title 4; reordering entries silently binds a getter to another field's property.
-      KProperty[] var0 = new KProperty[]{new PropertyReference1Impl(FinancialBarometerIntro.class, "content", "getContent()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(FinancialBarometerIntro.class, "links", "getLinks()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(FinancialBarometerIntro.class, "subtitle", "getSubtitle()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(FinancialBarometerIntro.class, "tag", "getTag()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(FinancialBarometerIntro.class, "title", "getTitle()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
-      delegatedProperties = var0;
-      int var1 = PresentedFieldsHolder.$stable;
-      // Every term is either var1 or the bit 8, so the result is just the parent's stability bits
+      KProperty[] properties = new KProperty[]{new PropertyReference1Impl(FinancialBarometerIntro.class, "content", "getContent()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(FinancialBarometerIntro.class, "links", "getLinks()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(FinancialBarometerIntro.class, "subtitle", "getSubtitle()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(FinancialBarometerIntro.class, "tag", "getTag()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(FinancialBarometerIntro.class, "title", "getTitle()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+      delegatedProperties = properties;
+      int parentStable = PresentedFieldsHolder.$stable;
+      // Every term is either parentStable or the bit 8, so the result is just the parent's stability bits
       // with bit 8 set.
-      var1 |= var1 | 8 | var1 | var1 | var1 | 8 | var1 | var1 | 8;
-      $stable = 8 | var1 | 8;
+      parentStable |= parentStable | 8 | parentStable | parentStable | parentStable | 8 | parentStable | parentStable | 8;
+      $stable = 8 | parentStable | 8;
    }
 
    public FinancialBarometerIntro() {
@@ -62,26 +62,26 @@ public final class FinancialBarometerIntro extends PresentedFieldsHolder {
    }
 
    public final ValueHolder7 getSubtitle() {
-      ScalarDelegate var1 = this.subtitleDelegate;
-      KProperty var2 = delegatedProperties[2];
+      ScalarDelegate delegate = this.subtitleDelegate;
+      KProperty property = delegatedProperties[2];
       // Only forces a null check on the delegate; the field itself is resolved by the static call
       // with the property and this holder.
-      var1.getClass();
-      return ScalarDelegate.field(var2, this);
+      delegate.getClass();
+      return ScalarDelegate.field(property, this);
    }
 
    public final ValueHolder7 getTag() {
-      ScalarDelegate var1 = this.tagDelegate;
-      KProperty var2 = delegatedProperties[3];
-      var1.getClass();
-      return ScalarDelegate.field(var2, this);
+      ScalarDelegate delegate = this.tagDelegate;
+      KProperty property = delegatedProperties[3];
+      delegate.getClass();
+      return ScalarDelegate.field(property, this);
    }
 
    public final ValueHolder7 getTitle() {
-      ScalarDelegate var1 = this.titleDelegate;
-      KProperty var2 = delegatedProperties[4];
-      var1.getClass();
-      return ScalarDelegate.field(var2, this);
+      ScalarDelegate delegate = this.titleDelegate;
+      KProperty property = delegatedProperties[4];
+      delegate.getClass();
+      return ScalarDelegate.field(property, this);
    }
 
    /**

@@ -23,12 +23,12 @@ public final class FinancialIndependenceIndicator extends PresentedFieldsHolder 
    static {
       // Getters index this array by position: ratio 0, intros 1, investableAssetsUpdatedAt 2,
       // passiveIncomeCoverageRatio 3, tag 4, year 5; inserting a field shifts every later index.
-      KProperty[] var0 = new KProperty[]{new PropertyReference1Impl(FinancialIndependenceIndicator.class, "financialIndependenceRatio", "getFinancialIndependenceRatio()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(FinancialIndependenceIndicator.class, "intros", "getIntros()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(FinancialIndependenceIndicator.class, "investableAssetsUpdatedAt", "getInvestableAssetsUpdatedAt()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(FinancialIndependenceIndicator.class, "passiveIncomeCoverageRatio", "getPassiveIncomeCoverageRatio()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(FinancialIndependenceIndicator.class, "tag", "getTag()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(FinancialIndependenceIndicator.class, "year", "getYear()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
-      delegatedProperties = var0;
-      int var1 = PresentedFieldsHolder.$stable;
-      var1 |= var1 | 8 | var1 | var1 | var1 | 8 | var1 | var1 | 8;
+      KProperty[] properties = new KProperty[]{new PropertyReference1Impl(FinancialIndependenceIndicator.class, "financialIndependenceRatio", "getFinancialIndependenceRatio()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(FinancialIndependenceIndicator.class, "intros", "getIntros()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0), new PropertyReference1Impl(FinancialIndependenceIndicator.class, "investableAssetsUpdatedAt", "getInvestableAssetsUpdatedAt()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(FinancialIndependenceIndicator.class, "passiveIncomeCoverageRatio", "getPassiveIncomeCoverageRatio()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(FinancialIndependenceIndicator.class, "tag", "getTag()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0), new PropertyReference1Impl(FinancialIndependenceIndicator.class, "year", "getYear()Lcom/welvitra/kmp/composex/models/graphql/builder/Scalar$Config;", 0)};
+      delegatedProperties = properties;
+      int parentStable = PresentedFieldsHolder.$stable;
+      parentStable |= parentStable | 8 | parentStable | parentStable | parentStable | 8 | parentStable | parentStable | 8;
       // Same result as the parent's stability bits with bit 8 set; the repeated terms add nothing.
-      $stable = 8 | var1 | 8;
+      $stable = 8 | parentStable | 8;
    }
 
    public FinancialIndependenceIndicator() {
@@ -48,11 +48,11 @@ public final class FinancialIndependenceIndicator extends PresentedFieldsHolder 
    }
 
    public final ValueHolder7 getFinancialIndependenceRatio() {
-      ScalarDelegate var1 = this.financialIndependenceRatioDelegate;
-      KProperty var2 = delegatedProperties[0];
+      ScalarDelegate delegate = this.financialIndependenceRatioDelegate;
+      KProperty property = delegatedProperties[0];
       // Null check on the delegate only; the value comes from the static field call.
-      var1.getClass();
-      return ScalarDelegate.field(var2, this);
+      delegate.getClass();
+      return ScalarDelegate.field(property, this);
    }
 
    public final NodeBuilder getIntros() {
@@ -68,23 +68,23 @@ public final class FinancialIndependenceIndicator extends PresentedFieldsHolder 
    }
 
    public final ValueHolder7 getInvestableAssetsUpdatedAt() {
-      ScalarDelegate var1 = this.investableAssetsUpdatedAtDelegate;
-      KProperty var2 = delegatedProperties[2];
-      var1.getClass();
-      return ScalarDelegate.field(var2, this);
+      ScalarDelegate delegate = this.investableAssetsUpdatedAtDelegate;
+      KProperty property = delegatedProperties[2];
+      delegate.getClass();
+      return ScalarDelegate.field(property, this);
    }
 
    public final ValueHolder7 getPassiveIncomeCoverageRatio() {
-      ScalarDelegate var1 = this.passiveIncomeCoverageRatioDelegate;
-      KProperty var2 = delegatedProperties[3];
-      var1.getClass();
-      return ScalarDelegate.field(var2, this);
+      ScalarDelegate delegate = this.passiveIncomeCoverageRatioDelegate;
+      KProperty property = delegatedProperties[3];
+      delegate.getClass();
+      return ScalarDelegate.field(property, this);
    }
 
    public final ValueHolder7 getTag() {
-      ScalarDelegate var1 = this.tagDelegate;
-      KProperty var2 = delegatedProperties[4];
-      var1.getClass();
-      return ScalarDelegate.field(var2, this);
+      ScalarDelegate delegate = this.tagDelegate;
+      KProperty property = delegatedProperties[4];
+      delegate.getClass();
+      return ScalarDelegate.field(property, this);
    }
 }

@@ -115,10 +115,10 @@ public final class RetirementLife extends PresentedFieldsHolder {
    private final NodeBuilder wechatLink$delegate;
 
    static {
-      int var0 = PresentedFieldsHolder.$stable;
-      // OR is idempotent, so the repeated var0 and 8 terms reduce to PresentedFieldsHolder.$stable
+      int parentStable = PresentedFieldsHolder.$stable;
+      // OR is idempotent, so the repeated parentStable and 8 terms reduce to PresentedFieldsHolder.$stable
       // | 8.
-      $stable = var0 | (var0 | 8 | var0) | 8;
+      $stable = parentStable | (parentStable | 8 | parentStable) | 8;
    }
 
    /**

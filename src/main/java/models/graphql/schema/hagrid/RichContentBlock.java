@@ -24,9 +24,9 @@ public final class RichContentBlock extends PresentedFieldsHolder {
    private final ScalarDelegate type$delegate;
 
    static {
-      int var0 = PresentedFieldsHolder.$stable;
+      int parentStable = PresentedFieldsHolder.$stable;
       // The repeated terms reduce to PresentedFieldsHolder.$stable | 8.
-      $stable = var0 | (var0 | 8 | var0 | var0 | 8) | 8;
+      $stable = parentStable | (parentStable | 8 | parentStable | parentStable | 8) | 8;
    }
 
    public RichContentBlock() {
