@@ -25,9 +25,9 @@ public final class InvestmentPlan4 {
    public final boolean equals(Object other) {
       if (this != other) {
          if (other instanceof InvestmentPlan4) {
-            InvestmentPlan4 var3 = (InvestmentPlan4)other;
+            InvestmentPlan4 plan = (InvestmentPlan4)other;
             // BigDecimal.equals compares scale as well, so 1.0 and 1.00 make two plans unequal.
-            if (this.startDate.equals(var3.startDate) && this.endDate.equals(var3.endDate) && this.initialAmount.equals(var3.initialAmount) && this.monthlyInvestAmount.equals(var3.monthlyInvestAmount) && this.expectedAnnualizedReturn.equals(var3.expectedAnnualizedReturn)) {
+            if (this.startDate.equals(plan.startDate) && this.endDate.equals(plan.endDate) && this.initialAmount.equals(plan.initialAmount) && this.monthlyInvestAmount.equals(plan.monthlyInvestAmount) && this.expectedAnnualizedReturn.equals(plan.expectedAnnualizedReturn)) {
                return true;
             }
          }
@@ -51,12 +51,12 @@ public final class InvestmentPlan4 {
 
    @Override
    public final String toString() {
-      StringBuilder var2 = new StringBuilder("Plan(startDate=");
-      var2.append(this.startDate);
-      var2.append(", endDate=");
-      var2.append(this.endDate);
-      var2.append(", initialAmount=");
-      ExceptionUtils.appendFields(var2, this.initialAmount, ", monthlyInvestAmount=", this.monthlyInvestAmount, ", expectedAnnualizedReturn=");
-      return var2.append(this.expectedAnnualizedReturn).append(")").toString();
+      StringBuilder sb = new StringBuilder("Plan(startDate=");
+      sb.append(this.startDate);
+      sb.append(", endDate=");
+      sb.append(this.endDate);
+      sb.append(", initialAmount=");
+      ExceptionUtils.appendFields(sb, this.initialAmount, ", monthlyInvestAmount=", this.monthlyInvestAmount, ", expectedAnnualizedReturn=");
+      return sb.append(this.expectedAnnualizedReturn).append(")").toString();
    }
 }

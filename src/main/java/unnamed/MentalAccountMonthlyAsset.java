@@ -8,16 +8,16 @@ public final class MentalAccountMonthlyAsset {
    public final double monthlyValue;
    public final int yearMonth;
 
-   public MentalAccountMonthlyAsset(JsonMapper var1) {
-      LocalDate var3 = JsonDates.getDate(var1, "date");
-      Double var2 = JsonFieldReader.readDouble(var1, new Object[]{"mv"});
+   public MentalAccountMonthlyAsset(JsonMapper mapper) {
+      LocalDate date = JsonDates.getDate(mapper, "date");
+      Double mv = JsonFieldReader.readDouble(mapper, new Object[]{"mv"});
       // A missing "mv" field reads as 0.0, so absent and zero values cannot be told apart.
-      double var4 = var2 != null ? var2.doubleValue() : 0.0D;
-      int var7 = JsonFieldReader.getInt(var1, "year_month");
-      this.mapper = var1;
-      this.date = var3;
-      this.monthlyValue = var4;
-      this.yearMonth = var7;
+      double monthlyValue = mv != null ? mv.doubleValue() : 0.0D;
+      int yearMonth = JsonFieldReader.getInt(mapper, "year_month");
+      this.mapper = mapper;
+      this.date = date;
+      this.monthlyValue = monthlyValue;
+      this.yearMonth = yearMonth;
    }
 
    @Override
@@ -40,10 +40,10 @@ public final class MentalAccountMonthlyAsset {
    public final int hashCode() {
       // The hash uses mapper.json and date.value, and so stays consistent with equals only if
       // their equals agree with these fields.
-      int var1 = this.mapper.json.hashCode() * 31;
-      int var2 = (this.date.getValue$kotlinx_datetime().hashCode() + var1) * 31;
-      int var3 = ResourceUtils.mixDouble(this.monthlyValue, var2, 31);
-      return Integer.hashCode(this.yearMonth) + var3;
+      int result = this.mapper.json.hashCode() * 31;
+      int withDate = (this.date.getValue$kotlinx_datetime().hashCode() + result) * 31;
+      int withValue = ResourceUtils.mixDouble(this.monthlyValue, withDate, 31);
+      return Integer.hashCode(this.yearMonth) + withValue;
    }
 
    @Override
