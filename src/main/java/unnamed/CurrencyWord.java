@@ -13,17 +13,17 @@ public final class CurrencyWord implements Function0 {
 
    @Override
    public final Object invoke() {
-      Object var1;
+      Object label;
       // The view model's currencies and currencyIndex are Kotlin properties (their getters), getIndex the index state's int value; the tree's line:
       /*
          case 1 -> var1 = CoroutineLauncher.currencyLabel((Currency)this.editor.currencyList.get(this.editor.currencyIndex.getIndex()));
       */
-      var1 = CoroutineLauncher.currencyLabel((Currency)this.editor.getCurrencies().get(this.editor.getCurrencyIndex().getIntValue()));
+      label = CoroutineLauncher.currencyLabel((Currency)this.editor.getCurrencies().get(this.editor.getCurrencyIndex().getIntValue()));
 
-      return var1;
+      return label;
    }
 
-   public CurrencyWord(AccountSetupViewModel var1) {
-      this.editor = var1;
+   public CurrencyWord(AccountSetupViewModel editor) {
+      this.editor = editor;
    }
 }

@@ -3,9 +3,9 @@ package unnamed;
 public final class JpegQuality {
    public final byte quality;
 
-   public JpegQuality(int var1) {
+   public JpegQuality(int quality) {
       // Values outside the byte range wrap when narrowed, for example 200 becomes -56.
-      this.quality = (byte)var1;
+      this.quality = (byte)quality;
    }
 
    @Override

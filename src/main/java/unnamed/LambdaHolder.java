@@ -9,8 +9,8 @@ public final class LambdaHolder {
    public final byte kind;
    public final Function1 block;
 
-   public LambdaHolder(Function1 var1, final byte var2) {
-      this.kind = var2;
-      this.block = var1;
+   public LambdaHolder(Function1 block, final byte kind) {
+      this.kind = kind;
+      this.block = block;
    }
 }
