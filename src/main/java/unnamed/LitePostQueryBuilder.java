@@ -18,13 +18,13 @@ public final class LitePostQueryBuilder implements Function1 {
    }
 
    @Override
-   public final Object invoke(Object var1) {
+   public final Object invoke(Object receiver) {
       byte vr = this.variant;
       Unit unit = Unit.INSTANCE;
       long id = this.id;
       switch(vr) {
       case 5:
-         RootQuery.Builder builder2 = (RootQuery.Builder)var1;
+         RootQuery.Builder builder2 = (RootQuery.Builder)receiver;
          builder2.getClass();
          // BuilderConfigurer and QueryFieldBinder stay out of the build (other kinds' classes stand nowhere): their
          // kinds 12 and 24 are moved here and to LitePostQueryBinder.
@@ -36,7 +36,7 @@ public final class LitePostQueryBuilder implements Function1 {
          builder2.query(new LitePostQueryBinder(builder2));
          return unit;
       default:
-         GeneralUtils.recordEvent((GraphqlVariables)var1, id, "id", "ID!");
+         GeneralUtils.recordEvent((GraphqlVariables)receiver, id, "id", "ID!");
          return unit;
       }
    }

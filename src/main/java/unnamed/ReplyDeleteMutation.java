@@ -19,13 +19,13 @@ public final class ReplyDeleteMutation implements Function1 {
    }
 
    @Override
-   public final Object invoke(Object var1) {
+   public final Object invoke(Object receiver) {
       byte vr = this.variant;
       Unit unit = Unit.INSTANCE;
       long id = this.id;
       switch(vr) {
       case 11:
-         RootMutation.Builder builder4 = (RootMutation.Builder)var1;
+         RootMutation.Builder builder4 = (RootMutation.Builder)receiver;
          builder4.getClass();
          // BuilderConfigurer stays out of the build, and MutationFieldBinder stands nowhere: kind 14 is moved here, the
          // binder's kind 19 written as ReplyDeleteBinder.
@@ -37,7 +37,7 @@ public final class ReplyDeleteMutation implements Function1 {
          builder4.mutation(new ReplyDeleteBinder(builder4));
          return unit;
       default:
-         GeneralUtils.recordEvent((GraphqlVariables)var1, id, "replyId", "ID!");
+         GeneralUtils.recordEvent((GraphqlVariables)receiver, id, "replyId", "ID!");
          return unit;
       }
    }

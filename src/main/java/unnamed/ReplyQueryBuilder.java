@@ -19,13 +19,13 @@ public final class ReplyQueryBuilder implements Function1 {
    }
 
    @Override
-   public final Object invoke(Object var1) {
+   public final Object invoke(Object receiver) {
       byte vr = this.variant;
       Unit unit = Unit.INSTANCE;
       long id = this.id;
       switch(vr) {
       case 4:
-         RootQuery.Builder builder = (RootQuery.Builder)var1;
+         RootQuery.Builder builder = (RootQuery.Builder)receiver;
          builder.getClass();
          // BuilderConfigurer and QueryFieldBinder stay out of the build (other kinds' classes stand nowhere): their
          // kinds 6 and 20 are moved here and to ReplyQueryBinder.
@@ -37,7 +37,7 @@ public final class ReplyQueryBuilder implements Function1 {
          builder.query(new ReplyQueryBinder(builder));
          return unit;
       default:
-         GeneralUtils.recordEvent((GraphqlVariables)var1, id, "id", "ID!");
+         GeneralUtils.recordEvent((GraphqlVariables)receiver, id, "id", "ID!");
          return unit;
       }
    }
