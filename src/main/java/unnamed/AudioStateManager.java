@@ -35,26 +35,26 @@ public final class AudioStateManager {
          positionInMs = getPlayingInfo().positionInMs;
       }
 
-      MutableStateFlow var3;
-      Object var5;
+      MutableStateFlow stateFlow;
+      Object current;
       // The compare-and-set loop retries whenever a concurrent update changed the state between
       // the read and the write. The log line repeats on every retry.
       do {
-         var3 = playingInfoState;
-         var5 = var3.getValue();
+         stateFlow = playingInfoState;
+         current = stateFlow.getValue();
          Log.d("AudioStateManager", "updatePlayingInfo:" + newAudio + " ");
-      } while(!var3.compareAndSet(var5, AudioPlaybackState.copy$default((AudioPlaybackState)var5, newAudio, positionInMs, null, 4)));
+      } while(!stateFlow.compareAndSet(current, AudioPlaybackState.copy$default((AudioPlaybackState)current, newAudio, positionInMs, null, 4)));
 
    }
 
    public static void updatePlayingState(PlayState playState) {
-      MutableStateFlow var1;
-      Object var2;
+      MutableStateFlow stateFlow;
+      Object current;
       do {
-         var1 = playingInfoState;
-         var2 = var1.getValue();
+         stateFlow = playingInfoState;
+         current = stateFlow.getValue();
          Log.d("AudioStateManager", "updatePlayingState:" + playState + " ");
-      } while(!var1.compareAndSet(var2, AudioPlaybackState.copy$default((AudioPlaybackState)var2, null, 0L, playState, 3)));
+      } while(!stateFlow.compareAndSet(current, AudioPlaybackState.copy$default((AudioPlaybackState)current, null, 0L, playState, 3)));
 
    }
 }

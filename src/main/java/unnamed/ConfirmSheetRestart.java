@@ -33,7 +33,7 @@ public final class ConfirmSheetRestart implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object var2) {
+    public final Object invoke(Object composer, Object changed) {
         Object secondary = this.secondary;
         boolean enabled = this.enabled;
         Object third = this.third;

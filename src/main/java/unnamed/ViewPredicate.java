@@ -6,5 +6,5 @@ import android.view.View;
  * Tests whether a view meets some condition.
  */
 public interface ViewPredicate {
-    boolean matches(View var1);
+    boolean matches(View view);
 }
