@@ -6,22 +6,22 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * The views of a search opinion row (item_search_opinion), in the order OpinionSearchAdapter passes them (iv_head,
- * tv_author, tv_content, tv_quality, tv_time), under the names it reads them by.
+ * tv_author, tv_content, tv_quality, tv_time), each named by its id as a generated view binding names it.
  */
 public final class ItemSearchOpinionBinding {
-    public final ConstraintLayout a;
-    public final View b;
-    public final View c;
-    public final View d;
-    public final View e;
-    public final View f;
+    public final ConstraintLayout root;
+    public final View ivHead;
+    public final View tvAuthor;
+    public final View tvContent;
+    public final View tvQuality;
+    public final View tvTime;
 
-    public ItemSearchOpinionBinding(ConstraintLayout a, View b, View c, View d, View e, View f) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
+    public ItemSearchOpinionBinding(ConstraintLayout root, View ivHead, View tvAuthor, View tvContent, View tvQuality, View tvTime) {
+        this.root = root;
+        this.ivHead = ivHead;
+        this.tvAuthor = tvAuthor;
+        this.tvContent = tvContent;
+        this.tvQuality = tvQuality;
+        this.tvTime = tvTime;
     }
 }

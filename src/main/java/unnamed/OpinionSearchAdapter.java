@@ -32,9 +32,9 @@ public final class OpinionSearchAdapter extends ListAdapter {
         Object obj = getItem(i);
         SearchOpinionItem searchOpinionItem = (SearchOpinionItem) obj;
         View itemView = viewHolder.itemView;
-        ItemSearchOpinionBinding balanceFetcher = viewHolder.binding;
-        ImageLoading.loadImage(((RoundableImageView) balanceFetcher.b), searchOpinionItem.userAvatarUrl, 0, R.drawable.icon_default_avatar, false, 8186);
-        TextView textView = (TextView) balanceFetcher.c;
+        ItemSearchOpinionBinding binding = viewHolder.binding;
+        ImageLoading.loadImage(((RoundableImageView) binding.ivHead), searchOpinionItem.userAvatarUrl, 0, R.drawable.icon_default_avatar, false, 8186);
+        TextView textView = (TextView) binding.tvAuthor;
         String str = searchOpinionItem.userNickname;
         // An empty author hides the author view; a null author is not handled and would throw.
         if (str.length() == 0) {
@@ -45,14 +45,14 @@ public final class OpinionSearchAdapter extends ListAdapter {
             // Text passes through the helper with the view's context before display.
             textView.setText(KeywordHighlight.highlightKeyword(context, str));
         }
-        TextView textView2 = (TextView) balanceFetcher.e;
+        TextView textView2 = (TextView) binding.tvQuality;
         if (searchOpinionItem.showRecommendTag) {
             ViewUtils.showWithFade(textView2, false);
         } else {
             ViewUtils.hideView(textView2, false);
         }
-        ViewUtils.setTextOrHide((TextView) balanceFetcher.f, searchOpinionItem.date, null);
-        TextView textView3 = (TextView) balanceFetcher.d;
+        ViewUtils.setTextOrHide((TextView) binding.tvTime, searchOpinionItem.date, null);
+        TextView textView3 = (TextView) binding.tvContent;
         Context context2 = itemView.getContext();
         String str2 = searchOpinionItem.content;
         // Null content is shown as empty text so the previous item's content is cleared.
