@@ -269,7 +269,7 @@ public final class CommonDialogFragment extends DialogFragment {
                                                     if (str == null) {
                                                         ItemFavoriteBinding itemFavoriteBinding10 = this.binding;
                                                         if (itemFavoriteBinding10 != null) {
-                                                            itemFavoriteBinding10.divider.setVisibility(8);
+                                                            itemFavoriteBinding10.divider.setVisibility(View.GONE);
                                                         } else {
                                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
@@ -285,7 +285,7 @@ public final class CommonDialogFragment extends DialogFragment {
                                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                 throw null;
                                                             }
-                                                            itemFavoriteBinding11.centerButton.setVisibility(0);
+                                                            itemFavoriteBinding11.centerButton.setVisibility(View.VISIBLE);
                                                             ItemFavoriteBinding itemFavoriteBinding12 = this.binding;
                                                             if (itemFavoriteBinding12 == null) {
                                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -309,7 +309,7 @@ public final class CommonDialogFragment extends DialogFragment {
                                                                 throw null;
                                                             }
                                                             Group group3 = (Group) itemFavoriteBinding14.twoButtonGroup;
-                                                            group3.setVisibility(0);
+                                                            group3.setVisibility(View.VISIBLE);
                                                             ItemFavoriteBinding itemFavoriteBinding15 = this.binding;
                                                             if (itemFavoriteBinding15 == null) {
                                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");

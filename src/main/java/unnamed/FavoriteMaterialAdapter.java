@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -24,8 +25,8 @@ public final class FavoriteMaterialAdapter extends ListAdapter {
         final ItemMymaterialBinding binding = itemHolder2.binding;
         final TextView dateText = binding.tvDate;
         dateText.setText(favoriteMaterial.getDateString());
-        // Empty date string hides the date view (GONE, 8); otherwise VISIBLE, 0.
-        dateText.setVisibility((favoriteMaterial.getDateString().length() == 0) ? 8 : 0);
+        // Empty date string hides the date view (GONE); otherwise VISIBLE.
+        dateText.setVisibility((favoriteMaterial.getDateString().length() == 0) ? View.GONE : View.VISIBLE);
         Object o;
         if (favoriteMaterial.getMaterial().getHasRead()) {
             o = "已读";

@@ -64,8 +64,8 @@ public final class HistoryAdapter extends ListAdapter {
             ItemFavoriteBinding itemFavoriteBinding = historyItemViewHolder.binding;
             TextView textView = itemFavoriteBinding.tvDate;
             textView.setText(readedMaterial.getDateString());
-            // Hides the date label when there is no date string (8 is GONE, 0 is VISIBLE).
-            textView.setVisibility(readedMaterial.getDateString().length() == 0 ? 8 : 0);
+            // Hides the date label when there is no date string.
+            textView.setVisibility(readedMaterial.getDateString().length() == 0 ? View.GONE : View.VISIBLE);
             TextView textView2 = (TextView) itemFavoriteBinding.tvListRead;
             Date createdAt = readedMaterial.getCreatedAt();
             if (createdAt != null) {

@@ -44,7 +44,7 @@ public final class LineInputTextWatcher implements TextWatcher {
                 // is null the call after it throws.
                 if (clearButton != null) {
                     // Clear is shown only when the field is editable and non-empty.
-                    clearButton.setVisibility(lineInput.editable && charSequence.length() > 0 ? 0 : 8);
+                    clearButton.setVisibility(lineInput.editable && charSequence.length() > 0 ? View.VISIBLE : View.GONE);
                     lineInput.setInput(charSequence.toString());
                     Pair pair = (Pair) lineInput.inputValidator.invoke(lineInput.getInput());
                     boolean booleanValue = (Boolean) pair.getFirst();

@@ -117,9 +117,9 @@ public final class OpinionAdapter extends ListAdapter<Object, RecyclerView.ViewH
             Audio audio = null;
             // This branch only fills the article card. Its visibility is decided again below.
             if (material == null) {
-                clArticle.setVisibility(8);
+                clArticle.setVisibility(View.GONE);
             } else {
-                clArticle.setVisibility(0);
+                clArticle.setVisibility(View.VISIBLE);
                 TextView articleTitle = (TextView) floatSource.tvArticleTitle;
                 Material mat = opinion.getMaterial();
                 articleTitle.setText(mat != null ? mat.getTitle() : null);
@@ -145,7 +145,7 @@ public final class OpinionAdapter extends ListAdapter<Object, RecyclerView.ViewH
 
             // Final card visibility comes from the holder's showMaterial flag, combined with the
             // material check above.
-            clArticle.setVisibility(contentHolder.showMaterial && material != null ? 0 : 8);
+            clArticle.setVisibility(contentHolder.showMaterial && material != null ? View.VISIBLE : View.GONE);
 
             AudioMark audioMark = opinion.getAudioMark();
             Material mat4 = opinion.getMaterial();
@@ -213,7 +213,7 @@ public final class OpinionAdapter extends ListAdapter<Object, RecyclerView.ViewH
             tagStatus.updateStatus(comment.getQuality(), comment.getStatus());
 
             // Private comments hide the like button, but the listener is still attached.
-            btLike.setVisibility(comment.isPrivate() ? 8 : 0);
+            btLike.setVisibility(comment.isPrivate() ? View.GONE : View.VISIBLE);
             // Set aside: a comment's touch point (CommentTouchLambda) stands nowhere; the like, the reply and the menu are written.
             btLike.setOnClickListener(new CommentClickLambda(commentHolder, comment, (byte) 0));
             tvContentText.setOnClickListener(new CommentClickLambda(commentHolder, comment, (byte) 1));
@@ -228,7 +228,7 @@ public final class OpinionAdapter extends ListAdapter<Object, RecyclerView.ViewH
 
             // A null or empty child list hides the container entirely.
             if (comment.getChildren() == null || comment.getChildren().isEmpty()) {
-                vgChildren.setVisibility(8);
+                vgChildren.setVisibility(View.GONE);
             } else {
                 ViewUtils.showViewFlags(7, vgChildren);
                 // Old child views are cleared first so rebinding does not stack replies from a
@@ -272,10 +272,10 @@ public final class OpinionAdapter extends ListAdapter<Object, RecyclerView.ViewH
             // The notice is shown only when blocked users' content was filtered out. Otherwise the
             // footer text is hidden.
             if (hiddenNotice.hasBlocked) {
-                footerHolder.footerText.setVisibility(0);
+                footerHolder.footerText.setVisibility(View.VISIBLE);
                 footerHolder.footerText.setText("已为你隐藏黑名单用户发布的内容");
             } else {
-                footerHolder.footerText.setVisibility(8);
+                footerHolder.footerText.setVisibility(View.GONE);
             }
         }
     }

@@ -118,16 +118,16 @@ public final class OpinionDetailBinder implements Function1 {
                     ((TextView) opinionDetailFragment.binding.bottomFavoriteCount).setText(opinion2.getFavoriteCount() > 0 ? String.valueOf(opinion2.getFavoriteCount()) : "");
                     ((ImageView) opinionDetailFragment.binding.bottomLike).setImageResource(opinion2.getLiked() ? R.drawable.icon_bar_liked : R.drawable.icon_bar_like);
                     ((ImageView) opinionDetailFragment.binding.ivFavorite).setImageResource(opinion2.getFavorited() ? R.drawable.icon_bar_favorited : R.drawable.icon_bar_favorite);
-                    ((ConstraintLayout) opinionDetailFragment.binding.vgShareOpinion).setVisibility(opinion2.isPrivate() ? 8 : 0);
+                    ((ConstraintLayout) opinionDetailFragment.binding.vgShareOpinion).setVisibility(opinion2.isPrivate() ? View.GONE : View.VISIBLE);
                     // A materialId of 0 hides every favorite control.
                     if (opinion2.getMaterialId() == 0) {
-                        ((ImageView) opinionDetailFragment.binding.ivFavorite).setVisibility(8);
-                        ((View) opinionDetailFragment.binding.buttonFavorite).setVisibility(8);
-                        ((TextView) opinionDetailFragment.binding.bottomFavoriteCount).setVisibility(8);
+                        ((ImageView) opinionDetailFragment.binding.ivFavorite).setVisibility(View.GONE);
+                        ((View) opinionDetailFragment.binding.buttonFavorite).setVisibility(View.GONE);
+                        ((TextView) opinionDetailFragment.binding.bottomFavoriteCount).setVisibility(View.GONE);
                     } else {
-                        ((ImageView) opinionDetailFragment.binding.ivFavorite).setVisibility(0);
-                        ((View) opinionDetailFragment.binding.buttonFavorite).setVisibility(0);
-                        ((TextView) opinionDetailFragment.binding.bottomFavoriteCount).setVisibility(0);
+                        ((ImageView) opinionDetailFragment.binding.ivFavorite).setVisibility(View.VISIBLE);
+                        ((View) opinionDetailFragment.binding.buttonFavorite).setVisibility(View.VISIBLE);
+                        ((TextView) opinionDetailFragment.binding.bottomFavoriteCount).setVisibility(View.VISIBLE);
                     }
                     // The flag is consumed on the first update, so the reply action opens at most
                     // once.

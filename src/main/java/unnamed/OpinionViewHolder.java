@@ -2,6 +2,7 @@ package unnamed;
 
 import com.welvitra.android.yzyx.model.util.RelativeDateFormat;
 import android.content.Context;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -176,16 +177,16 @@ public final class OpinionViewHolder extends RecyclerView.ViewHolder {
         OpinionCommentClick commentHandler = new OpinionCommentClick(viewHolder, item, (byte) 19);
         ViewExtensions.setClickAction(commentView, false, commentHandler);
         LinearLayout shareButton = (LinearLayout) viewBinding.pictureView;
-        // 8 is View.GONE and 0 is View.VISIBLE; private items hide this button.
-        shareButton.setVisibility(observation.isPrivate() ? 8 : 0);
+        // Private items hide this button.
+        shareButton.setVisibility(observation.isPrivate() ? View.GONE : View.VISIBLE);
         StatusTag tagView = (StatusTag) viewBinding.roundedLayout;
         String status = observation.getStatus();
         tagView.updateStatus(observation.getQuality(), status);
         List<Comment> comments = observation.getComments();
         if (comments == null || comments.isEmpty()) {
-            marksContainer.setVisibility(8);
+            marksContainer.setVisibility(View.GONE);
         } else {
-            marksContainer.setVisibility(0);
+            marksContainer.setVisibility(View.VISIBLE);
             // Old comment views are cleared first so recycled rows do not pile up duplicates.
             marksContainer.removeAllViews();
             List<Comment> comments2 = observation.getComments();

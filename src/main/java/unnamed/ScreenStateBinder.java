@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -24,7 +25,7 @@ public final class ScreenStateBinder implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Unit unit = null;
-        int i2 = 8;
+        int i2 = View.GONE;
         Unit unit2 = Unit.INSTANCE;
         int i3 = 1;
         SearchFragment searchFragment = this.screen;
@@ -67,11 +68,11 @@ public final class ScreenStateBinder implements Function1 {
                 // Null fails both checks, is reported as unmatched and returns null instead of the
                 // unit value.
                 if (Intrinsics.areEqual(bool2, Boolean.TRUE)) {
-                    searchFragment.getBinding().resultLayout.setVisibility(8);
-                    searchFragment.getBinding().emptyLayout.setVisibility(0);
+                    searchFragment.getBinding().resultLayout.setVisibility(View.GONE);
+                    searchFragment.getBinding().emptyLayout.setVisibility(View.VISIBLE);
                 } else if (Intrinsics.areEqual(bool2, Boolean.FALSE)) {
-                    searchFragment.getBinding().resultLayout.setVisibility(0);
-                    searchFragment.getBinding().emptyLayout.setVisibility(8);
+                    searchFragment.getBinding().resultLayout.setVisibility(View.VISIBLE);
+                    searchFragment.getBinding().emptyLayout.setVisibility(View.GONE);
                 } else {
                     ErrorReporter.reportUnmatched();
                     return unit;
@@ -88,9 +89,9 @@ public final class ScreenStateBinder implements Function1 {
                 }
                 if (i3 != 0) {
                     ((SearchFunctionAdapter) searchFragment.functionAdapterDelegate.getValue(searchFragment, SearchFragment.propertyDelegates[1])).submitList(list);
-                    searchFragment.getBinding().functionSection.setVisibility(0);
+                    searchFragment.getBinding().functionSection.setVisibility(View.VISIBLE);
                 } else {
-                    searchFragment.getBinding().functionSection.setVisibility(8);
+                    searchFragment.getBinding().functionSection.setVisibility(View.GONE);
                 }
                 return unit2;
             case 6:
@@ -99,9 +100,9 @@ public final class ScreenStateBinder implements Function1 {
                 // Only the first three materials are shown, while the count label displays the
                 // full total from the pair's second value.
                 if (((List) pair2.getFirst()).isEmpty()) {
-                    searchFragment.getBinding().materialSection.setVisibility(8);
+                    searchFragment.getBinding().materialSection.setVisibility(View.GONE);
                 } else {
-                    searchFragment.getBinding().materialSection.setVisibility(0);
+                    searchFragment.getBinding().materialSection.setVisibility(View.VISIBLE);
                     ((SearchMaterialAdapter) searchFragment.materialAdapterDelegate.getValue(searchFragment, SearchFragment.propertyDelegates[2])).submitList(CollectionsKt.take((Iterable) pair2.getFirst(), 3));
                     searchFragment.getBinding().materialCount.setText(String.valueOf(((Number) pair2.getSecond()).intValue()));
                 }
@@ -112,9 +113,9 @@ public final class ScreenStateBinder implements Function1 {
                 // Same rule as materials: at most three opinions are listed, with the total count
                 // beside them.
                 if (((List) pair22.getFirst()).isEmpty()) {
-                    searchFragment.getBinding().opinionSection.setVisibility(8);
+                    searchFragment.getBinding().opinionSection.setVisibility(View.GONE);
                 } else {
-                    searchFragment.getBinding().opinionSection.setVisibility(0);
+                    searchFragment.getBinding().opinionSection.setVisibility(View.VISIBLE);
                     ((OpinionSearchAdapter) searchFragment.opinionAdapterDelegate.getValue(searchFragment, SearchFragment.propertyDelegates[3])).submitList(CollectionsKt.take((Iterable) pair22.getFirst(), 3));
                     searchFragment.getBinding().opinionCount.setText(String.valueOf(((Number) pair22.getSecond()).intValue()));
                 }
@@ -133,7 +134,7 @@ public final class ScreenStateBinder implements Function1 {
                 Boolean bool3 = (Boolean) obj;
                 KProperty[] propertyDescriptorArr10 = SearchFragment.propertyDelegates;
                 if (bool3.booleanValue()) {
-                    i2 = 0;
+                    i2 = View.VISIBLE;
                 }
                 searchFragment.getBinding().loadingView.setVisibility(i2);
                 return unit2;

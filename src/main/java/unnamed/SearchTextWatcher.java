@@ -2,6 +2,7 @@ package unnamed;
 
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.View;
 
 import kotlin.reflect.KProperty;
 import kotlin.text.StringsKt;
@@ -26,11 +27,11 @@ public final class SearchTextWatcher implements TextWatcher {
     @Override
     public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
                 SearchFragment searchFragment = (SearchFragment) this.onEditableChanged;
-                // Value 1 means empty or null; the clear button is VISIBLE (0) only for non-empty
-                // text and GONE (8) otherwise.
+                // Value 1 means empty or null; the clear button is VISIBLE only for non-empty
+                // text and GONE otherwise.
                 int i4 = (charSequence == null || charSequence.length() == 0) ? 1 : 0;
                 KProperty[] delegates = SearchFragment.propertyDelegates;
-                searchFragment.getBinding().ibClear.setVisibility(i4 == 0 ? 0 : 8);
+                searchFragment.getBinding().ibClear.setVisibility(i4 == 0 ? View.VISIBLE : View.GONE);
                 // Searching is switched off for null or blank text, so clearing the box stops a
                 // running search.
                 if (charSequence == null || StringsKt.isBlank(charSequence)) {

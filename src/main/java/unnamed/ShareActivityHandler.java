@@ -35,8 +35,8 @@ public final class ShareActivityHandler implements Function1 {
                 TextView titleView = (TextView) activity.getBinding().titleView;
                 */
                 TextView titleView = (TextView) activity.getBinding().bottomStartCorner;
-                // 8 is View.GONE and 0 is View.VISIBLE, so a null title hides the view.
-                int visibility = title == null ? 8 : 0;
+                // A null title hides the view.
+                int visibility = title == null ? View.GONE : View.VISIBLE;
 
                 titleView.setVisibility(visibility);
 

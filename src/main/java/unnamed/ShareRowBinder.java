@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.widget.LinearLayout;
 
 import com.welvitra.android.yzyx.ui.page.share.ShareActivity;
@@ -26,8 +27,8 @@ public final class ShareRowBinder implements Function1 {
                 LinearLayout linearLayout = (LinearLayout) obj;
                 Function0 function0 = (Function0) p1;
                 int i5 = ShareActivity.DEFAULT_FLAG;
-                // Shows the row only when a click action exists; 0 is VISIBLE and 8 is GONE.
-                linearLayout.setVisibility(function0 != null ? 0 : 8);
+                // Shows the row only when a click action exists.
+                linearLayout.setVisibility(function0 != null ? View.VISIBLE : View.GONE);
                 // CallbackAdapter's kind 9 stands moved in ShareRowClick.
                 /*
                 ViewUtils.setClickListener(linearLayout, false, new CallbackAdapter(function0, (byte) 9));

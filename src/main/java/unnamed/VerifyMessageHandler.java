@@ -141,7 +141,7 @@ public final class VerifyMessageHandler implements Handler.Callback {
         if (this.loaded) {
             View view = faceLoadingActivity.webView;
             if (view != null) {
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
             }
             IDTLoadingFragment iDTLoadingFragment = faceLoadingActivity.loadingFragment;
             if (iDTLoadingFragment != null) {
@@ -245,10 +245,10 @@ public final class VerifyMessageHandler implements Handler.Callback {
                     // Progress 100 hides the bar; any lower value re-shows a hidden bar before
                     // updating it.
                     if (i == 100) {
-                        progressBar.setVisibility(8);
+                        progressBar.setVisibility(View.GONE);
                     } else {
-                        if (progressBar.getVisibility() == 8) {
-                            progressBar.setVisibility(0);
+                        if (progressBar.getVisibility() == View.GONE) {
+                            progressBar.setVisibility(View.VISIBLE);
                         }
                         progressBar.setProgress(i);
                     }

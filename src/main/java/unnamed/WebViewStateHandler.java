@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.util.Log;
+import android.view.View;
 import android.webkit.WebView;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -45,9 +46,9 @@ public final class WebViewStateHandler implements Function1 {
                 WebShare webShare = (WebShare) p;
                 NavBar navbar = (NavBar) webviewfragment.getBinding().navBar;
                 if (webShare == null) {
-                    // With no share data the right button is hidden (8 is View.GONE) and its tap
+                    // With no share data the right button is hidden and its tap
                     // handler is replaced, so an earlier share target cannot fire.
-                    navbar.getRight1Button().setVisibility(8);
+                    navbar.getRight1Button().setVisibility(View.GONE);
                     navbar.setRight1ButtonTapped(new NoShareAction((byte) 5));
                 } else {
                     navbar.setRight1Buttonsrc(R.drawable.icon_nav_share);

@@ -100,14 +100,14 @@ public final class LineInput extends FrameLayout {
       }
       // Clear button starts hidden (GONE); the text watcher added at the end of this method is the
       // only listener attached to the field here.
-      imageButton.setVisibility(8);
+      imageButton.setVisibility(View.GONE);
       if (this.title == null) {
          TextView textView = this.titleView;
          if (textView == null) {
              Intrinsics.throwUninitializedPropertyAccessException("titleView");
              textView = null;
          }
-         textView.setVisibility(8);
+         textView.setVisibility(View.GONE);
       } else {
          TextView textView2 = this.titleView;
          if (textView2 == null) {

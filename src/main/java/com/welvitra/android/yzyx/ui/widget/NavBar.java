@@ -316,11 +316,11 @@ public final class NavBar extends ConstraintLayout {
     }
 
     public final void showRight2Badge() {
-        getRight2Badge().setVisibility(0);
+        getRight2Badge().setVisibility(View.VISIBLE);
     }
 
     public final void hideRight2Badge() {
-        getRight2Badge().setVisibility(8);
+        getRight2Badge().setVisibility(View.GONE);
     }
 
     public final void setTintColor(int i) {
@@ -357,9 +357,9 @@ public final class NavBar extends ConstraintLayout {
             // Left1 and right1 get a faded image change; the other buttons swap their drawable
             // directly.
             BitmapConverter.setImageWithFade(getLeft1Button(), drawable, true);
-            getLeft1Button().setVisibility(0);
+            getLeft1Button().setVisibility(View.VISIBLE);
         } else {
-            getLeft1Button().setVisibility(8);
+            getLeft1Button().setVisibility(View.GONE);
         }
 
     }
@@ -372,9 +372,9 @@ public final class NavBar extends ConstraintLayout {
     public final void setLeft2ButtonSrc(Drawable drawable) {
         if (drawable != null) {
             getLeft2Button().setImageDrawable(drawable);
-            getLeft2Button().setVisibility(0);
+            getLeft2Button().setVisibility(View.VISIBLE);
         } else {
-            getLeft2Button().setVisibility(8);
+            getLeft2Button().setVisibility(View.GONE);
         }
 
     }
@@ -386,9 +386,9 @@ public final class NavBar extends ConstraintLayout {
     public final void setRight1ButtonSrc(Drawable drawable) {
         if (drawable != null) {
             BitmapConverter.setImageWithFade(getRight1Button(), drawable, true);
-            getRight1Button().setVisibility(0);
+            getRight1Button().setVisibility(View.VISIBLE);
         } else {
-            getRight1Button().setVisibility(8);
+            getRight1Button().setVisibility(View.GONE);
         }
 
     }
@@ -399,10 +399,10 @@ public final class NavBar extends ConstraintLayout {
 
     public final void setRight2ButtonSrc(Drawable drawable) {
         if (drawable != null) {
-            getRight2Button().setVisibility(0);
+            getRight2Button().setVisibility(View.VISIBLE);
             getRight2Button().setImageDrawable(drawable);
         } else {
-            getRight2Button().setVisibility(8);
+            getRight2Button().setVisibility(View.GONE);
         }
 
     }
@@ -413,10 +413,10 @@ public final class NavBar extends ConstraintLayout {
 
     private final void setRight3ButtonSrc(Drawable drawable) {
         if (drawable != null) {
-            getRight3Button().setVisibility(0);
+            getRight3Button().setVisibility(View.VISIBLE);
             getRight3Button().setImageDrawable(drawable);
         } else {
-            getRight3Button().setVisibility(8);
+            getRight3Button().setVisibility(View.GONE);
         }
 
     }
@@ -426,17 +426,17 @@ public final class NavBar extends ConstraintLayout {
      * hide it.
      */
     public final void setLeft2Buttonsrc(int i) {
-        getLeft2Button().setVisibility(0);
+        getLeft2Button().setVisibility(View.VISIBLE);
         getLeft2Button().setImageResource(i);
     }
 
     public final void setRight1Buttonsrc(int i) {
-        getRight1Button().setVisibility(0);
+        getRight1Button().setVisibility(View.VISIBLE);
         getRight1Button().setImageResource(i);
     }
 
     public final void setRight2Buttonsrc(int i) {
-        getRight2Button().setVisibility(0);
+        getRight2Button().setVisibility(View.VISIBLE);
         getRight2Button().setImageResource(i);
     }
 

@@ -81,7 +81,7 @@ public final class LineLink extends FrameLayout {
         try {
             // The hint icon is hidden unless attribute 9 is true, while the arrow icon at index 8
             // shows by default.
-            this.hintIcon.setVisibility(obtainStyledAttributes.getBoolean(9, false) ? 0 : 8);
+            this.hintIcon.setVisibility(obtainStyledAttributes.getBoolean(9, false) ? View.VISIBLE : View.GONE);
             TextView textView = this.titleText;
             String string = obtainStyledAttributes.getString(1);
             if (string == null) {
@@ -116,7 +116,7 @@ public final class LineLink extends FrameLayout {
                 string3 = "";
             }
             textView5.setText(string3);
-            this.icon.setVisibility(obtainStyledAttributes.getBoolean(8, true) ? 0 : 8);
+            this.icon.setVisibility(obtainStyledAttributes.getBoolean(8, true) ? View.VISIBLE : View.GONE);
             String string4 = obtainStyledAttributes.getString(4);
             if (string4 != null && string4.length() != 0) {
                 this.rightText.setTypeface(Typeface.create(string4, 0), 0);
@@ -136,7 +136,7 @@ public final class LineLink extends FrameLayout {
     public final void setClickHandler(Function1 clickAction) {
         Preconditions.checkParameter(clickAction, "onClick");
         // The click area is made visible only once a handler exists.
-        this.clickArea.setVisibility(0);
+        this.clickArea.setVisibility(View.VISIBLE);
         this.clickHandler = clickAction;
     }
 
@@ -152,14 +152,14 @@ public final class LineLink extends FrameLayout {
      */
     public final void setLinkerVisible(boolean z3) {
         this.clickArea.setEnabled(z3);
-        int i4 = z3 ? 0 : 8;
+        int i4 = z3 ? View.VISIBLE : View.GONE;
         this.icon.setVisibility(i4);
     }
 
     public final void setQuestionAnswer(Function1 clickAction) {
         Preconditions.checkParameter(clickAction, "onClick");
         ImageView imageView = this.hintIcon;
-        imageView.setVisibility(0);
+        imageView.setVisibility(View.VISIBLE);
         // Showing the question icon and wiring its click are done together; this click is
         // throttled.
         // The question icon's throttled click (QuestionClickListener kind 5 on ViewUtils.setThrottledClick) stands nowhere:
@@ -181,7 +181,7 @@ public final class LineLink extends FrameLayout {
     }
 
     public final void setRedPointVisibility(boolean z3) {
-        int i4 = z3 ? 0 : 8;
+        int i4 = z3 ? View.VISIBLE : View.GONE;
         this.redPoint.setVisibility(i4);
     }
 

@@ -238,10 +238,9 @@ public final class MaterialOpinionsView extends QMUIContinuousNestedBottomDelega
         int visible;
         ZXLoadingView loadingView = getBinding().opinionLoadingView;
         if (z) {
-            // 0 is View.VISIBLE and 8 is View.GONE.
-            visible = 0;
+            visible = View.VISIBLE;
         } else {
-            visible = 8;
+            visible = View.GONE;
         }
         loadingView.setVisibility(visible);
     }
@@ -269,12 +268,12 @@ public final class MaterialOpinionsView extends QMUIContinuousNestedBottomDelega
 
     public final void bindTopSection(Material material, List ids, String str, boolean isOpinionDetailMode) {
         Log.d("zx_debug", "updateTopSectionUI: hasRead=" + material.getHasRead());
-        int selectorVisibility = 8;
+        int selectorVisibility = View.GONE;
 
         // Outside detail mode the nav bar, gaps and collection card are all shown first. Checks
         // below may hide the card or the nav bar again.
         if (!isOpinionDetailMode) {
-            int i = 0;
+            int i = View.VISIBLE;
 
             ViewUtils.showViewFlags(7, getBinding().clNav);
             ViewUtils.showViewFlags(7, getBinding().vGap1);
@@ -285,7 +284,7 @@ public final class MaterialOpinionsView extends QMUIContinuousNestedBottomDelega
             if (material.getCollection() == null) {
                 // With no collection the card becomes GONE, and none of its content or click
                 // handling is bound.
-                i = 8;
+                i = View.GONE;
             } else {
                 Icon icon = material.getCollection().getIcon();
 
@@ -339,13 +338,13 @@ public final class MaterialOpinionsView extends QMUIContinuousNestedBottomDelega
 
             // With no neighbour on either side the whole nav bar is hidden.
             if (prevId == null && nextId == null) {
-                getBinding().clNav.setVisibility(8);
+                getBinding().clNav.setVisibility(View.GONE);
             } else {
-                getBinding().clNav.setVisibility(0);
-                getBinding().llPrev.setVisibility(prevId == null ? 8 : 0);
-                getBinding().llNext.setVisibility(nextId == null ? 8 : 0);
+                getBinding().clNav.setVisibility(View.VISIBLE);
+                getBinding().llPrev.setVisibility(prevId == null ? View.GONE : View.VISIBLE);
+                getBinding().llNext.setVisibility(nextId == null ? View.GONE : View.VISIBLE);
                 // The separator appears only when both prev and next are shown.
-                getBinding().vSep.setVisibility(prevId == null || nextId == null ? 8 : 0);
+                getBinding().vSep.setVisibility(prevId == null || nextId == null ? View.GONE : View.VISIBLE);
 
                 // Listeners are set even when an ID is null, but that button is already GONE.
                 // Quoted: the previous/next clicks (MaterialOpinionClickListener 0/1) stand nowhere.
@@ -380,7 +379,7 @@ public final class MaterialOpinionsView extends QMUIContinuousNestedBottomDelega
             ViewGroup.LayoutParams layoutParams2 = vSep2.getLayoutParams();
             layoutParams2.height = (int) height2;
             vSep2.setLayoutParams(layoutParams2);
-            selectorVisibility = 0;
+            selectorVisibility = View.VISIBLE;
         }
         vSeparator2.setVisibility(selectorVisibility);
     }

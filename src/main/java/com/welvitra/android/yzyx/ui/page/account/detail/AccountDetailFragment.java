@@ -1017,15 +1017,15 @@ public final class AccountDetailFragment extends BaseFragment {
         if (returnOnly == null) {
             return;
         }
-        // The values 8 and 0 are View.GONE and View.VISIBLE. When return-only is TRUE the asset
+        // When return-only is TRUE the asset
         // header is hidden and the NAV header is shown; otherwise the reverse. The indicator is
         // hidden in both cases.
-        this.getBinding().roiInfoArea.rChartAssetHeader.setVisibility((Intrinsics.areEqual(returnOnly, Boolean.TRUE) ? 8 : 0));
-        this.getBinding().roiInfoArea.rChartNavHeader.setVisibility((Intrinsics.areEqual(returnOnly, Boolean.TRUE) ? 0 : 8));
+        this.getBinding().roiInfoArea.rChartAssetHeader.setVisibility((Intrinsics.areEqual(returnOnly, Boolean.TRUE) ? View.GONE : View.VISIBLE));
+        this.getBinding().roiInfoArea.rChartNavHeader.setVisibility((Intrinsics.areEqual(returnOnly, Boolean.TRUE) ? View.VISIBLE : View.GONE));
 /* Quoted: ViewExtensions.applyStyle stands nowhere.
         ViewExtensions.applyStyle(7, this.getBinding().roiInfoArea.layoutAssetSelection);
 */
-        this.getBinding().roiInfoArea.rChartIndicator.setVisibility(8);
+        this.getBinding().roiInfoArea.rChartIndicator.setVisibility(View.GONE);
     }
 
 /* Quoted: the share tap: ParamMap, Tracker, ShareTask and Coroutines stand nowhere.
