@@ -533,7 +533,7 @@ public final class AudioPlayerFragment extends BaseFragment {
                         tvSpeed,
                         tvTitle);
 
-                // The header becomes the top area. -1 and -2 are MATCH_PARENT width and
+                // The header becomes the top area with MATCH_PARENT width and
                 // WRAP_CONTENT height, so the header takes its natural height and scrolls away
                 // before the bottom list.
                 this.topLinearLayout.addView(headerRoot);
@@ -542,14 +542,14 @@ public final class AudioPlayerFragment extends BaseFragment {
                 /*
                 LayoutParams topParams = new LayoutParams(-1, -2);
                 */
-                CoordinatorLayout.LayoutParams topParams = new CoordinatorLayout.LayoutParams(-1, -2);
+                CoordinatorLayout.LayoutParams topParams = new CoordinatorLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 topParams.setBehavior(new QMUIContinuousNestedTopAreaBehavior(requireContext(), null));
                 /*
                 ((QMUIContinuousNestedScrollLayout) this.binding.coordinator).w(this.topLinearLayout, topParams);
                 */
                 ((QMUIContinuousNestedScrollLayout) this.binding.coordinator).setTopAreaView(this.topLinearLayout, topParams);
                 
-                // The bottom area fills the coordinator (-1, -1 is MATCH_PARENT on both axes) and
+                // The bottom area fills the coordinator (MATCH_PARENT on both axes) and
                 // holds the opinions list. The list loads more pages through the handler with byte
                 // 17.
                 this.bottomView = new MaterialOpinionsView(Objects.requireNonNull(requireContext()));
@@ -565,7 +565,7 @@ public final class AudioPlayerFragment extends BaseFragment {
                 /*
                 LayoutParams bottomParams = new LayoutParams(-1, -1);
                 */
-                CoordinatorLayout.LayoutParams bottomParams = new CoordinatorLayout.LayoutParams(-1, -1);
+                CoordinatorLayout.LayoutParams bottomParams = new CoordinatorLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 bottomParams.setBehavior(new QMUIContinuousNestedBottomAreaBehavior());
                 /*
                 ((QMUIContinuousNestedScrollLayout) this.binding.coordinator).v(this.bottomView, bottomParams);

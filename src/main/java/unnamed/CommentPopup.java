@@ -5,6 +5,7 @@ import android.util.DisplayMetrics;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -53,8 +54,8 @@ public final class CommentPopup extends RecyclerView.ViewHolder {
         }
         // Both measure specs are 0 (unspecified), so the view measures to its content size.
         inflate.measure(0, 0);
-        // -2 is wrap content for both sides; the popup is focusable.
-        PopupWindow popupWindow = new PopupWindow(inflate, -2, -2, true);
+        // Both sides wrap the content; the popup is focusable.
+        PopupWindow popupWindow = new PopupWindow(inflate, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
         // Copy is ClickActionListener's kind 2, moved to CommentCopyAction (the rest of ClickActionListener does not
         // compile). The row's long press opens this menu (CommentLongClickLambda).
         /*

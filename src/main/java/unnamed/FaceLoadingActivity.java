@@ -196,7 +196,7 @@ public abstract class FaceLoadingActivity extends BaseFaceActivity {
         SgomInfoManager.updateSgomInfo(-940345500, null);
         // 初始化界面
         container = new FrameLayout(this);
-        FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(-1, -1);
+        FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         container.setLayoutParams(lp);
         // A fixed id is needed because FragmentTransaction.replace and the fragment tag both
         // depend on the container id.

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -135,11 +136,11 @@ implements Function1 {
                                                                                 // Measuring with unspecified specs (0, 0) gives the
                                                                                 // content size before the window is shown.
                                                                                 root.measure(0, 0);
-                                                                                // -2 is WRAP_CONTENT for width and height. true
+                                                                                // Width and height wrap the content. true
                                                                                 // makes the window focusable, so a tap outside it
                                                                                 // closes it.
-                                                                                PopupWindow window = new PopupWindow(root, -2,
-                                                                                        -2, true);
+                                                                                PopupWindow window = new PopupWindow(root, ViewGroup.LayoutParams.WRAP_CONTENT,
+                                                                                        ViewGroup.LayoutParams.WRAP_CONTENT, true);
                                                                                 // Each listener gets the window so it can close the
                                                                                 // popup; the byte picks which filter that entry
                                                                                 // applies.

@@ -74,7 +74,7 @@ public final class ReplyDetailAdapter extends ListAdapter {
             */
             ComposeView view = new ComposeView(Objects.requireNonNull(viewGroup.getContext()));
             // Only the fallback row is given MATCH_PARENT for both width and height.
-            view.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+            view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             return new ComposeViewHolder(view);
         }
     }

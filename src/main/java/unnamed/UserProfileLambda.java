@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -62,7 +63,7 @@ public final class UserProfileLambda implements Function1 {
                 myCustomView.measure(0, 0);
                 // Both sizes are wrap-content, and passing true makes the popup focusable, so a
                 // tap outside dismisses it.
-                final PopupWindow popupWindow = new PopupWindow(myCustomView, -2, -2, true);
+                final PopupWindow popupWindow = new PopupWindow(myCustomView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
 
                 // Only the block and unblock entries are used on this menu; share, copy, report
                 // and delete stay hidden.

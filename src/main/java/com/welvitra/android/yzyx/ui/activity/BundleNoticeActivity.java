@@ -10,6 +10,7 @@ import android.text.SpannedString;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
@@ -62,8 +63,7 @@ public final class BundleNoticeActivity extends BaseActivity {
         textView.setText(charSequence);
         textView.setLineSpacing(DimenUtils.dpToPx(1), 1.0f);
         textView.setMovementMethod(LinkMovementMethod.getInstance());
-        // Both layout params are -2, meaning wrap content.
-        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-2, -2);
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         SharedBinding currentBinding = this.binding;
         if (currentBinding != null) {
             ((LinearLayoutCompat) currentBinding.container).addView(textView, layoutParams);

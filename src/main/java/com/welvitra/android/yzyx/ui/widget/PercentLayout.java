@@ -42,7 +42,7 @@ public abstract class PercentLayout extends ViewGroup {
 
     @Override
     public final ViewGroup.LayoutParams generateDefaultLayoutParams() {
-        return new PercentLayoutParams(-2, -2);
+        return new PercentLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 
     @Override

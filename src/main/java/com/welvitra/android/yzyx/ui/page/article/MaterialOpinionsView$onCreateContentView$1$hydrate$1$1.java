@@ -1,6 +1,7 @@
 package com.welvitra.android.yzyx.ui.page.article;
 
 import android.content.Context;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -12,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 public final class MaterialOpinionsView$onCreateContentView$1$hydrate$1$1 extends LinearLayoutManager {
     @Override
     public final RecyclerView.LayoutParams generateDefaultLayoutParams() {
-        // -1 is MATCH_PARENT, so items without their own params fill both dimensions.
-        return new RecyclerView.LayoutParams(-1, -1);
+        // Items without their own params fill both dimensions.
+        return new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
     }
 
     public MaterialOpinionsView$onCreateContentView$1$hydrate$1$1(Context context) {

@@ -183,7 +183,7 @@ public final class WebViewFragment extends BaseFragment {
         final WebView webView = new WebView(requireContext);
         // 2 is View.OVER_SCROLL_NEVER.
         webView.setOverScrollMode(2);
-        webView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        webView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         final PageLoadState loadState = new PageLoadState();
         loadState.isRedirected = false;
         loadState.loadingFinished = false;
