@@ -27,6 +27,7 @@ import androidx.core.content.res.ResourcesCompat;
 import views.LinkSpan;
 import views.NoticeClickListener;
 
+import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.ui.base.BaseActivity;
 
 import insets.InsetsHelper;
@@ -57,9 +58,9 @@ public final class BundleNoticeActivity extends BaseActivity {
      */
     public final void addParagraph(CharSequence charSequence) {
         TextView textView = new TextView(this);
-        textView.setTypeface(ResourcesCompat.getFont(textView.getContext(), 2131296270));
+        textView.setTypeface(ResourcesCompat.getFont(textView.getContext(), R.font.number_bold));
         textView.setTextSize(2, 14.0f);
-        textView.setTextColor(getColor(2131100562));
+        textView.setTextColor(getColor(R.color.text_primary));
         textView.setText(charSequence);
         textView.setLineSpacing(DimenUtils.dpToPx(1), 1.0f);
         textView.setMovementMethod(LinkMovementMethod.getInstance());
@@ -83,7 +84,7 @@ public final class BundleNoticeActivity extends BaseActivity {
         // span.
         spannableStringBuilder.append("《隐私政策》", new LinkSpan("https://company.example/agreements/privacy"), 17);
         int length2 = spannableStringBuilder.length();
-        int color = getColor(2131099721);
+        int color = getColor(R.color.text_secondary);
         // The color covers exactly the appended title; for an empty builder the range is 0 to 6.
         spannableStringBuilder.setSpan(new ForegroundColorSpan(color), length, length2, 17);
     }
@@ -94,7 +95,7 @@ public final class BundleNoticeActivity extends BaseActivity {
         AgreementType[] types = AgreementType.values();
         spannableStringBuilder.append("《用户协议》", new LinkSpan("https://company.example/agreements/user"), 17);
         int length2 = spannableStringBuilder.length();
-        int color = getColor(2131099721);
+        int color = getColor(R.color.text_secondary);
         spannableStringBuilder.setSpan(new ForegroundColorSpan(color), length, length2, 17);
     }
 
@@ -113,23 +114,23 @@ public final class BundleNoticeActivity extends BaseActivity {
         this.userVersion = getIntent().getIntExtra("userVersion", ZERO_VALUE);
         AppSettings.Companion.getClass();
         this.fullPolicyShown = AppSettings.getInstance().getStore().isUnsigned();
-        View inflate = getLayoutInflater().inflate(2131558428, null, false);
+        View inflate = getLayoutInflater().inflate(R.layout.activity_bundle_notice, null, false);
         // missingId is updated before each lookup, so the thrown error names the first view that
         // was not found.
-        int missingId = 2131363174;
-        LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) ViewUtils.findChildViewById(2131363174, inflate);
+        int missingId = R.id.notice_buttons;
+        LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) ViewUtils.findChildViewById(R.id.notice_buttons, inflate);
         if (linearLayoutCompat != null) {
-            missingId = 2131363177;
-            ScrollView scrollView = (ScrollView) ViewUtils.findChildViewById(2131363177, inflate);
+            missingId = R.id.notice_scroll;
+            ScrollView scrollView = (ScrollView) ViewUtils.findChildViewById(R.id.notice_scroll, inflate);
             if (scrollView != null) {
-                missingId = 2131363371;
-                TextView textView = (TextView) ViewUtils.findChildViewById(2131363371, inflate);
+                missingId = R.id.notice_agree;
+                TextView textView = (TextView) ViewUtils.findChildViewById(R.id.notice_agree, inflate);
                 if (textView != null) {
-                    missingId = 2131363390;
-                    TextView textView2 = (TextView) ViewUtils.findChildViewById(2131363390, inflate);
+                    missingId = R.id.notice_content;
+                    TextView textView2 = (TextView) ViewUtils.findChildViewById(R.id.notice_content, inflate);
                     if (textView2 != null) {
-                        missingId = 2131363457;
-                        TextView textView3 = (TextView) ViewUtils.findChildViewById(2131363457, inflate);
+                        missingId = R.id.notice_disagree;
+                        TextView textView3 = (TextView) ViewUtils.findChildViewById(R.id.notice_disagree, inflate);
                         if (textView3 != null) {
                             this.binding = new SharedBinding((ConstraintLayout) inflate, linearLayoutCompat, scrollView, textView, textView2, textView3, 3);
                             setContentView(this.binding.getRoot());

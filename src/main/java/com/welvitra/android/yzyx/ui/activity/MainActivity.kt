@@ -376,22 +376,22 @@ class MainActivity : BaseActivity(), CameraHost, ImagePickerHost, FilePickerHost
       */
 
       // Inflate the layout and bind its views by hand; missingId names the view that was not found
-      val view = layoutInflater.inflate(2131558430, null, false)
+      val view = layoutInflater.inflate(R.layout.activity_main, null, false)
       val rootLayout = view as ConstraintLayout
-      var missingId = 2131362011
-      val composeView = ViewHelpers.findChildViewById(2131362011, view) as ComposeView?
+      var missingId = R.id.audio_player
+      val composeView = ViewHelpers.findChildViewById(R.id.audio_player, view) as ComposeView?
       if (composeView != null) {
-        val optionalView = ViewHelpers.findChildViewById(2131362208, view)
-        missingId = 2131362365
-        val fabSwitcher = ViewHelpers.findChildViewById(2131362365, view) as FloatingActionButton?
+        val optionalView = ViewHelpers.findChildViewById(R.id.divider, view)
+        missingId = R.id.fab_switcher
+        val fabSwitcher = ViewHelpers.findChildViewById(R.id.fab_switcher, view) as FloatingActionButton?
         if (fabSwitcher != null) {
-          missingId = 2131362810
-          val loadingView = ViewHelpers.findChildViewById(2131362810, view) as ZXLoadingView?
+          missingId = R.id.loading_view
+          val loadingView = ViewHelpers.findChildViewById(R.id.loading_view, view) as ZXLoadingView?
           if (loadingView != null) {
             missingId = R.id.container
             val navHostContainer = ViewHelpers.findChildViewById(R.id.container, view) as FragmentContainerView?
             if (navHostContainer != null) {
-              val sideContainer = ViewHelpers.findChildViewById(2131362998, view) as FragmentContainerView?
+              val sideContainer = ViewHelpers.findChildViewById(R.id.side_container, view) as FragmentContainerView?
               this.binding = m_2(
                 rootLayout, rootLayout, composeView, optionalView, fabSwitcher, loadingView, navHostContainer, sideContainer, 2
               )

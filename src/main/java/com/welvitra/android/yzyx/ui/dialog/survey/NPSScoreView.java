@@ -24,6 +24,8 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.core.content.res.ResourcesCompat;
 
+import com.welvitra.android.yzyx.R;
+
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntProgression;
 // ranges.IntRange (nowhere) is kotlin's IntRange; the tree's import:
@@ -48,10 +50,10 @@ public final class NPSScoreView extends View {
     public final float cornerRadius;
     public final ArrayList rects;
     public int selectedIndex = -1;
-    public final int inactiveColor = ViewUtils.getColor(2131099689, this);
-    public final int activeColor = ViewUtils.getColor(2131099720, this);
-    public final int selectedTextColor = ViewUtils.getColor(2131100573, this);
-    public final int inactiveTextColor = ViewUtils.getColor(2131100456, this);
+    public final int inactiveColor = ViewUtils.getColor(R.color.brand_primary, this);
+    public final int activeColor = ViewUtils.getColor(R.color.text_highlight, this);
+    public final int selectedTextColor = ViewUtils.getColor(R.color.nps_score_selected, this);
+    public final int inactiveTextColor = ViewUtils.getColor(R.color.nps_score_bg, this);
     public final Paint barPaint = new Paint(1);
     public final Paint textPaint = new Paint(1);
 
@@ -65,7 +67,7 @@ public final class NPSScoreView extends View {
         this.barHeight = DimensUtils.dp(40);
         */
         this.barHeight = ViewUtils.dp(40);
-        this.spacing = getResources().getDimensionPixelSize(2131166017);
+        this.spacing = getResources().getDimensionPixelSize(R.dimen.page_margin_end);
         // DimensUtils.dp is ViewUtils.dp; the tree's line:
         /*
         this.cornerRadius = DimensUtils.dp(4);
@@ -90,8 +92,8 @@ public final class NPSScoreView extends View {
         }
         this.rects = list;
         this.barPaint.setColor(this.inactiveColor);
-        this.textPaint.setColor(getResources().getColor(2131100564, null));
-        this.textPaint.setTypeface(ResourcesCompat.getFont(context, 2131296263));
+        this.textPaint.setColor(getResources().getColor(R.color.nps_score_text, null));
+        this.textPaint.setTypeface(ResourcesCompat.getFont(context, R.font.din_regular));
         // DimensUtils.dp is ViewUtils.dp; the tree's line:
         /*
         this.textPaint.setTextSize(DimensUtils.dp(14));

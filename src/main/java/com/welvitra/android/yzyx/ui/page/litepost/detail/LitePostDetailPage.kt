@@ -209,7 +209,7 @@ class LitePostDetailPage : BaseFragment() {
                 Text(
                     "\u7b49\u4f60\u5199\u4e0b\u7b2c\u4e00\u4e2a\u60f3\u6cd5",
                     Modifier.padding(start = 8.dp),
-                    style = E_2.y0(16, 22, colorResource(2131100563).copy(alpha = 0.3f))
+                    style = E_2.y0(16, 22, colorResource(R.color.text_tertiary).copy(alpha = 0.3f))
                 )
             }
         }
@@ -491,14 +491,14 @@ class LitePostDetailPage : BaseFragment() {
         }
         Column(
             E_2.H0(modifier.nestedScroll(nestedScrollConnection), scrollState)
-                .padding(horizontal = dimensionResource(2131166019))
+                .padding(horizontal = dimensionResource(R.dimen.page_margin_start))
         ) {
             LitePostBlock(
                 liteDetail,
                 LitePostBlockStyle.DETAIL,
                 Modifier
                     .fillMaxWidth()
-                    .background(colorResource(2131099705), RoundedCornerShape(16.dp))
+                    .background(colorResource(R.color.lite_post_tag_bg), RoundedCornerShape(16.dp))
                     .padding(vertical = 32.dp)
             )
             // Space matching reactionsHeight (72 dp) is reserved below the block only when the
@@ -556,7 +556,7 @@ class LitePostDetailPage : BaseFragment() {
         Row(
             Modifier
                 .height(48.dp)
-                .padding(start = dimensionResource(2131166019), end = dimensionResource(2131166017)),
+                .padding(start = dimensionResource(R.dimen.page_margin_start), end = dimensionResource(R.dimen.page_margin_end)),
             verticalAlignment = Alignment.CenterVertically
         ) {
             Text(
@@ -569,7 +569,7 @@ class LitePostDetailPage : BaseFragment() {
                 A_2.Z(Modifier, onClick = { binding.pager.currentItem = 0 }),
                 style = E_2.y0(
                     14,
-                    color = colorResource(if (tabIndex.intValue == 0) 2131099720 else 2131100563),
+                    color = colorResource(if (tabIndex.intValue == 0) R.color.text_highlight else R.color.text_tertiary),
                     fontWeight = FontWeight.Medium
                 )
             )
@@ -585,7 +585,7 @@ class LitePostDetailPage : BaseFragment() {
                 A_2.Z(Modifier, onClick = { binding.pager.currentItem = 1 }),
                 style = E_2.y0(
                     14,
-                    color = colorResource(if (tabIndex.intValue == 1) 2131099720 else 2131100563),
+                    color = colorResource(if (tabIndex.intValue == 1) R.color.text_highlight else R.color.text_tertiary),
                     fontWeight = FontWeight.Medium
                 )
             )
@@ -607,7 +607,7 @@ class LitePostDetailPage : BaseFragment() {
             // The background colour and the tint below switch on the same y_2.V() check.
             val backgroundColor = Color(if (y_2.V()) 0xFFDBDBDB else 0xFF4A4A4A)
             // Icon and label share the same theme-dependent tint
-            val tintRes = if (y_2.V()) 2131100519 else 2131100524
+            val tintRes = if (y_2.V()) R.color.lite_post_like_on else R.color.lite_post_like_off
             Row(
                 A_2.Z(
                     s_2.j0(Modifier.align(Alignment.Center), CircleShape)
@@ -622,7 +622,7 @@ class LitePostDetailPage : BaseFragment() {
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 A_2.q(
-                    painterResource(2131231363),
+                    painterResource(R.drawable.lite_post_like),
                     "",
                     colorFilter = ColorFilter.tint(colorResource(tintRes))
                 )
