@@ -30,11 +30,11 @@ object AppPlatformUtils {
         val intent = Intent()
         // On API 28+ the activity is started in a new task, so this also works from a non-Activity
         // context; on API 26-27 no such flag is added.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             intent.setAction("android.settings.APP_NOTIFICATION_SETTINGS")
             intent.putExtra("android.provider.extra.APP_PACKAGE", context.packageName)
-        } else if (Build.VERSION.SDK_INT >= 26) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             intent.setAction("android.settings.APP_NOTIFICATION_SETTINGS")
             intent.putExtra("android.provider.extra.APP_PACKAGE", context.packageName)
         } else {
@@ -74,7 +74,7 @@ object AppPlatformUtils {
     @JvmStatic
     fun launchApp(context: Context, packageName: String): Boolean {
         return try {
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 // On API 33+ the launch goes through an IntentSender. Any exception, including a
                 // package with no launcher entry, is caught and reported as false.
                 val sender = context.packageManager.getLaunchIntentSenderForPackage(packageName)

@@ -7,7 +7,7 @@ public abstract class BuildChecks {
 
     static  {
         boolean result = false;
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             result = true;
         }
         IS_API_28_OR_LATER = result;

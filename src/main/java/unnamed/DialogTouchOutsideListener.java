@@ -51,7 +51,7 @@ public final class DialogTouchOutsideListener implements View.OnTouchListener {
          // Below API 28 the clone becomes a press placed one pixel beyond the window touch slop,
          // for example at (-9, -9) when the slop is 8, so the dialog sees it as outside its
          // window.
-         if (Build.VERSION.SDK_INT < 28) {
+         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             clone.setAction(0);
             clone.setLocation((float)(-this.touchSlop - 1), (float)(-this.touchSlop - 1));
          }

@@ -79,12 +79,12 @@ open class FullScreenDialogFragment : CustomDialogFragment() {
             val windowInsetsController = ChameleonTask(window.decorView)
             // Picks an insets controller by API level: 35, 30 and 26 each have their own
             // implementation, and older levels use the base one.
-            val controller: InsetsController = if (Build.VERSION.SDK_INT >= 35) {
+            val controller: InsetsController = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
                 InsetsControllerApi35(window, windowInsetsController)
             } else {
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     InsetsControllerApi30(window, windowInsetsController)
-                } else if (Build.VERSION.SDK_INT >= 26) {
+                } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     ImmersiveWindowController(window, windowInsetsController)
                 } else {
                     InsetsControllerBase(window, windowInsetsController)

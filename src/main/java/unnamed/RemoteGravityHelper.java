@@ -18,7 +18,7 @@ public final class RemoteGravityHelper {
     }
 
     private static void SUPPORT_SDK_31() {
-        if (Build.VERSION.SDK_INT < 31) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
             throw new IllegalArgumentException("setGravity".toString() + " is only available on SDK " + 31 + " and higher");
         }
     }

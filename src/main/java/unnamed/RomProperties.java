@@ -22,7 +22,7 @@ public abstract class RomProperties {
 
         Properties properties = new Properties();
         // Older releases still let apps read the system build.prop directly.
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             FileInputStream stream = null;
             try {
                 stream = new FileInputStream(new File(Environment.getRootDirectory(), "build.prop"));

@@ -224,7 +224,7 @@ suspend fun shareImage(context: Context, bitmap: Bitmap, packageName: String): B
  */
 fun requestWriteStoragePermission(fragmentActivity: FragmentActivity, onGranted: () -> Unit, onDenied: () -> Unit) {
     val permission = Manifest.permission.WRITE_EXTERNAL_STORAGE
-    if (Build.VERSION.SDK_INT >= 29 ||
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ||
         ContextCompat.checkSelfPermission(fragmentActivity, permission) == PackageManager.PERMISSION_GRANTED
     ) {
         onGranted()

@@ -54,7 +54,7 @@ public final class StatusBarHelper {
 					window.clearFlags(0x4000000);
 				}
 				window.addFlags(0x80000000);
-				if(Build.VERSION.SDK_INT >= 28) {
+				if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
 					WindowManager.LayoutParams attributes = window.getAttributes();
 					// InsetsHelper (a media3 library copy, outside the build) holds R8's outline of this API 28 field write:
 					// InsetsHelper.setLayoutInDisplayCutoutMode(attributes, 1);

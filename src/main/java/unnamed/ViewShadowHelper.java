@@ -82,7 +82,7 @@ public final class ViewShadowHelper {
     public final void setShadowColor(int color) {
         if (this.shadowColor != color) {
             this.shadowColor = color;
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 View view = (View) this.viewRef.get();
                 if (view != null) {
                     view.setOutlineAmbientShadowColor(color);
@@ -343,7 +343,7 @@ public final class ViewShadowHelper {
             }
 
             int color = this.shadowColor;
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 View target = (View) wr.get();
                 if (target != null) {
                     target.setOutlineAmbientShadowColor(color);

@@ -157,7 +157,7 @@ public final class MyApplication extends Application {
             Apm.start();
             // On API 33 and above, push is registered only if the notification permission is
             // already granted. Below 33 it is always registered.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 if (ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") == 0) {
                     registerPushService();
                 }
@@ -277,7 +277,7 @@ public final class MyApplication extends Application {
      */
     public final boolean isMainProcess() {
         if (this.processName.length() <= 0) {
-            if (Build.VERSION.SDK_INT < 28) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
                 int iMyPid = android.os.Process.myPid();
                 Object systemService = getSystemService("activity");
                 for (ActivityManager.RunningAppProcessInfo runningAppProcessInfo : ((ActivityManager) systemService).getRunningAppProcesses()) {
@@ -307,7 +307,7 @@ public final class MyApplication extends Application {
         }
         Log.d("MyApplication", "registerPushService: ");
         this.pushRegistered = true;
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             Object systemService = getSystemService("notification");
             NotificationManager notificationManager = (NotificationManager) systemService;
             // The channel is created with id "1" and importance 4, which is IMPORTANCE_HIGH.

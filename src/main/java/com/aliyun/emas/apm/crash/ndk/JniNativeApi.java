@@ -191,7 +191,7 @@ class JniNativeApi implements NativeApi {
     public static String versionString(PackageInfo packageInfo) {
         // From API 28 on, the 64-bit version code is used, since versionCode alone is the lower 32
         // bits.
-        return Build.VERSION.SDK_INT >= 28 ? Long.toString(packageInfo.getLongVersionCode()) : Integer.toString(packageInfo.versionCode);
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? Long.toString(packageInfo.getLongVersionCode()) : Integer.toString(packageInfo.versionCode);
     }
 
     public String[] composePaths(String str) {

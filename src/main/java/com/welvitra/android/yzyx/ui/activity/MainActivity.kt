@@ -263,7 +263,7 @@ class MainActivity : BaseActivity(), CameraHost, ImagePickerHost, FilePickerHost
     // destination. The navController check keeps this safe when back is pressed before onCreate
     // has assigned it.
     if (::navController.isInitialized && ViewExtensions.isAtStartDestination(navController)) {
-      if (Build.VERSION.SDK_INT >= 31) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
         onBackPressedDispatcher.onBackPressed()
       } else {
         if (backPressedOnce) {
@@ -328,12 +328,12 @@ class MainActivity : BaseActivity(), CameraHost, ImagePickerHost, FilePickerHost
         NightModeDelegate.setDefaultNightMode(-1)
       }
     }
-    val splashScreen = if (Build.VERSION.SDK_INT >= 31) {
+    val splashScreen = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
       SplashScreenCompat31(this)
     } else {
       // A preview build of SDK 30 also gets the SDK 31 splash implementation. A released SDK 30
       // and anything older get the compat one.
-      if (Build.VERSION.SDK_INT != 30 || Build.VERSION.PREVIEW_SDK_INT <= 0) {
+      if (Build.VERSION.SDK_INT != Build.VERSION_CODES.R || Build.VERSION.PREVIEW_SDK_INT <= 0) {
         SplashScreenCompat(this)
       } else {
         SplashScreenCompat31(this)
@@ -535,7 +535,7 @@ class MainActivity : BaseActivity(), CameraHost, ImagePickerHost, FilePickerHost
     // each is registered only while the activity is visible. Screen capture callbacks exist only
     // from SDK 34.
     this.connectivityManager?.registerDefaultNetworkCallback(networkCallback)
-    if (Build.VERSION.SDK_INT >= 34) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
       this.registerScreenCaptureCallback(this.mainExecutor, this.screenCaptureCallback)
     }
   }
@@ -543,7 +543,7 @@ class MainActivity : BaseActivity(), CameraHost, ImagePickerHost, FilePickerHost
   override fun onStop() {
     super.onStop()
     this.connectivityManager?.unregisterNetworkCallback(this.networkCallback)
-    if (Build.VERSION.SDK_INT >= 34) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
       this.unregisterScreenCaptureCallback(this.screenCaptureCallback)
     }
   }

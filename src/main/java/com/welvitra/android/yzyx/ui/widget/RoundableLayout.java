@@ -46,7 +46,7 @@ public class RoundableLayout extends ConstraintLayout {
         setOutlineProvider(new ViewOutlineProvider() {
             @Override
             public void getOutline(View view, Outline outline) {
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     outline.setPath(clipPath);
                 } else {
                     outline.setConvexPath(clipPath);

@@ -244,7 +244,7 @@ class TemperatureWidget : GlanceWidgetBase() {
     private fun getBgModifier(): WidgetModifier {
         val context = LocalWidgetContext.current
         // 系统圆角背景资源仅在 Android 12 及以上存在
-        if (Build.VERSION.SDK_INT >= 31 &&
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S &&
             context.resources.getResourceName(android.R.dimen.system_app_widget_background_radius) != null
         ) {
             return CornerModifier(SystemCornerRadius())

@@ -112,11 +112,11 @@ public final class SmsCodeInputView extends FrameLayout {
                                     WeakHashMap registry = ViewRegistry.tags;
                                     // Autofill hints and importance need API 26 or later; older
                                     // versions skip them.
-                                    if (Build.VERSION.SDK_INT >= 26) {
+                                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                                         AutofillCompat.setAutofillHints(codeEdit, hints);
                                     }
                                     TextView focusedCodeEdit = ((SmsCodeInputItem) CollectionsKt.first(codeItems)).getCodeEdit();
-                                    if (Build.VERSION.SDK_INT >= 26) {
+                                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                                         AutofillCompat.setImportantForAutofill(focusedCodeEdit, 1);
                                     }
 
