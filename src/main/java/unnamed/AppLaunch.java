@@ -47,9 +47,9 @@ public final class AppLaunch implements Function1 {
                         buildUpon.appendQueryParameter("path", str);
                     }
                     Intent intent = new Intent("android.intent.action.VIEW", buildUpon.build());
-                    // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed when the context may not be an
+                    // FLAG_ACTIVITY_NEW_TASK is needed when the context may not be an
                     // activity.
-                    intent.addFlags(268435456);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     try {
                         context.startActivity(intent);
                     } catch (Exception e) {

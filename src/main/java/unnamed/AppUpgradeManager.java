@@ -109,9 +109,9 @@ public final class AppUpgradeManager {
 			Uri uri = FileProvider.getUriForFile(context, this.packageName + ".fileprovider", file);
 			Intent intent = new Intent();
 			// FLAG_ACTIVITY_NEW_TASK, needed because an application context starts the activity.
-			intent.addFlags(268435456);
+			intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 			// FLAG_GRANT_READ_URI_PERMISSION, so the installer can read the content URI.
-			intent.addFlags(1);
+			intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 			intent.setAction("android.intent.action.VIEW");
 			intent.setDataAndType(uri, "application/vnd.android.package-archive");
 			context.startActivity(intent);

@@ -39,7 +39,7 @@ public abstract class ScreenLockerHelper {
             Intent intentCreate = new Intent(applicationContext, UnlockActivity.class);
             // The flags value is passed to the intent unchanged; it is needed because the activity
             // starts from the application context, not an activity.
-            intentCreate.addFlags(268500992);
+            intentCreate.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_NO_ANIMATION);
             applicationContext.startActivity(intentCreate);
         }
         return z;

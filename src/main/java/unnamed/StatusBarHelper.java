@@ -28,16 +28,16 @@ public final class StatusBarHelper {
 			View decorView = window.getDecorView();
 			if(decorView != null) {
 				if(hideBar) {
-					window.addFlags(0x80000000);
-					window.clearFlags(0x4000000);
-					window.clearFlags(0x8000000);
+					window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+					window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+					window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
 					if(useLightSystemBar) {
-						v1 = applyThemeBackground ? 8208 : 0;
-						decorView.setSystemUiVisibility(v1 | 0x100);
+						v1 = applyThemeBackground ? View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR : 0;
+						decorView.setSystemUiVisibility(v1 | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
 					}
 					else {
-						v2 = applyThemeBackground ? 8208 : 0;
-						decorView.setSystemUiVisibility(v2 | 0x500);
+						v2 = applyThemeBackground ? View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR : 0;
+						decorView.setSystemUiVisibility(v2 | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
 					}
 
 					// This color applies only because the bar-drawing flag was added above and the
@@ -48,24 +48,24 @@ public final class StatusBarHelper {
 				}
 
 				if(!useLightSystemBar) {
-					window.addFlags(0x4000000);
+					window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
 				}
 				else {
-					window.clearFlags(0x4000000);
+					window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
 				}
-				window.addFlags(0x80000000);
+				window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
 				if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
 					WindowManager.LayoutParams attributes = window.getAttributes();
 					// InsetsHelper (a media3 library copy, outside the build) holds R8's outline of this API 28 field write:
 					// InsetsHelper.setLayoutInDisplayCutoutMode(attributes, 1);
-					attributes.layoutInDisplayCutoutMode = 1;
+					attributes.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
 					window.setAttributes(attributes);
 				}
 				if(useLightSystemBar) {
-					decorView.setSystemUiVisibility(4356);
+					decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_FULLSCREEN);
 				}
 				else {
-					decorView.setSystemUiVisibility(5380);
+					decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_FULLSCREEN);
 				}
 				window.setStatusBarColor((z ? 0 : 0xFF000000));
 				// With applyThemeBackground true, -1 makes the navigation bar opaque white.

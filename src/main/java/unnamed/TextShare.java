@@ -13,15 +13,14 @@ public final class TextShare {
 
     public static final boolean shareText(Context context, String str) {
         Intent intent = new Intent("android.intent.action.SEND");
-        // 268435456 equals Intent.FLAG_ACTIVITY_NEW_TASK.
-        intent.setFlags(268435456);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.putExtra("android.intent.extra.TEXT", str);
         intent.setType("text/plain");
         Intent chooser = Intent.createChooser(intent, "\u5206\u4eab");
         // Starting an activity from a context that is not an Activity needs the new-task flag on
         // the chooser itself, so the flag is added here too.
         if (!(context instanceof Activity)) {
-            chooser.addFlags(268435456);
+            chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         // Resolution is checked on the plain send intent, not the chooser. When no app handles
         // text/plain, nothing is started and the method returns false.

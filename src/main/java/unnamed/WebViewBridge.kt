@@ -160,7 +160,7 @@ object WebViewBridge {
     fun openUri(context: Context, uri: Uri) {
         val intent = Intent("android.intent.action.VIEW", uri)
         intent.addCategory("android.intent.category.BROWSABLE")
-        intent.addFlags(268435456)
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         try {
             context.startActivity(intent)
         } catch (e: java.lang.Exception) {
@@ -171,7 +171,7 @@ object WebViewBridge {
     @JvmStatic
     fun tryOpenUri(context: Context, uri: Uri): Boolean {
         val intent = Intent("android.intent.action.VIEW", uri)
-        intent.addFlags(268435456)
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         return try {
             context.startActivity(intent)
             true

@@ -184,7 +184,7 @@ public final class WXEntryActivity extends Activity implements IWXAPIEventHandle
             Intent intent = new Intent(this, MainActivity.class);
             intent.addCategory(Intent.CATEGORY_LAUNCHER);
             intent.setAction(Intent.ACTION_MAIN);
-            intent.setFlags(270532608);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
             startActivity(intent);
             finish();
         } else if (respType == 19) {

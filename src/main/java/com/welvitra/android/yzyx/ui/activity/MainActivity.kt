@@ -349,7 +349,7 @@ class MainActivity : BaseActivity(), CameraHost, ImagePickerHost, FilePickerHost
       // inflated.
       if (SessionStore.settings().onboardState == 0 && SurveyStore.current().step != Int.MAX_VALUE) {
         val intent = Intent(this, OnBoardActivity::class.java)
-        intent.addFlags(67108864)
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
         startActivity(intent)
         overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left)
         finish()
