@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.welvitra.android.yzyx.app.MyApplication;
@@ -16,7 +17,7 @@ public final class AccountPreferences {
     public final SharedPreferences prefs;
 
     public AccountPreferences(MyApplication application) {
-        this.prefs = application.getSharedPreferences("account_preferences", 0);
+        this.prefs = application.getSharedPreferences("account_preferences", Context.MODE_PRIVATE);
     }
 
     public static AccountPreferences get() {

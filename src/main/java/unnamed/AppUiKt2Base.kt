@@ -12,9 +12,9 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.rememberUpdatedState
 
 fun dpToPx(dp: Float): Float {
-    // Unit 1 is TypedValue.COMPLEX_UNIT_DIP. The system display metrics are used, not a Context's,
+    // The system display metrics are used, not a Context's,
     // so per-context density overrides do not apply.
-    return TypedValue.applyDimension(1, dp, Resources.getSystem().displayMetrics)
+    return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, Resources.getSystem().displayMetrics)
 }
 
 /**

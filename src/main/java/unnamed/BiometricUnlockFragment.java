@@ -109,7 +109,7 @@ public final class BiometricUnlockFragment extends ComposeFragment2 {
         Context context = requireContext();
         String prefsKey = "pin" + currentUserId;
         // Presence of any stored PIN for this user, regardless of its value, decides pinSet.
-        SharedPreferences prefs = context.getSharedPreferences("com.welvitra.gesturelock", 0);
+        SharedPreferences prefs = context.getSharedPreferences("com.welvitra.gesturelock", Context.MODE_PRIVATE);
         prefs.edit();
         boolean pinSet = prefs.getString(prefsKey, null) != null;
         viewModel.pinSet.setValue(pinSet);

@@ -68,14 +68,14 @@ public final class CommentPopup extends RecyclerView.ViewHolder {
         context2.getClass();
         DisplayMetrics displayMetrics = context2.getResources().getDisplayMetrics();
         displayMetrics.getClass();
-        // Unit 1 is dp, so the offsets are location minus 64dp and 80dp; at density 2 that is
+        // The offsets are location minus 64dp and 80dp; at density 2 that is
         // 128px and 160px.
-        int applyDimension = x - ((int) TypedValue.applyDimension(1, (float) 64, displayMetrics));
+        int applyDimension = x - ((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, (float) 64, displayMetrics));
         int y = (int) this.location[1];
         Context context3 = view.getContext();
         context3.getClass();
         DisplayMetrics displayMetrics2 = context3.getResources().getDisplayMetrics();
         displayMetrics2.getClass();
-        popupWindow.showAsDropDown(view, applyDimension, y - ((int) TypedValue.applyDimension(1, (float) 80, displayMetrics2)));
+        popupWindow.showAsDropDown(view, applyDimension, y - ((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, (float) 80, displayMetrics2)));
     }
 }

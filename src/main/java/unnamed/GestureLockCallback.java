@@ -89,7 +89,7 @@ public final class GestureLockCallback implements Function1 {
                     sb3.append("tryTime");
                     sb3.append(userId);
                     String sb4 = sb3.toString();
-                    SharedPreferences sharedPreferences = instance.getSharedPreferences("com.welvitra.gesturelock", 0);
+                    SharedPreferences sharedPreferences = instance.getSharedPreferences("com.welvitra.gesturelock", Context.MODE_PRIVATE);
                     sharedPreferences.getClass();
                     SharedPreferences.Editor edit = sharedPreferences.edit();
                     edit.remove(sb2);

@@ -16,7 +16,7 @@ public final class GesturePreference {
     public final String errorCountKey;
 
     public GesturePreference(Context context, Long userId) {
-        this.preferences = context.getSharedPreferences("com.welvitra.gesturelock", 0);
+        this.preferences = context.getSharedPreferences("com.welvitra.gesturelock", Context.MODE_PRIVATE);
         this.passwordKey = "pin" + userId;
         this.errorCountKey = "tryTime" + userId;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.welvitra.android.yzyx.app.MyApplication;
@@ -31,7 +32,7 @@ public abstract class PrefsStore {
     }
 
     public PrefsStore(MyApplication myApplication, String str) {
-        SharedPreferences sharedPreferences = myApplication.getSharedPreferences(str, 0);
+        SharedPreferences sharedPreferences = myApplication.getSharedPreferences(str, Context.MODE_PRIVATE);
         sharedPreferences.getClass();
         this.prefs = sharedPreferences;
     }

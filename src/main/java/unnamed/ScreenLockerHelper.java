@@ -61,7 +61,7 @@ public abstract class ScreenLockerHelper {
         Context applicationContext = MyApplication.instance;
         // The PIN is stored per user under "pin" followed by the user id.
         String str = "pin" + longCurrentUserId;
-        SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("com.welvitra.gesturelock", 0);
+        SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("com.welvitra.gesturelock", Context.MODE_PRIVATE);
         sharedPreferences.edit();
         String pin = sharedPreferences.getString(str, null);
 

@@ -15,12 +15,12 @@ public final class ScreenUnits {
     }
 
     /**
-     * Unit 1 is the dip unit of TypedValue, and the cast truncates. For example, 10 dp at density
+     * The cast truncates. For example, 10 dp at density
      * 2.75 gives 27.5, which becomes 27.
      */
     public static int dpToPx(int dp, Context context) {
         DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
-        return (int) TypedValue.applyDimension(1, dp, displayMetrics);
+        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, displayMetrics);
     }
 
     /**

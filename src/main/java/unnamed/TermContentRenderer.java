@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.util.TypedValue;
 import com.welvitra.android.yzyx.model.entity.AssociatedTerm;
 import com.welvitra.android.yzyx.model.entity.TermInfo;
 import com.welvitra.android.yzyx.ui.page.pedia.TermExplainContentFragment;
@@ -90,7 +91,7 @@ public final class TermContentRenderer implements Function1 {
                         // before the cast to int.
                         appCompatTextView.setPadding((int) AppUiKt2.dpToPx(12.0f), (int) AppUiKt2.dpToPx(4.0f), (int) AppUiKt2.dpToPx(12.0f), (int) AppUiKt2.dpToPx(4.0f));
                         appCompatTextView.setTypeface(soa.a(R.font.oppo_sans_regular, appCompatTextView.getContext()));
-                        appCompatTextView.setTextSize(1, 14.0f);
+                        appCompatTextView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14.0f);
                         appCompatTextView.setText(associatedTerm.getName());
                         appCompatTextView.setOnClickListener(new ClickCallback(termInfo, associatedTerm, termExplainContentFragment, (byte) 5));
                         arrayList.add(appCompatTextView);

@@ -60,7 +60,7 @@ public final class UnlockClickListener implements Function1 {
                     Context context = AppUiKt.getInstance();
                     // Failed-attempt counter is stored per user, so it is keyed with the user id.
                     String tryTimeKey = "tryTime" + userId;
-                    SharedPreferences sharedPreferences = context.getSharedPreferences("com.welvitra.gesturelock", 0);
+                    SharedPreferences sharedPreferences = context.getSharedPreferences("com.welvitra.gesturelock", Context.MODE_PRIVATE);
                     sharedPreferences.getClass();
                     SharedPreferences.Editor edit = sharedPreferences.edit();
                     // Reset the counter so the next login starts without earlier failures.

@@ -102,8 +102,8 @@ public final class ViewShadowHelper {
         if (widthSize > 0 && View.MeasureSpec.getSize(measureSpec) > widthSize) {
             int mode = View.MeasureSpec.getMode(measureSpec);
             int specSize = this.maxSpecSize;
-            return mode == Integer.MIN_VALUE
-                    ? View.MeasureSpec.makeMeasureSpec(specSize, Integer.MIN_VALUE) : View.MeasureSpec.makeMeasureSpec(specSize, 1073741824);
+            return mode == View.MeasureSpec.AT_MOST
+                    ? View.MeasureSpec.makeMeasureSpec(specSize, View.MeasureSpec.AT_MOST) : View.MeasureSpec.makeMeasureSpec(specSize, View.MeasureSpec.EXACTLY);
         } else {
             return measureSpec;
         }

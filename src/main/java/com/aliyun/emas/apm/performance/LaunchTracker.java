@@ -50,7 +50,7 @@ public class LaunchTracker implements ActivityLifecycleListener {
             return;
         }
         String currentVer = AppUtils.INSTANCE.getVersionName(context);
-        SharedPreferences prefs = context.getSharedPreferences("emas_apm_performance", 0);
+        SharedPreferences prefs = context.getSharedPreferences("emas_apm_performance", Context.MODE_PRIVATE);
         String storedVer = prefs.getString("performance_first_launch_version", null);
         int subType;
         if (storedVer == null) {

@@ -9,6 +9,7 @@ import android.text.SpannableStringBuilder;
 import android.text.SpannedString;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ForegroundColorSpan;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -59,7 +60,7 @@ public final class BundleNoticeActivity extends BaseActivity {
     public final void addParagraph(CharSequence charSequence) {
         TextView textView = new TextView(this);
         textView.setTypeface(ResourcesCompat.getFont(textView.getContext(), R.font.number_bold));
-        textView.setTextSize(2, 14.0f);
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14.0f);
         textView.setTextColor(getColor(R.color.text_primary));
         textView.setText(charSequence);
         textView.setLineSpacing(DimenUtils.dpToPx(1), 1.0f);

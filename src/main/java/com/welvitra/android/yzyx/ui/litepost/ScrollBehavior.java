@@ -70,9 +70,9 @@ public final class ScrollBehavior extends CoordinatorLayout.Behavior {
     @Override // unnamed.CoordinatorBehavior
     public final boolean onMeasureChild(CoordinatorLayout coordinatorLayout, View view, int i, int i2, int i3, int i4) {
         int size = View.MeasureSpec.getSize(i3);
-        // 1073741824 is MeasureSpec.EXACTLY; without an exact parent height the default measure is
+        // Without an exact parent height the default measure is
         // used.
-        if (View.MeasureSpec.getMode(i3) != 1073741824) {
+        if (View.MeasureSpec.getMode(i3) != View.MeasureSpec.EXACTLY) {
             return false;
         }
         // The child fills the space left below the nav bar and the anchor view.
@@ -80,7 +80,7 @@ public final class ScrollBehavior extends CoordinatorLayout.Behavior {
         Integer valueOf = Integer.valueOf(this.navBar.getMeasuredHeight());
         int measuredHeight2 = this.anchorView.getMeasuredHeight();
         Log.d("zx_debug", "onMeasureChild: parentHeightSize=" + size + ", navBarHeight=" + valueOf + ", stickerViewHeight=" + measuredHeight2 + ", height=" + measuredHeight);
-        coordinatorLayout.onMeasureChild(view, i, i2, View.MeasureSpec.makeMeasureSpec(measuredHeight, 1073741824), 0);
+        coordinatorLayout.onMeasureChild(view, i, i2, View.MeasureSpec.makeMeasureSpec(measuredHeight, View.MeasureSpec.EXACTLY), 0);
         return true;
     }
 

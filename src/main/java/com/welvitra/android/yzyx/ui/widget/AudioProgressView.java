@@ -295,8 +295,8 @@ public final class AudioProgressView extends View {
     @Override
     public final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int measuredHeight = 0;
-        // 1073741824 is MeasureSpec.EXACTLY; only an exact height counts toward the minimum.
-        if (View.MeasureSpec.getMode(heightMeasureSpec) == 1073741824) {
+        // Only an exact height counts toward the minimum.
+        if (View.MeasureSpec.getMode(heightMeasureSpec) == View.MeasureSpec.EXACTLY) {
             measuredHeight = View.MeasureSpec.getSize(heightMeasureSpec);
         }
 

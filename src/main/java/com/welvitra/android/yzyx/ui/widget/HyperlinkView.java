@@ -3,6 +3,7 @@ package com.welvitra.android.yzyx.ui.widget;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -108,18 +109,18 @@ public final class HyperlinkView extends ConstraintLayout {
     public final void setStyle(int style) {
         this.style = style;
         WidgetHyperlinkBinding binding = this.binding;
-        // Sizes are given in sp (unit 1). Style 2 uses 14sp text with 2dp icon padding; every
-        // other value uses 16sp with 1dp.
+        // Sizes are given in dp. Style 2 uses 14dp text with 2dp icon padding; every
+        // other value uses 16dp with 1dp.
         if (style == 2) {
             TextView body = (TextView) binding.body;
-            body.setTextSize(1, 14.0F);
+            body.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14.0F);
 
             int padding = (int) AppUiKt2.dpToPx(2.0F);
             ImageView icon = (ImageView) binding.icon;
             icon.setPadding(padding, padding, padding, padding);
         } else {
             TextView body = (TextView) binding.body;
-            body.setTextSize(1, 16.0F);
+            body.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16.0F);
 
             int padding = (int) AppUiKt2.dpToPx(1.0F);
             ImageView icon = (ImageView) binding.icon;

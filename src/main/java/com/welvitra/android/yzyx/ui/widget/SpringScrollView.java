@@ -107,7 +107,7 @@ public final class SpringScrollView extends NestedScrollView {
                             float pullRatio = (ev.getRawY() - pullStartY) / dragStep;
                             Context context = getContext();
                             DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
-                            pullRatio /= (int) TypedValue.applyDimension(1, 150.0F, displayMetrics);
+                            pullRatio /= (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 150.0F, displayMetrics);
                             targetView.setAlpha(!(pullRatio < 0.6) ? 0.6F : pullRatio);
                         }
 

@@ -6,6 +6,7 @@ import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
@@ -78,7 +79,7 @@ public final class ZXButton extends RoundableLayout {
                 if (obtainStyledAttributes.hasValue(1)) {
                     // setTextSize unit 0 is raw pixels, matching getDimensionPixelSize. The
                     // font_14 fallback is used only if the value cannot be resolved.
-                    textView.setTextSize(0, obtainStyledAttributes.getDimensionPixelSize(1, getResources().getDimensionPixelSize(R.dimen.font_14)));
+                    textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, obtainStyledAttributes.getDimensionPixelSize(1, getResources().getDimensionPixelSize(R.dimen.font_14)));
                 }
                 if (obtainStyledAttributes.hasValue(3)) {
                     // 17 is the Gravity value for CENTER.

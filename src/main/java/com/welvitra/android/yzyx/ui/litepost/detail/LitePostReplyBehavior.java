@@ -174,9 +174,9 @@ public final class LitePostReplyBehavior extends CoordinatorLayout.Behavior<View
     */
     public final boolean onMeasureChild(CoordinatorLayout parent, View child, int parentWidthMeasureSpec, int widthUsed, int parentHeightMeasureSpec, int heightUsed) {
         Intrinsics.checkNotNullParameter(parent, "parent");
-        // 1073741824 is MeasureSpec.EXACTLY. Example: a 2000 px parent and a 600 px header give
+        // Example: a 2000 px parent and a 600 px header give
         // exactly 1400 px.
-        int makeMeasureSpec = View.MeasureSpec.makeMeasureSpec(View.MeasureSpec.getSize(parentHeightMeasureSpec) - this.headerView.getMeasuredHeight(), 1073741824);
+        int makeMeasureSpec = View.MeasureSpec.makeMeasureSpec(View.MeasureSpec.getSize(parentHeightMeasureSpec) - this.headerView.getMeasuredHeight(), View.MeasureSpec.EXACTLY);
         // R8 names of served library members under their own names (CoordinatorLayout.Behavior's callbacks, Intrinsics, MathKt, ...):
         /*
         parent.l(child, parentWidthMeasureSpec, widthUsed, makeMeasureSpec);

@@ -232,10 +232,10 @@ public abstract class NavLineChart extends Chart {
 
     this.zzPaint = new Paint();
     zzPaint.setAntiAlias(true);
-    final int i1 = 1;
+    final int i1 = TypedValue.COMPLEX_UNIT_DIP;
     final float n = 1.5F;
     final DisplayMetrics displayMetrics = Resources.getSystem().getDisplayMetrics();
-    // Unit 1 is TypedValue.COMPLEX_UNIT_DIP, so the compare index line is 1.5dp wide, using system
+    // The compare index line is 1.5dp wide, using system
     // display metrics.
     zzPaint.setStrokeWidth(TypedValue.applyDimension(i1, n, displayMetrics));
     zzPaint.setStyle(Paint.Style.STROKE);

@@ -151,9 +151,9 @@ public final class HeaderBehavior extends CoordinatorLayout.Behavior {
     public final boolean onMeasureChild(CoordinatorLayout coordinatorLayout, final View child, int widthMeasureSpec, int widthUsed, int heightMeasureSpec, int heightUsed) {
         final ConstraintLayout constraintLayout = (ConstraintLayout) child;
         constraintLayout.setPadding(constraintLayout.getPaddingLeft(), this.headerView.getMeasuredHeight() + ((int) AppUiKt2.dpToPx(24.0f)), constraintLayout.getPaddingRight(), constraintLayout.getPaddingBottom());
-        // Width is forced to EXACTLY (1073741824) at the parent's size; height keeps the parent's
+        // Width is forced to EXACTLY at the parent's size; height keeps the parent's
         // spec.
-        coordinatorLayout.onMeasureChild(constraintLayout, View.MeasureSpec.makeMeasureSpec(View.MeasureSpec.getSize(widthMeasureSpec), 1073741824), widthUsed, heightMeasureSpec, 0);
+        coordinatorLayout.onMeasureChild(constraintLayout, View.MeasureSpec.makeMeasureSpec(View.MeasureSpec.getSize(widthMeasureSpec), View.MeasureSpec.EXACTLY), widthUsed, heightMeasureSpec, 0);
         return true;
     }
 

@@ -69,7 +69,7 @@ public final class ScrollingBehavior extends CoordinatorLayout.Behavior {
     public final boolean onMeasureChild(final CoordinatorLayout coordinatorLayout, final View child, int widthMeasureSpec, int widthUsed, int heightMeasureSpec, int heightUsed) {
         // Height is exactly the parent's height minus the header and tab heights; this is held
         // at 0 if those two fill the screen.
-        coordinatorLayout.onMeasureChild(child, widthMeasureSpec, widthUsed, View.MeasureSpec.makeMeasureSpec(Math.max(0, (View.MeasureSpec.getSize(heightMeasureSpec) - this.headerView.getMeasuredHeight()) - this.tabView.getMeasuredHeight()), 1073741824), 0);
+        coordinatorLayout.onMeasureChild(child, widthMeasureSpec, widthUsed, View.MeasureSpec.makeMeasureSpec(Math.max(0, (View.MeasureSpec.getSize(heightMeasureSpec) - this.headerView.getMeasuredHeight()) - this.tabView.getMeasuredHeight()), View.MeasureSpec.EXACTLY), 0);
         return true;
     }
 
