@@ -43,9 +43,9 @@ public final class DialogTouchOutsideListener implements View.OnTouchListener {
 
       if (!bounds.contains(x, y)) {
          MotionEvent clone = MotionEvent.obtain(event);
-         // A release outside the bounds is rewritten to ACTION_OUTSIDE (4).
-         if (event.getAction() == 1) {
-            clone.setAction(4);
+         // A release outside the bounds is rewritten to ACTION_OUTSIDE.
+         if (event.getAction() == MotionEvent.ACTION_UP) {
+            clone.setAction(MotionEvent.ACTION_OUTSIDE);
          }
 
          // Below API 28 the clone becomes a press placed one pixel beyond the window touch slop,

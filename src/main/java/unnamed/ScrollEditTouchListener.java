@@ -34,9 +34,9 @@ public final class ScrollEditTouchListener implements View.OnTouchListener {
                 int i2 = ScrollEditText.$stable;
                 // keep the parent from stealing the scroll gesture until the finger is lifted
                 view.getParent().requestDisallowInterceptTouchEvent(true);
-                // Action 1 is ACTION_UP. Releasing the lock here lets the parent intercept again
+                // Releasing the lock on ACTION_UP here lets the parent intercept again
                 // for the next gesture.
-                if (motionEvent.getActionMasked() == 1) {
+                if (motionEvent.getActionMasked() == MotionEvent.ACTION_UP) {
                     view.getParent().requestDisallowInterceptTouchEvent(false);
                     // Both branches return false, so the view still handles the event itself.
                     return false;

@@ -3,8 +3,10 @@ package com.welvitra.android.yzyx.ui.widget;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.text.InputFilter;
+import android.text.InputType;
 import android.util.AttributeSet;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.FrameLayout;
@@ -137,7 +139,7 @@ public final class LineInput extends FrameLayout {
                 Intrinsics.throwUninitializedPropertyAccessException("textInput");
                 editText2 = null;
             }
-            editText2.setInputType(3);
+            editText2.setInputType(InputType.TYPE_CLASS_PHONE);
             this.inputValidator = FormValidator.INSTANCE.getMobileValidate();
             break;
          case 2:
@@ -146,7 +148,7 @@ public final class LineInput extends FrameLayout {
                 Intrinsics.throwUninitializedPropertyAccessException("textInput");
                 editText3 = null;
             }
-            editText3.setInputType(129);
+            editText3.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
             break;
          default:
             EditText editText4 = this.textInput;
@@ -154,7 +156,7 @@ public final class LineInput extends FrameLayout {
                 Intrinsics.throwUninitializedPropertyAccessException("textInput");
                 editText4 = null;
             }
-            editText4.setInputType(1);
+            editText4.setInputType(InputType.TYPE_CLASS_TEXT);
             break;
       }
       ImageButton imageButton2 = this.clearButton;
@@ -341,7 +343,7 @@ public final class LineInput extends FrameLayout {
           Intrinsics.throwUninitializedPropertyAccessException("textInput");
           editText = null;
       }
-      editText.setImeOptions(5);
+      editText.setImeOptions(EditorInfo.IME_ACTION_NEXT);
       editText.setOnEditorActionListener(new SearchSubmitListener(this,operation,editText));
    }
 

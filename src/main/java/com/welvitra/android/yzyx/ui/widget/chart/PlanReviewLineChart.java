@@ -541,13 +541,12 @@ public final class PlanReviewLineChart extends Chart {
             action = null;
         }
         int horizontal = 0;
-        // In MotionEvent, masked action 0 is DOWN, 1 is UP, 2 is MOVE and 3 is CANCEL. The chart
-        // counts as touched only during DOWN and MOVE.
-        isTouching = action != null && action.intValue() == 0 || action != null && action.intValue() == 2;
+        // The chart counts as touched only during DOWN and MOVE.
+        isTouching = action != null && action.intValue() == MotionEvent.ACTION_DOWN || action != null && action.intValue() == MotionEvent.ACTION_MOVE;
         ChartSelectRunnable longPressRunnable = this.longPressRunnable;
-        if (action == null || action.intValue() != 0) {
-            if ((action == null || action.intValue() != 1) && (action == null || action.intValue() != 3)) {
-                if (action != null && action.intValue() == 2) {
+        if (action == null || action.intValue() != MotionEvent.ACTION_DOWN) {
+            if ((action == null || action.intValue() != MotionEvent.ACTION_UP) && (action == null || action.intValue() != MotionEvent.ACTION_CANCEL)) {
+                if (action != null && action.intValue() == MotionEvent.ACTION_MOVE) {
                     isTouching = true;
                     // Any movement cancels the pending long-press start. From here on, selection
                     // is driven by the move itself.

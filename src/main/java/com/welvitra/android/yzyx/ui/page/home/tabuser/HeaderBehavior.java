@@ -95,7 +95,7 @@ public final class HeaderBehavior extends CoordinatorLayout.Behavior {
         if (this.touchSlop < 0) {
             this.touchSlop = ViewConfiguration.get(coordinatorLayout.getContext()).getScaledTouchSlop();
         }
-        if (motionEvent.getActionMasked() == 0) {
+        if (motionEvent.getActionMasked() == MotionEvent.ACTION_DOWN) {
             this.activePointerId = -1;
             int x = (int) motionEvent.getX();
             int y = (int) motionEvent.getY();
@@ -122,7 +122,7 @@ public final class HeaderBehavior extends CoordinatorLayout.Behavior {
                     return true;
                 }
             }
-        } else if (motionEvent.getActionMasked() == 2 && this.isDragging) {
+        } else if (motionEvent.getActionMasked() == MotionEvent.ACTION_MOVE && this.isDragging) {
             int pointerId = this.activePointerId;
             if (pointerId == -1) {
                 return false;
