@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import android.view.HapticFeedbackConstants
 
 /*
  * The award page's pieces that stand nowhere or sit in merged classes that do not build.
@@ -26,9 +27,9 @@ class ChallengeAwardReveal(private val receiver: Any?, private val payload: Any?
             val fragment: Fragment = receiver as ChallengeAwardFragment
             delay(500L)
             (payload as MutableState<Boolean>).value = true
-            fragment.view?.performHapticFeedback(6)
+            fragment.view?.performHapticFeedback(HapticFeedbackConstants.CONTEXT_CLICK)
             delay(1000L)
-            fragment.view?.performHapticFeedback(6)
+            fragment.view?.performHapticFeedback(HapticFeedbackConstants.CONTEXT_CLICK)
             Unit
         }.startCoroutineUninterceptedOrReturn(continuation)
 
@@ -53,7 +54,7 @@ class ChallengeAwardReveal(private val receiver: Any?, private val payload: Any?
                     }
                     (payload as MutableValue).value = true
                     val view: View? = fragment.view
-                    view?.performHapticFeedback(6)
+                    view?.performHapticFeedback(HapticFeedbackConstants.CONTEXT_CLICK)
                     resumeLabel = 2
                     if (AsyncUtils.delayMillis(1000L, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
@@ -62,7 +63,7 @@ class ChallengeAwardReveal(private val receiver: Any?, private val payload: Any?
                     ResultChecks.throwOnFailure(result)
                 }
                 val view: View? = fragment.view
-                view?.performHapticFeedback(6)
+                view?.performHapticFeedback(HapticFeedbackConstants.CONTEXT_CLICK)
                 return Unit
             }
     */

@@ -44,6 +44,7 @@ import com.qmuiteam.qmui.nestedScroll.IQMUIContinuousNestedTopView;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import android.view.HapticFeedbackConstants;
 
 /**
  * One callback type serving many fragment handlers; actionType picks the branch in invoke, and
@@ -333,7 +334,7 @@ public final class MaterialDetailLambda implements Function1 {
 
                         BindingViews feedback = frag.binding;
                         Objects.requireNonNull(feedback);
-                        ((ImageView) feedback.seventh).performHapticFeedback(6);
+                        ((ImageView) feedback.seventh).performHapticFeedback(HapticFeedbackConstants.CONTEXT_CLICK);
                         BindingViews showBtn = frag.binding;
                         Objects.requireNonNull(showBtn);
                         ViewUtils.showViewFlags(6, (RoundableLayout) showBtn.ninth);

@@ -290,9 +290,9 @@ public final class ModalDialogFragment extends BaseComposeDialogFragment {
             }
         }
         if (this.getShowsDialog()) {
-            // Style 2 shows the dialog without a title. Full screen, bottom sheet and dialog use
+            // The dialog draws no frame of its own. Full screen, bottom sheet and dialog use
             // the common theme, and the sheet styles use the bottom theme.
-            setStyle(2, (this.getArgs().style == PresentationStyle.PresentFullScreen || this.getArgs().style == PresentationStyle.BottomSheet || this.getArgs().style == PresentationStyle.Dialog) ? R.style.KMPDialogStyle_Common : R.style.KMPDialogStyle_Common_Bottom);
+            setStyle(STYLE_NO_FRAME, (this.getArgs().style == PresentationStyle.PresentFullScreen || this.getArgs().style == PresentationStyle.BottomSheet || this.getArgs().style == PresentationStyle.Dialog) ? R.style.KMPDialogStyle_Common : R.style.KMPDialogStyle_Common_Bottom);
             setCancelable(this.getArgs().cancelable);
         }
     }

@@ -187,7 +187,7 @@ public final class MyFavoriteFragment extends BaseFragment {
       // The pager's first child is its inner RecyclerView; mode 2 turns off the overscroll glow.
       View child = getBinding().pager.getChildAt(0);
       if (child instanceof RecyclerView) {
-         ((RecyclerView)child).setOverScrollMode(2);
+         ((RecyclerView)child).setOverScrollMode(View.OVER_SCROLL_NEVER);
       }
 
       getBinding().pager.setAdapter(new TabPagerAdapter(this));

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import android.view.HapticFeedbackConstants;
 
 /**
  * Replaces the selection at changedIndex and reports an answer change.
@@ -60,7 +61,7 @@ public final class OversetAnswerAction implements Function0 {
             // Feedback and onAnswer run only when the question has an answer and it differs from
             // selectedIndex.
             if (answer == null || this.selectedIndex != answer.intValue()) {
-                this.view.performHapticFeedback(6);
+                this.view.performHapticFeedback(HapticFeedbackConstants.CONTEXT_CLICK);
                 this.onAnswer.invoke(advisorOverseaQuestion);
             }
         }

@@ -6,6 +6,7 @@ import agreement.AgreementType;
 
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.SpannedString;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ForegroundColorSpan;
@@ -81,23 +82,22 @@ public final class BundleNoticeActivity extends BaseActivity {
         int length = spannableStringBuilder.length();
         // Loads the agreement type enum
         AgreementType[] types = AgreementType.values();
-        // Flag 17 is SPAN_EXCLUSIVE_EXCLUSIVE, so text appended after the link does not join the
-        // span.
-        spannableStringBuilder.append("《隐私政策》", new LinkSpan("https://company.example/agreements/privacy"), 17);
+        // Text appended after the link does not join the span.
+        spannableStringBuilder.append("《隐私政策》", new LinkSpan("https://company.example/agreements/privacy"), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         int length2 = spannableStringBuilder.length();
         int color = getColor(R.color.text_secondary);
         // The color covers exactly the appended title; for an empty builder the range is 0 to 6.
-        spannableStringBuilder.setSpan(new ForegroundColorSpan(color), length, length2, 17);
+        spannableStringBuilder.setSpan(new ForegroundColorSpan(color), length, length2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
     }
 
     public final void appendUserAgreementLink(SpannableStringBuilder spannableStringBuilder) {
         int length = spannableStringBuilder.length();
         // Loads the agreement type enum
         AgreementType[] types = AgreementType.values();
-        spannableStringBuilder.append("《用户协议》", new LinkSpan("https://company.example/agreements/user"), 17);
+        spannableStringBuilder.append("《用户协议》", new LinkSpan("https://company.example/agreements/user"), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         int length2 = spannableStringBuilder.length();
         int color = getColor(R.color.text_secondary);
-        spannableStringBuilder.setSpan(new ForegroundColorSpan(color), length, length2, 17);
+        spannableStringBuilder.setSpan(new ForegroundColorSpan(color), length, length2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
     }
 
     /**

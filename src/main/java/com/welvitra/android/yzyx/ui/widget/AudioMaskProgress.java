@@ -18,6 +18,7 @@ import kotlin.reflect.KProperty;
 import unnamed.ProgressListener;
 import com.welvitra.android.yzyx.R;
 import unnamed.ValueOverwriteGuard;
+import android.view.HapticFeedbackConstants;
 
 /**
  * Horizontal audio progress bar: a mask drawable is clipped to a rounded rect and drawn from the
@@ -125,7 +126,7 @@ public final class AudioMaskProgress extends View {
             ((ProgressListener) listener).onStart(this);
         }
         // Start and stop each give haptic feedback, so a tap produces two pulses.
-        performHapticFeedback(6);
+        performHapticFeedback(HapticFeedbackConstants.CONTEXT_CLICK);
     }
 
     public final void stopTracking() {
@@ -138,7 +139,7 @@ public final class AudioMaskProgress extends View {
             i++;
             ((ProgressListener) listener).onStop(this);
         }
-        performHapticFeedback(6);
+        performHapticFeedback(HapticFeedbackConstants.CONTEXT_CLICK);
     }
 
     public final void updateProgressFromTouch(MotionEvent motionEvent) {

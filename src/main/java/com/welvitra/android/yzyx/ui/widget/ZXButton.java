@@ -18,6 +18,7 @@ import unnamed.Assertions;
 import unnamed.FontLoader2;
 import unnamed.ViewUtils;
 import com.welvitra.android.yzyx.databinding.ZXButtonBinding;
+import android.view.Gravity;
 
 /**
  * Rounded button that draws its label in an inner TextView and can swap that label for a loading
@@ -83,7 +84,7 @@ public final class ZXButton extends RoundableLayout {
                 }
                 if (obtainStyledAttributes.hasValue(3)) {
                     // 17 is the Gravity value for CENTER.
-                    textView.setGravity(obtainStyledAttributes.getInt(3, 17));
+                    textView.setGravity(obtainStyledAttributes.getInt(3, Gravity.CENTER));
                 }
                 // Spinner size defaults to 24dp converted to pixels when the attribute is absent.
                 zXLoadingView.setSize(obtainStyledAttributes.getDimensionPixelSize(12, (int) AppUiKt2.dpToPx(24.0f)));

@@ -119,7 +119,7 @@ public final class LineLink extends FrameLayout {
             this.icon.setVisibility(obtainStyledAttributes.getBoolean(8, true) ? View.VISIBLE : View.GONE);
             String string4 = obtainStyledAttributes.getString(4);
             if (string4 != null && string4.length() != 0) {
-                this.rightText.setTypeface(Typeface.create(string4, 0), 0);
+                this.rightText.setTypeface(Typeface.create(string4, Typeface.NORMAL), Typeface.NORMAL);
             }
         } finally {
             // The TypedArray is recycled even if an attribute read throws.

@@ -141,7 +141,7 @@ public final class OpinionListFragment  extends BaseFragment {
                                             // (OVER_SCROLL_NEVER) turns off its edge glow.
                                             View childAt = ((ViewPager2) this.binding.pager).getChildAt(0);
                                             if (childAt instanceof RecyclerView) {
-                                                ((RecyclerView) childAt).setOverScrollMode(2);
+                                                ((RecyclerView) childAt).setOverScrollMode(View.OVER_SCROLL_NEVER);
                                             }
                                             ((ViewPager2) this.binding.pager).setAdapter(new OpinionPagerAdapter2(this, this));
 

@@ -182,7 +182,7 @@ public final class WebViewFragment extends BaseFragment {
         final Context requireContext = this.requireContext();
         final WebView webView = new WebView(requireContext);
         // 2 is View.OVER_SCROLL_NEVER.
-        webView.setOverScrollMode(2);
+        webView.setOverScrollMode(View.OVER_SCROLL_NEVER);
         webView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         final PageLoadState loadState = new PageLoadState();
         loadState.isRedirected = false;
