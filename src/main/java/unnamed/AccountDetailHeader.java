@@ -111,7 +111,7 @@ public final class AccountDetailHeader implements Function2 {
                                 TextStyleFactory textStyles = DefaultValues.defaultTypography;
                                 textStyles.getClass();
                                 */
-                                FontWeight fontWeight = FontWeights.MEDIUM;
+                                FontWeight fontWeight = FontWeight.Companion.getMedium();
                                 TextStyle labelStyle = TextStyleBridge.copy(TextStyles.of(TextStyle.Companion.getDefault(), 16, null, 0L, fontWeight, composerImpl, 54, 6),
                                         ColorBridge.colorResource(composerImpl, R.color.text_description), 0L, null,
                                         null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
@@ -173,7 +173,7 @@ public final class AccountDetailHeader implements Function2 {
                                 TextStyleFactory textStyles = DefaultValues.defaultTypography;
                                 textStyles.getClass();
                                 */
-                                FontWeight fontWeight = FontWeights.MEDIUM;
+                                FontWeight fontWeight = FontWeight.Companion.getMedium();
                                 TextStyle titleBaseStyle = TextStyles.of(TextStyle.Companion.getDefault(), 22, null, 0L, fontWeight, composerImpl, 54, 6);
                                 /* Quoted: the app palette (DefaultValues.defaultPalette) stands nowhere.
                                 DefaultValues.defaultPalette.getClass();

@@ -239,14 +239,14 @@ public final class AssetEditFragment extends ComposeFragment2 {
                 composerImpl.startReplaceGroup(-1215980573);
                 composerImpl.endReplaceGroup();
             }
-            // ComposeHelpersKt.createTextStyle over TextStyle.Defaults is the build's TextStyles.of over TextStyleBridge.DEFAULT (same arguments); the strong weight's value stands nowhere (Color2.strong): the build's SemiBold, as ChallengeListFragment's emphasis; the tree's lines:
+            // ComposeHelpersKt.createTextStyle over TextStyle.Defaults is the build's TextStyles.of over TextStyle.Default (same arguments); the strong weight's value stands nowhere (Color2.strong): the build's SemiBold, as ChallengeListFragment's emphasis; the tree's lines:
             /*
             ComposeTexts.text("\u65b0\u5efa\u8bb0\u8d26\u8d44\u4ea7", LayoutModifiers.paddingEach(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.createTextStyle(TextStyle.Defaults, 28, null, 0L, Color2.strong, composerImpl, 24630, 6), composerImpl, 54, 0,
                     131068);
             */
             ComposeTexts.text("\u65b0\u5efa\u8bb0\u8d26\u8d44\u4ea7", LayoutModifiers.paddingEach(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L,
-                    null, null, 0L, 0, false, 0, 0, null, TextStyles.of(TextStyleBridge.DEFAULT, 28, null, 0L, FontWeights.SEMI_BOLD, composerImpl, 24630, 6), composerImpl, 54, 0,
+                    null, null, 0L, 0, false, 0, 0, null, TextStyles.of(TextStyle.Companion.getDefault(), 28, null, 0L, FontWeight.Companion.getSemiBold(), composerImpl, 24630, 6), composerImpl, 54, 0,
                     131068);
             // The setup view model holds the name as nameField (a MutableState of InputFieldState; AssetEditSelectionObserver fills it); the tree's line:
             /*
@@ -478,7 +478,7 @@ public final class AssetEditFragment extends ComposeFragment2 {
                         TextStyle tagStyle = ComposeHelpersKt.createTextStyle(TextStyle.Defaults, 10, null, baseColor, Color2.strong, composerImpl, 24630, 2);
                         BoxAlign topEnd = ComposeHelper.topEnd;
                         */
-                        TextStyle tagStyle = TextStyles.of(TextStyleBridge.DEFAULT, 10, null, baseColor, FontWeights.SEMI_BOLD, composerImpl, 24630, 2);
+                        TextStyle tagStyle = TextStyles.of(TextStyle.Companion.getDefault(), 10, null, baseColor, FontWeight.Companion.getSemiBold(), composerImpl, 24630, 2);
                         Alignment topEnd = Alignment.Companion.getTopEnd();
                         ComposeTexts.text("\u5efa\u8bae",
                                 // SharedUtils.offset is the served offset (OffsetModifiers), BoxScopeImpl the served BoxScopeInstance, Colors.fromArgb the served Color of an ARGB value; the tree's lines:
@@ -526,13 +526,13 @@ public final class AssetEditFragment extends ComposeFragment2 {
             */
             Modifier descModifier = LayoutModifiers.paddingAll(BackgroundBridge.background(UiHelpersKt.clip(AnimationModifiers.animateContentSize(SizeModifiers.fillMaxWidth(LayoutModifiers.paddingEach(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F), null, 3), Shapes.rounded(12.0F)),
                     ColorBridge.colorResource(composerImpl, R.color.area_bg_light_grey), backgroundShape), 20.0F);
-            // As the title above (TextStyles.of over TextStyleBridge.DEFAULT); the tree's lines:
+            // As the title above (TextStyles.of over TextStyle.Default); the tree's lines:
             /*
             TextStyleDefaults defaults = TextStyle.Defaults;
             ComposeTexts.text(description, descModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ComposeHelpersKt.createTextStyle(defaults, 14, null, ColorBridge.colorResource(composerImpl, R.color.text_description), null, composerImpl, 54, 10), composerImpl, 0, 0, 131068);
             */
-            TextStyle defaults = TextStyleBridge.DEFAULT;
+            TextStyle defaults = TextStyle.Companion.getDefault();
             ComposeTexts.text(description, descModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyles.of(defaults, 14, null, ColorBridge.colorResource(composerImpl, R.color.text_description), null, composerImpl, 54, 10), composerImpl, 0, 0, 131068);
             Modifier moreModifier = LayoutModifiers.paddingEach(base, 0.0F, 32.0F, 0.0F, 0.0F, 13);
@@ -541,7 +541,7 @@ public final class AssetEditFragment extends ComposeFragment2 {
             Color2 strong = Color2.strong;
             TextStyle moreStyle = ComposeHelpersKt.createTextStyle(defaults, 14, null, ColorBridge.colorResource(composerImpl, R.color.text_description), strong, composerImpl, 24630, 2);
             */
-            FontWeight strong = FontWeights.SEMI_BOLD;
+            FontWeight strong = FontWeight.Companion.getSemiBold();
             TextStyle moreStyle = TextStyles.of(defaults, 14, null, ColorBridge.colorResource(composerImpl, R.color.text_description), strong, composerImpl, 24630, 2);
             boolean moreChanged = composerImpl.changed(this);
             Object onMore = composerImpl.rememberedValue();

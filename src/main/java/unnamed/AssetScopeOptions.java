@@ -7,6 +7,7 @@ import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * The asset scope options. This was kind 17 of the merged ComposeLambda15, the one
@@ -59,7 +60,7 @@ public final class AssetScopeOptions implements Function3 {
                 }
                 boolean selected = (AssetScope) screen.viewModel().selection.getValue() == option;
                 Modifier rowModifier = SizeModifiers.height(Modifier.Companion, 48.0F);
-                TextStyleData labelStyle = TextStyles.of(TextStyleData.DEFAULT, 15, null, 0L, FontWeights.MEDIUM, composer, 24630, 6);
+                TextStyleData labelStyle = TextStyles.of(TextStyleData.DEFAULT, 15, null, 0L, FontWeight.Companion.getMedium(), composer, 24630, 6);
                 // Keyed on the ordinal, so each option's handler is cached separately.
                 boolean keysChanged = composer.changedInstance(screen) | composer.changed(option.ordinal());
                 Object onSelect = composer.rememberedValue();

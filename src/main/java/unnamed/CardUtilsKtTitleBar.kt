@@ -21,6 +21,7 @@ import unnamed.LayoutNodeInit as TransferComponents
 import unnamed.TextColors as ColorTokens
 import unnamed.TextStyleBridge as UiTextStyle
 import unnamed.TitleBarColor as ColorValue
+import androidx.compose.ui.text.font.FontWeight
 
 /*
  * The app's top bar, moved word for word out of CardUtilsKt.kt (out of the build: its other members do not compile;
@@ -305,7 +306,7 @@ fun TitleWithSubtitle(title: String?, subtitle: String?, composer: UiComposer, c
         TransferComponents.setNodeValue(impl, ComposeUiNode.SetCompositeKeyHash, hash)
         TransferComponents.applyInitUpdate(impl)
         TransferComponents.setNodeValue(impl, ComposeUiNode.SetModifier, materialized)
-        val style = TextStyles.style(16, FontWeights.MEDIUM, 0L, impl, 4)
+        val style = TextStyles.style(16, FontWeight.Medium, 0L, impl, 4)
         AutoSizeText.render(
             title,
             UiTextStyle.copyDefault(

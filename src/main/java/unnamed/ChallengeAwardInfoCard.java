@@ -72,8 +72,8 @@ public final class ChallengeAwardInfoCard implements Function3 {
                     Color2 color2 = Color2.titleWeight;
                     TextStyle textStyle = ComposeHelpersKt.createTextStyle(textStyleKey, 24, null, ColorKt.Color(4292917360L), color2, composerImpl, 24630, 2);
                     */
-                    TextStyle textStyleKey = TextStyleBridge.DEFAULT;
-                    FontWeight color2 = FontWeights.MEDIUM;
+                    TextStyle textStyleKey = TextStyle.Companion.getDefault();
+                    FontWeight color2 = FontWeight.Companion.getMedium();
                     TextStyle textStyle = TextStyles.of(textStyleKey, 24, null, ColorKt.Color(4292917360L), color2, composerImpl, 24630, 2);
                     ComposeTexts.text(this.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131070);
                     // The 56 side insets and 80 bottom pad frame the subtitle under the title. The
@@ -83,7 +83,7 @@ public final class ChallengeAwardInfoCard implements Function3 {
                     Color2 color22 = Color2.bodyWeight;
                     TextStyle textStyle3 = ComposeHelpersKt.createTextStyle(textStyleKey, 18, null, ColorKt.Color(4290756543L), color22, composerImpl, 27702, 2);
                     */
-                    FontWeight color22 = FontWeights.NORMAL;
+                    FontWeight color22 = FontWeight.Companion.getNormal();
                     TextStyle textStyle3 = TextStyles.of(textStyleKey, 18, null, ColorKt.Color(4290756543L), color22, composerImpl, 27702, 2);
                     // TextStyleParams(3) is Compose's TextAlign.Center, a value class Java cannot make: the subtitle keeps the start alignment.
                     /*

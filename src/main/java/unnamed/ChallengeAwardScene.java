@@ -15,6 +15,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * The challenge award scene. This was kind 7 of the merged ComposeSceneLambda, the one ChallengeAwardFragment builds.
@@ -139,14 +140,14 @@ public final class ChallengeAwardScene implements Function3 {
                         TextStyleFactory.create(base, 12, null, 0L, FontWeightValue.LIGHT, composer, 24630, 6),
                         composer, 384, 0, 131066);
                 */
-                TextStyle base = TextStyleBridge.DEFAULT;
+                TextStyle base = TextStyle.Companion.getDefault();
                 ComposeTexts.text(label, buttonModifier, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null,
-                        TextStyles.of(base, 0, null, 0L, FontWeights.SEMI_BOLD, composer, 24582, 7),
+                        TextStyles.of(base, 0, null, 0L, FontWeight.Companion.getSemiBold(), composer, 24582, 7),
                         composer, 0, 0, 131064);
                 ComposeTexts.text(hint, null, ColorKt.Color(4290756543L), 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null,
-                        TextStyles.of(base, 12, null, 0L, FontWeights.LIGHT, composer, 24630, 6),
+                        TextStyles.of(base, 12, null, 0L, FontWeight.Companion.getLight(), composer, 24630, 6),
                         composer, 384, 0, 131066);
                 composer.endNode();
             }

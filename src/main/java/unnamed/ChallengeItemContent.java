@@ -171,7 +171,7 @@ public final class ChallengeItemContent extends Lambda implements Function2 {
                 /*
                 TextStyle baseStyle = TextStyles.DEFAULT;
                 */
-                TextStyle baseStyle = TextStyleBridge.DEFAULT;
+                TextStyle baseStyle = TextStyle.Companion.getDefault();
                 // TextDefaults stands nowhere (and the value is not read).
                 /*
                 Map textDefaults = TextDefaults.OVERRIDES;

@@ -129,14 +129,6 @@ object ArrangementBridge {
  * the other slots come as null or 0 with their bits set.
  */
 object TextStyleBridge {
-    /** TextStyle.Default, the base style the screens build their text styles from, under the names they use. */
-    @JvmField val DEFAULT: TextStyle = TextStyle.Default
-    @JvmField val DEFAULTS: TextStyle = TextStyle.Default
-    @JvmField val Default: TextStyle = TextStyle.Default
-    @JvmField val defaults: TextStyle = TextStyle.Default
-    @JvmField val defaultStyle: TextStyle = TextStyle.Default
-    @JvmField val BASE: TextStyle = TextStyle.Default
-
     private fun textUnit(raw: Long): TextUnit = when (raw ushr 32) {
         1L -> Float.fromBits(raw.toInt()).sp
         2L -> Float.fromBits(raw.toInt()).em

@@ -112,11 +112,9 @@ object FundUiComponentsKt {
 /**
  * TextStyle.copy in the compiled form the screens call under the TextStyle2 facade's names (copy, copyWith,
  * copyStyle, copyOf, copyWithColor, merge: all the same 15 arguments, the last the default mask), as
- * TextStyleBridge.copy; DEFAULT is TextStyle.Default.
+ * TextStyleBridge.copy.
  */
 object TextStyle2 {
-    @JvmField val DEFAULT: androidx.compose.ui.text.TextStyle = androidx.compose.ui.text.TextStyle.Default
-
     @JvmStatic fun copy(
         style: androidx.compose.ui.text.TextStyle, color: Long, fontSize: Long, fontWeight: androidx.compose.ui.text.font.FontWeight?,
         slot4: Any?, slot5: Any?, letterSpacing: Long, slot7: Any?, slot8: Any?, slot9: Any?, textAlign: Int, lineHeight: Long,

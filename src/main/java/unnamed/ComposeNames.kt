@@ -18,7 +18,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.materialize
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 
 /*
@@ -80,22 +79,6 @@ object Arrangements {
     @JvmStatic fun createRoundedShape(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)
 }
 
-/** FontWeight.Companion's weights. */
-object FontWeights {
-    @JvmField val THIN: FontWeight = FontWeight.Thin
-    @JvmField val LIGHT: FontWeight = FontWeight.Light
-    @JvmField val NORMAL: FontWeight = FontWeight.Normal
-    @JvmField val REGULAR: FontWeight = FontWeight.Normal
-    @JvmField val regular: FontWeight = FontWeight.Normal
-    @JvmField val MEDIUM: FontWeight = FontWeight.Medium
-    @JvmField val medium: FontWeight = FontWeight.Medium
-    @JvmField val SEMI_BOLD: FontWeight = FontWeight.SemiBold
-    @JvmField val SEMIBOLD: FontWeight = FontWeight.SemiBold
-    @JvmField val semiBold: FontWeight = FontWeight.SemiBold
-    @JvmField val BOLD: FontWeight = FontWeight.Bold
-    @JvmField val bold: FontWeight = FontWeight.Bold
-}
-
 /** mutableStateOf (structural-equality policy) under its many call names. */
 object StateFactory {
     @JvmStatic fun <T> mutableStateOf(value: T): MutableState<T> = androidx.compose.runtime.mutableStateOf(value)
@@ -121,11 +104,8 @@ object StateFactory {
     @JvmStatic fun dpToPx(dp: Float): Float = unnamed.dpToPx(dp)
 }
 
-/** The composer's empty-slot sentinel (Composer.Empty), compared with remembered values. */
+/** The composer's key hash and changed flags. */
 object ComposerKeys {
-    @JvmField val empty: Any = Composer.Empty
-    @JvmField val EMPTY: Any = Composer.Empty
-
     /** currentCompositeKeyHashCode: the composer's compound key hash (a long) at this point of the composition. */
     @OptIn(InternalComposeApi::class)
     @JvmStatic fun currentKeyHash(composer: Composer): Long = composer.compositeKeyHashCode

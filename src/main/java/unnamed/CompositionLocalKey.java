@@ -7,6 +7,7 @@ import com.welvitra.android.yzyx.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * The date picker's wheel labels (DatePickerFragment remembers kinds 18, 19, 20 for the year, month and day wheels;
@@ -27,7 +28,7 @@ public final class CompositionLocalKey implements Function2 {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             String label = this.kind == 18 ? "年" : this.kind == 19 ? "月" : "日";
             ComposeTexts.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyles.of(TextStyle.Companion.getDefault(), 16, null, ColorBridge.colorResource(composer, R.color.text_emphasis), FontWeights.NORMAL, composer, 0, 2),
+                    TextStyles.of(TextStyle.Companion.getDefault(), 16, null, ColorBridge.colorResource(composer, R.color.text_emphasis), FontWeight.Companion.getNormal(), composer, 0, 2),
                     composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();

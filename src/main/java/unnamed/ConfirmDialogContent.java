@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class ConfirmDialogContent implements Function2 {
     public final byte kind;
@@ -42,11 +43,11 @@ public final class ConfirmDialogContent implements Function2 {
                 boolean changedParams = (intValue & 3) != 2;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(changedParams, 1 & intValue)) {
-                    // ComposeHelpersKt.textStyle in this shape is the built TextStyles.of, on TextStyle's Default; StyleDefaults.DEFAULT (nowhere) the normal weight, FontWeights.NORMAL.
+                    // ComposeHelpersKt.textStyle in this shape is the built TextStyles.of, on TextStyle's Default; StyleDefaults.DEFAULT (nowhere) the normal weight, FontWeight.Normal.
                     /*
                     TextStyle style = ComposeHelpersKt.textStyle(TextStyle.Default, 0, null, ColorBridge.colorResource(composerImpl, R.color.text_sub_description), StyleDefaults.DEFAULT, composerImpl, 24582, 3);
                     */
-                    TextStyle style = TextStyles.of(TextStyle.Companion.getDefault(), 0, null, ColorBridge.colorResource(composerImpl, R.color.text_sub_description), FontWeights.NORMAL, composerImpl, 24582, 3);
+                    TextStyle style = TextStyles.of(TextStyle.Companion.getDefault(), 0, null, ColorBridge.colorResource(composerImpl, R.color.text_sub_description), FontWeight.Companion.getNormal(), composerImpl, 24582, 3);
                     boolean changed = composerImpl.changed(listDialogFragment);
                     Object remembered = composerImpl.rememberedValue();
                     // Creates the click action only when the fragment changed or nothing was
@@ -73,7 +74,7 @@ public final class ConfirmDialogContent implements Function2 {
                     /*
                     TextStyle style2 = ComposeHelpersKt.textStyle(TextStyle.Default, 0, null, ColorBridge.colorResource(composerImpl2, R.color.brand), StyleDefaults.DEFAULT, composerImpl2, 24582, 3);
                     */
-                    TextStyle style2 = TextStyles.of(TextStyle.Companion.getDefault(), 0, null, ColorBridge.colorResource(composerImpl2, R.color.brand), FontWeights.NORMAL, composerImpl2, 24582, 3);
+                    TextStyle style2 = TextStyles.of(TextStyle.Companion.getDefault(), 0, null, ColorBridge.colorResource(composerImpl2, R.color.brand), FontWeight.Companion.getNormal(), composerImpl2, 24582, 3);
                     boolean changed2 = composerImpl2.changed(listDialogFragment);
                     Object remembered2 = composerImpl2.rememberedValue();
                     if (changed2 || remembered2 == emptyMarker3) {

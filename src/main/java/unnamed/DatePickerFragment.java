@@ -24,6 +24,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Dialog for picking one date, either as a year-month-day wheel or as a simple picker, between
@@ -152,7 +154,7 @@ public final class DatePickerFragment extends BaseDialogFragment2 {
                 /*
                 WheelPickerStyle wheelPickerStyle = new WheelPickerStyle(MoneyFormatter.primary(composerImpl), MoneyFormatter.secondary(composerImpl, 1), ComposeHelpersKt.textStyle(TextStyle3.base, 16, null, 0L, BorderValue.regular, composerImpl, 24630, 6), 3);
                 */
-                WheelPickerStyle wheelPickerStyle = new WheelPickerStyle(TextColors.hint.resolve(null, composerImpl, 1), TextColors.primary.resolve(null, composerImpl, 1), TextStyles.of(TextStyleBridge.DEFAULT, 16, null, 0L, FontWeights.NORMAL, composerImpl, 24630, 6), 3);
+                WheelPickerStyle wheelPickerStyle = new WheelPickerStyle(TextColors.hint.resolve(null, composerImpl, 1), TextColors.primary.resolve(null, composerImpl, 1), TextStyles.of(TextStyle.Companion.getDefault(), 16, null, 0L, FontWeight.Companion.getNormal(), composerImpl, 24630, 6), 3);
                 ComposableLambda composableLambda = FlowFactory2.pickerItem;
                 Object remembered = composerImpl.rememberedValue();
                 // The three item lambdas are stored once; later compositions read the same

@@ -10,6 +10,7 @@ import com.welvitra.android.yzyx.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * The date picker dialog's title row slots and restart (DatePickerFragment: kind 0 the left slot, 1 the right, and
@@ -55,7 +56,7 @@ public final class DatePickerLambda implements Function2 {
             long color = ColorBridge.colorResource(composer, confirm ? R.color.brand : R.color.text_sub_description);
             // The title row's text button, as ConfirmDialogContent draws its own (UiHelpersKt.TitledCard).
             UiHelpersKt.TitledCard(0.0F, 48, 109, 0L, composer, onClick, null,
-                    TextStyles.of(TextStyle.Companion.getDefault(), 16, null, color, FontWeights.NORMAL, composer, 0, 2),
+                    TextStyles.of(TextStyle.Companion.getDefault(), 16, null, color, FontWeight.Companion.getNormal(), composer, 0, 2),
                     confirm ? "确定" : "取消", false);
         } else {
             composer.skipToGroupEnd();

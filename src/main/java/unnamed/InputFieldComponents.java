@@ -698,7 +698,7 @@ public abstract class InputFieldComponents {
                 /*
                 resolvedStyle = AppUiUtils.defaultTextStyle(composerImpl);
                 */
-                resolvedStyle = TextStyleBridge.DEFAULT;
+                resolvedStyle = TextStyle.Companion.getDefault();
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(42747891);
@@ -913,7 +913,7 @@ public abstract class InputFieldComponents {
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl,
                         dirty >> 18 & 0xe | 0x30, 0, 131064);
                 */
-                FontWeight weight = FontWeights.NORMAL;
+                FontWeight weight = FontWeight.Companion.getNormal();
                 TextStyle labelStyle = TextStyles.style(15, weight, 0L, composerImpl, 4);
                 ComposeTexts.text(currentLabel, labelModifier, TextColors.secondary.resolve(null, composerImpl, 1), 0L,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl,

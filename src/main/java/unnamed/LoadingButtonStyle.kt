@@ -7,14 +7,14 @@ import androidx.compose.ui.text.TextStyle
 import unnamed.AnimationEffect as IndicatorAnimation
 import unnamed.ButtonStyle as ProgressStyle
 import unnamed.ColorBridge as ColorValue
-import unnamed.FontWeights as FontWeightValue
 import unnamed.LabeledStyle as StyleSet
 import com.welvitra.android.yzyx.R
+import androidx.compose.ui.text.font.FontWeight
 
 /*
  * The app's button style with its label's text style (AssetReportKt.makeLoadingIndicatorStyle, moved here word for
  * word; AssetReportKt stays out). The build's names: StyleSet is LabeledStyle, ProgressStyle the tree's ButtonStyle
- * (Buttons.styledButton draws it), IndicatorAnimation AnimationEffect, FontWeightValue FontWeights, ColorValue
+ * (Buttons.styledButton draws it), IndicatorAnimation AnimationEffect, FontWeightValue FontWeight, ColorValue
  * ColorBridge; BaseColors' default and fill colours are white and transparent (as OverseasNextButton builds the same
  * style), EdgeInsets PaddingValues, ShapeDefaults.Circle CircleShape.
  */
@@ -51,17 +51,17 @@ fun makeLoadingIndicatorStyle(
     // parameters: bit 8 picks 16 over 14, and bit 0x10 picks 48 over 40.
     val fontSize = if ((defaults and 8) != 0) 16 else 14
     val indicatorSize = if ((defaults and 0x10) != 0) 48.0F else 40.0F
-    // TextStyleValue.textStyle over TextStyle.DEFAULT is the build's TextStyles.of over TextStyleBridge.DEFAULT (same arguments); the tree's lines:
+    // TextStyleValue.textStyle over TextStyle.DEFAULT is the build's TextStyles.of over TextStyle.Default (same arguments); the tree's lines:
     /*
     val textStyle = TextStyleValue.textStyle(
         TextStyle.DEFAULT,
     */
     val textStyle = TextStyles.of(
-        TextStyleBridge.DEFAULT,
+        TextStyle.Default,
         fontSize,
         null,
         resolvedTrackColor,
-        FontWeightValue.medium,
+        FontWeight.Medium,
         composer,
         ((changed shl 6) and 0x1c00) or (((changed shr 6) and 0x70) or 0x6006),
         2

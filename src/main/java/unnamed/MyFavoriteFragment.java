@@ -107,7 +107,7 @@ public final class MyFavoriteFragment extends BaseFragment {
          List labels = CollectionsKt.listOf(new String[]{articleLabel, ideaLabel, "\u77e5\u884c\u6b64\u523b ".concat(momentText)});
          // Falls back to the first tab while the selection state has no value yet.
          int selectedIndex = selected != null ? selected.intValue() : defaultIndex;
-         TextStyle family = TextStyleBridge.DEFAULT;
+         TextStyle family = TextStyle.Companion.getDefault();
          // BorderValue.strong stands nowhere (which font weight it is is unknown): the selected label keeps the base weight.
 //         BorderValue weight = BorderValue.strong;
          FontWeight weight = null;

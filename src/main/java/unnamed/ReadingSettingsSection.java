@@ -165,7 +165,7 @@ public final class ReadingSettingsSection implements Function3 {
             TextStyle labelStyle = ThemeFonts.financeFont(16, null, 0L, composerImpl, 6);
             ThemeDefaults2.colors.getClass();
             */
-            TextStyle labelStyle = TextStyles.of(TextStyle.Companion.getDefault(), 16, null, 0L, FontWeights.NORMAL, composerImpl, 0, 4);
+            TextStyle labelStyle = TextStyles.of(TextStyle.Companion.getDefault(), 16, null, 0L, FontWeight.Companion.getNormal(), composerImpl, 0, 4);
             ThemeColors.textGroup.getClass();
             ComposeTexts.text("字号", null, TextColors.primary.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 6, 0, 131066);
             // ShapeDefaults.INSTANCE here is Compose's RowScopeInstance (the rows' scope).
@@ -222,7 +222,7 @@ public final class ReadingSettingsSection implements Function3 {
                 fonts.getClass();
                 TextStyle optionStyle = ThemeFonts.financeFont(14, weight, 0L, composerImpl, 4);
                 */
-                FontWeight weight = isSelected != 0 ? FontWeights.bold : FontWeights.NORMAL;
+                FontWeight weight = isSelected != 0 ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
                 TextStyle optionStyle = TextStyles.of(TextStyle.Companion.getDefault(), 14, null, 0L, weight, composerImpl, 0, 4);
                 long textColor;
                 if (isSelected != 0) {
@@ -322,7 +322,7 @@ public final class ReadingSettingsSection implements Function3 {
                 TextStyle hotRangesStyle = ThemeFonts.financeFont(16, null, 0L, composerImpl, 6);
                 ThemeDefaults2.colors.getClass();
                 */
-                TextStyle hotRangesStyle = TextStyles.of(TextStyle.Companion.getDefault(), 16, null, 0L, FontWeights.NORMAL, composerImpl, 0, 4);
+                TextStyle hotRangesStyle = TextStyles.of(TextStyle.Companion.getDefault(), 16, null, 0L, FontWeight.Companion.getNormal(), composerImpl, 0, 4);
                 ThemeColors.textGroup.getClass();
                 ComposeTexts.text("热门划线", null, TextColors.primary.resolve(null, composerImpl, 1), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hotRangesStyle, composerImpl, 6, 0, 131066);
                 /*

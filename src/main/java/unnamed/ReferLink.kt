@@ -20,6 +20,8 @@ import unnamed.ComposeTexts as TextComposables
 import unnamed.LayoutNodeInit as TransferComponents
 import unnamed.ReferLinkClick as ClickAction
 import unnamed.Shapes as ShapeDefaults
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.runtime.Composer
 
 // A reply attachment's link row of the AssetReportKt facade (the link icon and title on a light link-coloured
 // ground; a tap hands the link to onClick), moved word for word from AssetReportKt.kt so that it builds without the
@@ -59,11 +61,11 @@ fun showReferLink(
         // changes.
         val invalid = ((dirty and 0x70) == 32) or ((dirty and 0x1c00) == 2048)
         var click = c.rememberedValue()
-        // ComposerState.EMPTY is Compose's empty slot (ComposerKeys.EMPTY).
+        // ComposerState.EMPTY is Compose's empty slot (Composer.Empty).
         /*
         if (invalid || click === ComposerState.EMPTY) {
         */
-        if (invalid || click === ComposerKeys.EMPTY) {
+        if (invalid || click === Composer.Empty) {
             click = ClickAction(onClick, link, 6)
             c.updateRememberedValue(click)
         }
@@ -112,11 +114,11 @@ fun showReferLink(
         TextComposables.text(
             title, PaddingModifiers.padding(emptyModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, 0L,
             null, null, 0L, 2, false, 1, 0, null,
-            // TextStyleValue.textStyle is the built TextStyles.of (base, size, line height, colour, weight); TextStyle.DEFAULT is TextStyleBridge.DEFAULT.
+            // TextStyleValue.textStyle is the built TextStyles.of (base, size, line height, colour, weight); TextStyle.DEFAULT is TextStyle.Default.
             /*
             TextStyleValue.textStyle(TextStyle.DEFAULT, 14, 20, ColorValue.colorResource(c, R.color.func_link), null, c, 438, 8),
             */
-            TextStyles.of(TextStyleBridge.DEFAULT, 14, 20, ColorValue.colorResource(c, R.color.func_link), null, c, 438, 8),
+            TextStyles.of(TextStyle.Default, 14, 20, ColorValue.colorResource(c, R.color.func_link), null, c, 438, 8),
             c, (dirty and 0xe) or 0x30, 24960, 110588
         )
         // Closes the row node opened by startReusableNode; the image and text above are its

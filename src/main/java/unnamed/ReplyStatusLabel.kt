@@ -19,6 +19,8 @@ import unnamed.ComposeUiNodes as ComposeUiNode
 import unnamed.LayoutNodeInit as TransferComponents
 import unnamed.ReplyStatusLabelRestart as pla
 import unnamed.ReplyUiData as PostReply
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
 
 // The reply's status label of the AppUiKt2 facade, moved word for word from AppUiKt2.kt so that it builds without the
 // rest of that file. Its reply (PostReply, a name that stands nowhere) is the reply page's ReplyUiData: both rows pass
@@ -57,7 +59,7 @@ fun ReplyStatusLabel(modifier: na8, reply: PostReply, textStyle: pjc?, yn: yn2, 
             /*
             currentTextStyle = kb7.f0(TextStyleBridge.DEFAULT, 10, 14, textColor, io4.d, composer, 25014, 0)
             */
-            currentTextStyle = TextStyles.of(TextStyleBridge.DEFAULT, 10, 14, textColor, FontWeights.NORMAL, composer, 25014, 0)
+            currentTextStyle = TextStyles.of(TextStyle.Default, 10, 14, textColor, FontWeight.Normal, composer, 25014, 0)
             dirty2 = dirty and 0x380.inv()
         }
         composer.endDefaults()

@@ -15,6 +15,7 @@ import unnamed.ComposeUiNodes as ComposeUiNode
 import unnamed.LayoutNodeInit as TransferComponents
 import unnamed.ReplyStatusTagRestart as qla
 import unnamed.ReplyUiData as PostReply
+import androidx.compose.ui.text.TextStyle
 
 // A reply's status tag of the AppUiKt2 facade (the child rows' form of the status label), moved word for word from
 // AppUiKt2.kt so that it builds without the rest of that file. Its reply (PostReply) is the reply page's ReplyUiData,
@@ -98,7 +99,7 @@ fun ReplyStatusTag(changed: Int, yn: yn2, modifier: na8, reply: PostReply) {
                 /*
                 kb7.f0(TextStyleBridge.DEFAULT, 10, null, tec.i.b(null, composer, 1), null, composer, 54, 10), composer, 0, 0, 131070)
                 */
-                TextStyles.of(TextStyleBridge.DEFAULT, 10, null, TextColors.hint.resolve(null, composer, 1), null, composer, 54, 10), composer, 0, 0, 131070)
+                TextStyles.of(TextStyle.Default, 10, null, TextColors.hint.resolve(null, composer, 1), null, composer, 54, 10), composer, 0, 0, 131070)
             composer.endNode()
             composer.endReplaceGroup()
         }

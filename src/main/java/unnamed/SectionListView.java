@@ -292,7 +292,7 @@ public final class SectionListView {
                     /*
                     TextStyleUtils.withLineHeight(ThemeFonts.financeFont(16, medium, 0L, composerImpl, 4), 22, composerImpl),
                     */
-                    TextStyles.of(TextStyleBridge.DEFAULT, 16, 22, 0L, medium, composerImpl, 0, 4),
+                    TextStyles.of(TextStyle.Companion.getDefault(), 16, 22, 0L, medium, composerImpl, 0, 4),
                     composerImpl, 0, 0, 131070);
             // A null detail still opens an empty group with its own key, so the slot layout
             // differs only by key between the two cases.
@@ -307,7 +307,7 @@ public final class SectionListView {
                 TextStyle detailStyle = TextStyleUtils.withLineHeight(ThemeFonts.financeFont(12, null, 0L, composerImpl, 6),
                         17, composerImpl);
                 */
-                TextStyle detailStyle = TextStyles.of(TextStyleBridge.DEFAULT, 12, 17, 0L, null, composerImpl, 0, 12);
+                TextStyle detailStyle = TextStyles.of(TextStyle.Companion.getDefault(), 12, 17, 0L, null, composerImpl, 0, 12);
                 ThemeColors.typography.getClass();
                 ComposeTexts.text(detail, detailModifier, TextColors.secondary.resolve(null, composerImpl, 1), 0L, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composerImpl,

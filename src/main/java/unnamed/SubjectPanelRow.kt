@@ -7,11 +7,9 @@ import androidx.compose.runtime.Composer as UiComposerImpl
 import unnamed.ComposeUiNodes as ComposeUiNode
 import unnamed.ModifierRoot as EmptyModifier
 import unnamed.ComposeTexts as TextViews
-import unnamed.TextStyleBridge as TextStyleSpec
 import unnamed.LayoutModifiers as LayoutHelpers
 import unnamed.ColorBridge as ColorOps
 import unnamed.BackgroundBridge as BackgroundModifiers
-import unnamed.ComposerKeys as ComposerDefaults
 import unnamed.Clips as DrawHelpers
 import unnamed.InteractionModifiers as UiElements
 import unnamed.SubjectRowClick as ClickHandler
@@ -20,6 +18,8 @@ import unnamed.ComposeCalls as Widgets
 import unnamed.ComposeCalls as PainterResources
 import androidx.compose.ui.graphics.painter.Painter as ImagePainter
 import kotlin.jvm.functions.Function2 as BinaryFunction
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.runtime.Composer
 
 /**
  * A row of the column subject list (SubjectAdapter's content): LambdaWrapper's kind 0, moved word for word out of
@@ -60,7 +60,7 @@ public class SubjectPanelRow(
                     var clickHandler = composer.rememberedValue()
                     // The click handler is rebuilt only when an input changed or nothing has been
                     // remembered yet; otherwise the same instance is reused across recompositions.
-                    if (inputsChanged || clickHandler === ComposerDefaults.empty) {
+                    if (inputsChanged || clickHandler === Composer.Empty) {
                         clickHandler = ClickHandler(panel, brief, 8.toByte())
                         composer.updateRememberedValue(clickHandler)
                     }
@@ -173,7 +173,7 @@ public class SubjectPanelRow(
                         LayoutHelpers.padding(modifierRoot, 0.0f, 12.0f, 0.0f, 0.0f, 13),
                         0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyles.styled(
-                            TextStyleSpec.defaultStyle,
+                            TextStyle.Default,
                             14,
                             22,
                             ColorResources.color(composer, R.color.text_description),

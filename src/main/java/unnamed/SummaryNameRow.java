@@ -39,7 +39,7 @@ public final class SummaryNameRow implements Function4 {
                                 medium, composer, 24630, 2), composer, 0, 0, 131070);
                         */
                         TextStyle defaults = TextStyle.Companion.getDefault();
-                        FontWeight medium = FontWeights.MEDIUM;
+                        FontWeight medium = FontWeight.Companion.getMedium();
                         ComposeTexts.text(name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 TextStyles.of(defaults, 16, null, Colors.color(InlineHelpers.isDarkTheme(composer, -826379286, composer, false) ? 4292598747L : 4280690214L),
                                 medium, composer, 24630, 2), composer, 0, 0, 131070);

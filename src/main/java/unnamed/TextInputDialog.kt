@@ -11,6 +11,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import com.welvitra.android.yzyx.R
 import kotlin.Pair
+import androidx.compose.ui.text.font.FontWeight
 
 /**
  * The input dialog ReadMapper.inputDialog gives (missing app code, written from its callers: (title, placeholder, the
@@ -56,12 +57,12 @@ fun ConfirmTitleRow(title: String, onCancel: () -> Unit, onConfirm: () -> Unit) 
     val cancel: @Composable () -> Unit = {
         UiHelpersKt.TitledCard(0f, 48, 109, 0L, currentComposer, onCancel, null,
             TextStyles.of(TextStyle.Default, 0, null, ColorBridge.colorResource(currentComposer, R.color.text_sub_description),
-                FontWeights.NORMAL, currentComposer, 24582, 3), "\u53d6\u6d88", false)
+                FontWeight.Normal, currentComposer, 24582, 3), "\u53d6\u6d88", false)
     }
     val ok: @Composable () -> Unit = {
         UiHelpersKt.TitledCard(0f, 48, 109, 0L, currentComposer, onConfirm, null,
             TextStyles.of(TextStyle.Default, 0, null, ColorBridge.colorResource(currentComposer, R.color.brand),
-                FontWeights.NORMAL, currentComposer, 24582, 3), "\u786e\u5b9a", false)
+                FontWeight.Normal, currentComposer, 24582, 3), "\u786e\u5b9a", false)
     }
     CaptionRows.CaptionRow(Modifier.padding(top = 12.dp).padding(horizontal = 16.dp), title,
         cancel as Function2<Composer, Int, Unit>, ok as Function2<Composer, Int, Unit>, currentComposer, 3456, 0)

@@ -15,9 +15,6 @@ import androidx.compose.ui.unit.sp
  * passes both.
  */
 object TextStyles {
-    /** TextStyle.Default, the base style the column home page builds its styles from (TextStyles.BASE). */
-    @JvmField val BASE: TextStyle = TextStyle.Default
-
     /** The account settings page's name for of (the same arguments). */
     @JvmStatic
     fun textStyle(base: TextStyle, size: Int, lineHeight: Int?, color: Long, weight: FontWeight?, composer: Composer, changed: Int, defaults: Int): TextStyle =

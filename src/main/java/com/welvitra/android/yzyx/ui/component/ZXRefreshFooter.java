@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SizeModifiers;
-import unnamed.TextStyleBridge;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.NodeUpdates;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -157,7 +157,7 @@ public final class ZXRefreshFooter extends SimpleComponent implements RefreshFoo
             composerImpl.endReplaceGroup();
          }
 
-         ComposeTexts.text(this.getText(), null, ColorBridge.colorResource(composerImpl, R.color.text_description), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleBridge.DEFAULT, composerImpl, 0, 0, 131066);
+         ComposeTexts.text(this.getText(), null, ColorBridge.colorResource(composerImpl, R.color.text_description), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.Companion.getDefault(), composerImpl, 0, 0, 131066);
          // The two ends close the row first and then the box, mirroring the two startReusableNode
          // calls.
          composerImpl.endNode();

@@ -96,7 +96,6 @@ import unnamed.LayoutNodeInit;
 import unnamed.ModifierMaterializer;
 import unnamed.Shapes;
 import unnamed.SizeModifiers;
-import unnamed.TextStyleBridge;
 import unnamed.TextStyles;
 import unnamed.ChallengePageState;
 import unnamed.TintFilters;
@@ -129,7 +128,6 @@ import unnamed.ColorResources;
 import unnamed.ComposableLambdaFactory;
 import unnamed.AttachmentCard;
 import unnamed.ButtonLabelKt;
-import unnamed.FontWeights;
 import unnamed.FragmentUtils;
 import unnamed.StyledTexts;
 import unnamed.UiHelpersKt;
@@ -592,11 +590,11 @@ public final class ChallengeDetailFragment extends ComposeFragment2 {
             String goal = info.name;
             // A null goal renders as an empty line rather than failing.
             String goalText = goal == null ? "" : goal;
-            TextStyle base = TextStyleBridge.DEFAULT;
+            TextStyle base = TextStyle.Companion.getDefault();
             Integer lineHeight = 22;
             Map typeMap = ChallengeTypes.challengeByType;
             ComposeTexts.text(goalText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyles.of(base, 16, lineHeight, ColorKt.Color(4292598747L), FontWeights.medium,
+                    TextStyles.of(base, 16, lineHeight, ColorKt.Color(4292598747L), FontWeight.Companion.getMedium(),
                             composer, 25014, 0),
                     composer, 0, 0, 131070);
             ComposeTexts.text("\u6311\u6218\u5931\u8d25", LayoutModifiers.padding(empty, 0.0F, 4.0F, 0.0F, 0.0F, 13),
@@ -725,7 +723,7 @@ public final class ChallengeDetailFragment extends ComposeFragment2 {
             ComposeNodeSetters.set(composer, setModifier, cardMaterialized);
             String goal = info.name;
             String goalText = goal == null ? "" : goal;
-            TextStyle base = TextStyleBridge.DEFAULT;
+            TextStyle base = TextStyle.Companion.getDefault();
             Map typeMap = ChallengeTypes.challengeByType;
             TextStyle goalStyle = TextStyles.of(base, 16, lineHeight22, ColorKt.Color(4292598747L), null,
                     composer, 438, 8);
@@ -796,7 +794,7 @@ public final class ChallengeDetailFragment extends ComposeFragment2 {
                     KeyHashes.setKeyHash(progressKeyHash, composer, setKeyHash, composer);
                     ComposeNodeSetters.set(composer, setModifier, progressMaterialized);
                     long grayColor = ColorKt.Color(4284506208L);
-                    FontWeight medium = FontWeights.medium;
+                    FontWeight medium = FontWeight.Companion.getMedium();
                     ComposeTexts.text("\u8fdb\u5ea6\uff1a", null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null,
                             TextStyles.of(base, 12, lineHeight16, grayColor, medium, composer, 25014, 0),
@@ -819,7 +817,7 @@ public final class ChallengeDetailFragment extends ComposeFragment2 {
                     builder.append("/" + total);
                     AnnotatedTexts.text(builder.toAnnotatedString(), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                             null, null,
-                            TextStyles.of(TextStyleBridge.DEFAULT, 12, lineHeight16, ColorKt.Color(4284506208L), medium,
+                            TextStyles.of(TextStyle.Companion.getDefault(), 12, lineHeight16, ColorKt.Color(4284506208L), medium,
                                     composer, 25014, 0),
                             composer, 0, 0, 262142);
                     composer.endNode();
@@ -837,7 +835,7 @@ public final class ChallengeDetailFragment extends ComposeFragment2 {
                     ComposeTexts.text("\u6311\u6218\u6210\u529f", null, 0L, 0L, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null,
                             TextStyles.of(base, 12, lineHeight16, ColorKt.Color(4289231939L),
-                                    FontWeights.medium, composer, 28086, 0),
+                                    FontWeight.Companion.getMedium(), composer, 28086, 0),
                             composer, 6, 0, 131070);
                     composer.endReplaceGroup();
                 } else {
@@ -853,7 +851,7 @@ public final class ChallengeDetailFragment extends ComposeFragment2 {
                         /*
                         ThemeFontsHolder fonts = AppConfig.fonts;
                         */
-                        FontWeight bold = FontWeights.bold;
+                        FontWeight bold = FontWeight.Companion.getBold();
                         /*
                         fonts.getClass();
                         */
@@ -874,7 +872,7 @@ public final class ChallengeDetailFragment extends ComposeFragment2 {
                         AnnotatedTexts.text(daysText, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 null, null,
                                 TextStyles.of(base, 12, lineHeight16, ColorKt.Color(4289231939L),
-                                        FontWeights.medium, composer, 28086, 0),
+                                        FontWeight.Companion.getMedium(), composer, 28086, 0),
                                 composer, 0, 0, 262142);
                         composer.endReplaceGroup();
                     } else {
@@ -990,7 +988,7 @@ public final class ChallengeDetailFragment extends ComposeFragment2 {
                 ComposeTexts.text(stageTitle,
                         RowScopeInstance.INSTANCE.weight(LayoutModifiers.padding(empty, 12.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F, true), 0L,
                         0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyles.of(TextStyleBridge.DEFAULT, 16, lineHeight22,
+                        TextStyles.of(TextStyle.Companion.getDefault(), 16, lineHeight22,
                                 (Long) titleColorState.getValue(), null, composer, 438, 8),
                         composer, 0, 0, 131068);
                 Painter enterIcon = ComposeCalls.painter(R.drawable.icon_enter_12, composer, 0);
@@ -1018,7 +1016,7 @@ public final class ChallengeDetailFragment extends ComposeFragment2 {
             Modifier startPadding = LayoutModifiers.padding(empty, 0.0F, 0.0F, 0.0F, 24.0F, 7);
             Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             Modifier startModifier = ColumnScopeInstance.INSTANCE.align(startPadding, centerHorizontally);
-            TextStyle footerBase = TextStyleBridge.DEFAULT;
+            TextStyle footerBase = TextStyle.Companion.getDefault();
             ComposeTexts.text(startText, startModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null,
                     TextStyles.of(footerBase, 12, null, ColorKt.Color(4284506208L), null, composer, 54, 10),
@@ -1385,7 +1383,7 @@ public final class ChallengeDetailFragment extends ComposeFragment2 {
             long hintColor = ColorResources.getColor(composer, R.color.text_description);
             ImageKt.Image(icon, "", iconModifier, null, null, 0.0F, TintFilters.tint(hintColor, 5), composer, 56,
                     56);
-            TextStyle textStyle = TextStyles.of(TextStyleBridge.DEFAULT, 16, null, 0L, null, composer, 54, 14);
+            TextStyle textStyle = TextStyles.of(TextStyle.Companion.getDefault(), 16, null, 0L, null, composer, 54, 14);
             Modifier textModifier = RowScopeInstance.INSTANCE.weight(LayoutModifiers.padding(empty, 16.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F,
                     true);
             Map typeMap = ChallengeTypes.challengeByType;
@@ -1499,7 +1497,7 @@ public final class ChallengeDetailFragment extends ComposeFragment2 {
             ComposeNodeSetters.set(composer, setLocals, columnLocals);
             KeyHashes.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
             ComposeNodeSetters.set(composer, setModifier, columnMaterialized);
-            TextStyle base = TextStyleBridge.DEFAULT;
+            TextStyle base = TextStyle.Companion.getDefault();
             Integer lineHeight = 28;
             Map typeMap = ChallengeTypes.challengeByType;
             ComposeTexts.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1594,7 +1592,7 @@ public final class ChallengeDetailFragment extends ComposeFragment2 {
             long tipColor = ColorKt.Color(4289243304L);
             Modifier tipTextModifier = RowScopeInstance.INSTANCE.weight(
                     LayoutModifiers.padding(empty, 16.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F, true);
-            TextStyle base = TextStyleBridge.DEFAULT;
+            TextStyle base = TextStyle.Companion.getDefault();
             ComposeTexts.text(descriptionText, tipTextModifier, tipColor, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, TextStyles.of(base, 0, 20, 0L, null, composer, 390, 13), composer, 384, 0,
                     131064);
@@ -1626,7 +1624,7 @@ public final class ChallengeDetailFragment extends ComposeFragment2 {
                 /*
                 ThemeFontsHolder fonts = AppConfig.fonts;
                 */
-                FontWeight medium = FontWeights.medium;
+                FontWeight medium = FontWeight.Companion.getMedium();
                 /*
                 fonts.getClass();
                 */

@@ -47,7 +47,7 @@ import unnamed.ContentListCallback;
 import unnamed.ContentListRecompose;
 import unnamed.ContentListUpdate;
 import unnamed.FavoriteFactoryProducer;
-import unnamed.FontWeights;
+import androidx.compose.ui.text.font.FontWeight;
 import unnamed.FundUtils;
 import unnamed.ItemListViewModel;
 import unnamed.LayoutModifiers;
@@ -63,7 +63,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import unnamed.SectionRecompose;
 import unnamed.Surfaces;
-import unnamed.TextStyleBridge;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.TextStyles;
 import unnamed.TopBars;
 import unnamed.ViewModelStoreSupplier;
@@ -239,7 +239,7 @@ public final class ChallengeListFragment extends ComposeFragment2 {
             //         TextStyles.style(TypeScale.base, 32, null, FundUtils.color(4292917360L), FontWeights.emphasis, composer3, 24630, 2), composer3, 6, 0, 131068);
             // The emphasis weight's value stands nowhere (FontWeights.emphasis): the build's SemiBold.
             ComposeTexts.text("\u6311\u6218", titleModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyles.of(TextStyleBridge.DEFAULT, 32, null, FundUtils.color(4292917360L), FontWeights.SEMI_BOLD, composer3, 24630, 2), composer3, 6, 0, 131068);
+                    TextStyles.of(TextStyle.Companion.getDefault(), 32, null, FundUtils.color(4292917360L), FontWeight.Companion.getSemiBold(), composer3, 24630, 2), composer3, 6, 0, 131068);
             // The supplier is called on every composition of this section, so reads inside it are
             // tracked here.
             List list = (List) challenges.invoke();

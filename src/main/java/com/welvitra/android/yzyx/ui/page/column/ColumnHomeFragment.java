@@ -44,7 +44,7 @@ import androidx.compose.runtime.Composer;
 import unnamed.ComposerDefaults;
 import unnamed.ContentScales;
 import unnamed.DrawModifiers;
-import unnamed.FontWeights;
+import androidx.compose.ui.text.font.FontWeight;
 import com.welvitra.android.yzyx.databinding.FragmentColumnHomeBinding;
 import unnamed.Images;
 import unnamed.InteractionModifiers;
@@ -69,7 +69,6 @@ import unnamed.StateFactory;
 import unnamed.TabRecomposer;
 import unnamed.TabSelectAction;
 import unnamed.TextStyleFactory;
-import unnamed.TextStyles;
 import unnamed.Texts;
 import unnamed.ToneColors;
 import unnamed.ViewHolderBinding;
@@ -472,9 +471,9 @@ public final class ColumnHomeFragment extends BaseFragment {
             /*
             FontStyleBase baseStyle = TextStyles.BASE;
             */
-            TextStyle baseStyle = TextStyles.BASE;
+            TextStyle baseStyle = TextStyle.Companion.getDefault();
             Texts.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyleFactory.style(baseStyle, 24, 34, 0L, FontWeights.BOLD, impl, 25014, 4), impl, 0, 0, 131070);
+                    TextStyleFactory.style(baseStyle, 24, 34, 0L, FontWeight.Companion.getBold(), impl, 25014, 4), impl, 0, 0, 131070);
             String desc = detail.getDesc();
             // The description is shown only when it is non-empty. Both branches open a replace
             // group so the group structure stays the same either way.
@@ -844,7 +843,7 @@ public final class ColumnHomeFragment extends BaseFragment {
             // The title is emphasis-coloured when selected and description-coloured otherwise. It
             // is bold in both states.
             Texts.text(title, boxAlign.align(base, centerStart), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyleFactory.style(TextStyles.BASE, 16, 22, CommonUtils.colorResource(impl, selected ? R.color.text_emphasis : R.color.text_description), FontWeights.BOLD, impl,
+                    TextStyleFactory.style(TextStyle.Companion.getDefault(), 16, 22, CommonUtils.colorResource(impl, selected ? R.color.text_emphasis : R.color.text_description), FontWeight.Companion.getBold(), impl,
                     25014, 0), impl, dirty >> 3 & 0xe, 0, 131068);
             // Only the selected tab draws the 24×4dp rounded indicator at the bottom centre. The
             // unselected branch keeps an empty group to keep the structure stable.

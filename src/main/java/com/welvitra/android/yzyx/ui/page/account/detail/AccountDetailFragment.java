@@ -277,9 +277,7 @@ import unnamed.UiHelpersKt;
 import unnamed.ColorBridge;
 import unnamed.Shapes;
 import unnamed.ComposeTexts;
-import unnamed.FontWeights;
 import unnamed.StateFactory;
-import unnamed.ComposerKeys;
 import unnamed.ArrangementBridge;
 import unnamed.AccountUtil;
 import unnamed.ColorPalette;
@@ -416,9 +414,9 @@ public final class AccountDetailFragment extends BaseFragment {
             */
             // The title text differs for sub-account pages and whole-account pages, and the add
             // action below exists only for sub-accounts.
-            ComposeTexts.text((subAccount ? "\u8D44\u91D1\u8FDB\u51FA\u8BB0\u5F55" : "\u66F4\u65B0\u8BB0\u5F55"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.of(TextStyle.Companion.getDefault(), 16, null, 0L, FontWeights.MEDIUM, composerImpl, 24630, 6), composerImpl, 0, 0, 131070);
+            ComposeTexts.text((subAccount ? "\u8D44\u91D1\u8FDB\u51FA\u8BB0\u5F55" : "\u66F4\u65B0\u8BB0\u5F55"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.of(TextStyle.Companion.getDefault(), 16, null, 0L, FontWeight.Companion.getMedium(), composerImpl, 24630, 6), composerImpl, 0, 0, 131070);
             SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), composerImpl, 0);
-            Object empty = ComposerKeys.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Both branches open a replace group with its own key, including the empty else
             // branch. This keeps group structure stable when isSubAccount flips between
             // recompositions.
@@ -451,7 +449,7 @@ public final class AccountDetailFragment extends BaseFragment {
                 KeyHashes.setKeyHash(addHash, composerImpl, NodeSetters.SET_KEY_HASH, composerImpl);
                 ComposeNodeSetters.set(composerImpl, NodeSetters.SET_MODIFIER, addModifier);
                 ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_add_stroke_16, composerImpl, 0), null, modifierBase, null, null, 0f, TintFilters.tint(ColorBridge.colorResource(composerImpl, R.color.brand), 5), composerImpl, 48, 56);
-                ComposeTexts.text("\u6DFB\u52A0\u8D44\u91D1\u8FDB\u51FA", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.of(TextStyle.Companion.getDefault(), 14, 20, ColorBridge.colorResource(composerImpl, R.color.brand), FontWeights.NORMAL, composerImpl, 25014, 0), composerImpl, 6, 0, 131070);
+                ComposeTexts.text("\u6DFB\u52A0\u8D44\u91D1\u8FDB\u51FA", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.of(TextStyle.Companion.getDefault(), 14, 20, ColorBridge.colorResource(composerImpl, R.color.brand), FontWeight.Companion.getNormal(), composerImpl, 25014, 0), composerImpl, 6, 0, 131070);
                 // The first endGroup closes the node for the add row and the second closes the
                 // replace group. The order must mirror the start calls above.
                 composerImpl.endNode();
@@ -570,7 +568,7 @@ public final class AccountDetailFragment extends BaseFragment {
             KeyHashes.setKeyHash(headerHash, composerImpl, NodeSetters.SET_KEY_HASH, composerImpl);
             ComposeNodeSetters.set(composerImpl, NodeSetters.SET_MODIFIER, headerModifier);
             // Typography.BODY (the app typography) stands nowhere: the style starts from TextStyle.Default, as in AccountDetailHeader.
-            ComposeTexts.text("\u5B50\u8D26\u6237", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.of(TextStyle.Companion.getDefault(), 16, 22, 0L, FontWeights.NORMAL, composerImpl, 25014, 4), composerImpl, 6, 0, 131070);
+            ComposeTexts.text("\u5B50\u8D26\u6237", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.of(TextStyle.Companion.getDefault(), 16, 22, 0L, FontWeight.Companion.getNormal(), composerImpl, 25014, 4), composerImpl, 6, 0, 131070);
             SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), composerImpl, 0);
             MeasurePolicy sortPolicy = RowPolicies.rowMeasurePolicy(start, Alignments.CENTER_VERTICALLY, composerImpl, 48);
             int sortHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -681,7 +679,7 @@ public final class AccountDetailFragment extends BaseFragment {
             KeyHashes.setKeyHash(columnHash, composerImpl, setKeyHash, composerImpl);
             ComposeNodeSetters.set(composerImpl, setModifier, columnModifier);
             Modifier scrollModifier = LayoutModifiers.padding(ScrollKt.horizontalScroll(modifierBase, ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, (androidx.compose.foundation.gestures.FlingBehavior) null, false), 0f, 12f, 0f, 0f, 13);
-            Object empty = ComposerKeys.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             /* Quoted: the row's and the cards' positions feed the guide's highlight (FragmentCallback 13 = AccountDetailCallback 13 into roiValueState, IndexedCallback 0), whose states stand quoted above (ValueEntry stands nowhere).
             boolean thisChanged = composerImpl.changedInstance(this);
             Object rowCallback = composerImpl.rememberedValue();
@@ -785,7 +783,7 @@ public final class AccountDetailFragment extends BaseFragment {
                     name = "";
                 }
                 // Typography.BODY (the app typography) stands nowhere: the style starts from TextStyle.Default, as in AccountDetailHeader.
-                ComposeTexts.text(name, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, TextStyles.of(TextStyle.Companion.getDefault(), 0, null, 0L, FontWeights.NORMAL, composerImpl, 24582, 7), composerImpl, 0, 24576, 114684);
+                ComposeTexts.text(name, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, TextStyles.of(TextStyle.Companion.getDefault(), 0, null, 0L, FontWeight.Companion.getNormal(), composerImpl, 24582, 7), composerImpl, 0, 24576, 114684);
                 // Investor-perspective accounts show the money-weighted return (getMwr); every
                 // other perspective shows the time-weighted return (getTwr). A null rate draws no
                 // rate text, but it still opens a replace group with its own key.
@@ -798,7 +796,7 @@ public final class AccountDetailFragment extends BaseFragment {
                     composerImpl.startReplaceGroup(-2031990242);
                     String rateText = NumberFormats.formatPercent(returnRate, 2, true, null, 60);
                     Modifier rateModifier = LayoutModifiers.padding(modifierBase, 8f, 0f, 0f, 0f, 14);
-                    FontWeight medium = FontWeights.MEDIUM;
+                    FontWeight medium = FontWeight.Companion.getMedium();
                     BigDecimal zero = BigDecimal.ZERO;
                     // Positive rates use func_red, zero uses text_emphasis, and negative rates use
                     // func_green. compareTo is used so that values like 0.00 and 0 both count as
@@ -823,7 +821,7 @@ public final class AccountDetailFragment extends BaseFragment {
                 // page's amount text under the name its records use, toAmountText (two decimals, separators, "--" for none);
                 // the hide-amounts state stands nowhere, so the total shows; the number style is TextStyles.of (size 16, line 22, medium).
                 String totalText = AccountRecordPartsKt.toAmountText(subAccount.getTotalAssets(), false, null);
-                ComposeTexts.text(totalText, LayoutModifiers.padding(modifierBase, 0f, 16f, 0f, 0f, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.of(TextStyle.Companion.getDefault(), 16, 22, 0L, FontWeights.MEDIUM, composerImpl, 0, 4), composerImpl, 48, 0, 131068);
+                ComposeTexts.text(totalText, LayoutModifiers.padding(modifierBase, 0f, 16f, 0f, 0f, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.of(TextStyle.Companion.getDefault(), 16, 22, 0L, FontWeight.Companion.getMedium(), composerImpl, 0, 4), composerImpl, 48, 0, 131068);
                 composerImpl.endNode();
                 index = nextIndex;
             }

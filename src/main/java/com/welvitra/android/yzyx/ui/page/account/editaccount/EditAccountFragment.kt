@@ -67,11 +67,10 @@ import unnamed.KeyHashes as ComposeNodeHelpers
 import unnamed.ComposeResources
 */
 import unnamed.ColorBridge as ComposeResources
-// ComposerConstants.empty is ComposerKeys.empty (Composer.Empty); the tree's line:
+// ComposerConstants.empty is Compose's Composer.Empty; the tree's line:
 /*
 import unnamed.ComposerConstants
 */
-import unnamed.ComposerKeys as ComposerConstants
 import unnamed.DateSpans
 import unnamed.EditAccountActions
 import unnamed.EditAccountFragmentArgs
@@ -196,6 +195,7 @@ import unnamed.compositeKeyHash
 import unnamed.currentLocalMap
 import unnamed.end
 import unnamed.shouldExecute
+import androidx.compose.runtime.Composer
 
 class EditAccountFragment : ComposeFragment2() {
 
@@ -276,7 +276,7 @@ class EditAccountFragment : ComposeFragment2() {
             Updaters.applyKeyHash(comp)
             val setModifier = NodeSetters.setModifier
             Updaters.set(comp, setModifier, pageMaterialized)
-            val empty = ComposerConstants.empty
+            val empty = Composer.Empty
             // Every branch opens a replace group even when it emits nothing, so the group
             // structure stays the same shape across recompositions when a flag flips.
             if (showNavBar) {

@@ -69,13 +69,11 @@ import unnamed.ColorBridge;
 import unnamed.ComposeNodes;
 import unnamed.ComposeTexts;
 import unnamed.CreateAccountSuccessDone;
-import unnamed.FontWeights;
 import unnamed.FragmentProducer;
 import unnamed.LayoutNodeInit;
 import unnamed.NodeFactories;
 import unnamed.CreateAccountSuccessRestart;
 import unnamed.TextAligns;
-import unnamed.TextStyleBridge;
 import unnamed.TextStyles;
 import androidx.compose.ui.Modifier;
 
@@ -219,7 +217,7 @@ public final class CreateAccountSuccessPage extends ComposeFragment2 {
             // so every read goes through getValue.
             NavArgsLazy args = this.viewModelDelegate;
             String title = ((CreateAccountSuccessPageArgs) args.getValue()).title;
-            // ComposeHelpersKt.textStyle over TextStyle2.defaultBase is the build's TextStyles.of over TextStyleBridge.DEFAULT, the strong weight (Color2.strong, nowhere) the build's SemiBold, BasicText.text the build's ComposeTexts.text (as AssetEditFragment's title); the tree's lines:
+            // ComposeHelpersKt.textStyle over TextStyle2.defaultBase is the build's TextStyles.of over TextStyle.Default, the strong weight (Color2.strong, nowhere) the build's SemiBold, BasicText.text the build's ComposeTexts.text (as AssetEditFragment's title); the tree's lines:
             /*
             BaseTextStyle base = TextStyle2.defaultBase;
             Color2 strong = Color2.strong;
@@ -227,8 +225,8 @@ public final class CreateAccountSuccessPage extends ComposeFragment2 {
             BasicText.text(title, LayoutModifiers.padding(modifier, 0.0F, 32.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, impl, 48, 0, 131068);
             */
-            TextStyle base = TextStyleBridge.DEFAULT;
-            FontWeight strong = FontWeights.SEMI_BOLD;
+            TextStyle base = TextStyle.Companion.getDefault();
+            FontWeight strong = FontWeight.Companion.getSemiBold();
             TextStyle titleStyle = TextStyles.of(base, 20, null, 0L, strong, impl, 24630, 6);
             ComposeTexts.text(title, LayoutModifiers.padding(modifier, 0.0F, 32.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, impl, 48, 0, 131068);
