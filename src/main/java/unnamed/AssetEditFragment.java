@@ -48,6 +48,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Screen for creating or editing a tracked asset; the insurance type passed in the arguments turns
@@ -139,11 +140,11 @@ public final class AssetEditFragment extends ComposeFragment2 {
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        // ShapeSpec is the served Shape (FundUiComponentsKt.brushSpec, a rectangle); the tree's line:
+        // ShapeSpec is the served Shape (RectangleShape, a rectangle); the tree's line:
         /*
         ShapeSpec backgroundShape = FundUiComponentsKt.brushSpec;
         */
-        Shape backgroundShape = FundUiComponentsKt.brushSpec;
+        Shape backgroundShape = RectangleShapeKt.getRectangleShape();
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1030747027);
         // Bit value 4 means this instance changed and 2 means it did not. If nothing changed, the
@@ -151,13 +152,13 @@ public final class AssetEditFragment extends ComposeFragment2 {
         int dirty = changedIn | (composerImpl.changed(this) ? 4 : 2);
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier base = Modifier.Companion;
-            // Quoted: RowArrangements.applyInsets and defaultInsets (which insets the column pads by) stand nowhere: the sheet's root takes the window's insets (QuickCreateInsets); CashFlowUiKt.top is the build's Arrangements.top; the tree's lines:
+            // Quoted: RowArrangements.applyInsets and defaultInsets (which insets the column pads by) stand nowhere: the sheet's root takes the window's insets (QuickCreateInsets); CashFlowUiKt.top is Compose's Arrangement.Top; the tree's lines:
             /*
             Modifier rootModifier = RowArrangements.applyInsets(SizeModifiers.fillMaxWidth(base, 1.0F), RowArrangements.defaultInsets);
             Arrangement.Vertical top = CashFlowUiKt.top;
             */
             Modifier rootModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-            Arrangement.Vertical top = Arrangements.top;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             int rootKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -277,11 +278,11 @@ public final class AssetEditFragment extends ComposeFragment2 {
             */
             State selectedType = LiveDataAdapterKt.observeAsState(getAssetTypeViewModel().selectionEvent, composerImpl, 0);
             Modifier rowModifier = SizeModifiers.fillMaxWidth(LayoutModifiers.paddingEach(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F);
-            // CashFlowUiKt.spaceBetween is the build's Arrangements.spaceBetween; the tree's line:
+            // CashFlowUiKt.spaceBetween is Compose's Arrangement.SpaceBetween; the tree's line:
             /*
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(CashFlowUiKt.spaceBetween, Alignment.Companion.getCenterVertically(), composerImpl, 6);
             */
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spaceBetween, Alignment.Companion.getCenterVertically(), composerImpl, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composerImpl, 6);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowWrapped = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -404,7 +405,7 @@ public final class AssetEditFragment extends ComposeFragment2 {
                 long baseColor = ColorValue2.defaultContent;
                 int blendMode = DrawDefaults.defaultBlendMode;
                 */
-                Shape noCorners = CornerRadius.none;
+                Shape noCorners = RectangleShapeKt.getRectangleShape();
                 long background = ColorBridge.TRANSPARENT;
                 PaddingValues noPadding = LayoutModifiers.paddingValues(0.0F, 0.0F, 0.0F, 0.0F, 0);
                 long baseColor = ColorBridge.WHITE;

@@ -15,13 +15,14 @@ import unnamed.ModifierRoot as EmptyModifier
 import unnamed.SizeModifiers as SizeOps
 import androidx.compose.ui.Modifier as UiModifier
 import unnamed.ComposeTexts as UiText
-import unnamed.Alignments as UiAlignment
 import unnamed.TitleBarLambdas as LambdaMemo
 import unnamed.LayoutNodeInit as TransferComponents
 import unnamed.TextColors as ColorTokens
 import unnamed.TextStyleBridge as UiTextStyle
 import unnamed.TitleBarColor as ColorValue
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.RectangleShape
 
 /*
  * The app's top bar, moved word for word out of CardUtilsKt.kt (out of the build: its other members do not compile;
@@ -246,7 +247,7 @@ fun TopBarFrame(
         val backgrounded = ModifierOps.background(
             modifier,
             if (bg != null) bg.value else ColorValue.TRANSPARENT,
-            ShapeTokens.DEFAULT
+            RectangleShape
         )
         val base = EmptyModifier.INSTANCE
         // The last argument reshuffles the slots of expanded and the lambdas from this function's
@@ -290,7 +291,7 @@ fun TitleWithSubtitle(title: String?, subtitle: String?, composer: UiComposer, c
             /*
             SpacedArrangement(2f, true, CommonOps(7)), UiAlignment.CENTER_HORIZONTALLY, impl, 54
             */
-            SpacedArrangement(2f, true, null), UiAlignment.CENTER_HORIZONTALLY, impl, 54
+            SpacedArrangement(2f, true, null), Alignment.CenterHorizontally, impl, 54
         )
         val hash = impl.compoundKeyHash.hashCode()
         val locals = impl.currentCompositionLocalMap

@@ -151,7 +151,7 @@ public final class ChallengeAwardContent implements Function2 {
 					CompositionProvider.image(bg, "关闭", aligned, null, null, 0.0F, new BlendModeColorFilter(l, 5), composerImpl, 56, 56);
 					*/
 					Modifier clickable = LayoutModifiers.padding(ClickModifiers.clickable(sized, false, null, 0.0F, (Function0) rememberedValue2, 3), 10.0F);
-					Alignment alignment = Alignments.topEnd;
+					Alignment alignment = Alignment.Companion.getTopEnd();
 					Modifier aligned = BoxScopeInstance.INSTANCE.align(clickable, alignment);
 					long l = ColorResources.colorResource(composerImpl, R.color.raw_white);
 

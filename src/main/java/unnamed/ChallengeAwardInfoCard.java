@@ -15,6 +15,7 @@ import androidx.compose.ui.text.style.TextAlign;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * The award page's title and subtitle (InfoCardContent's kind 1, moved word for word out of that merged class, which
@@ -48,8 +49,8 @@ public final class ChallengeAwardInfoCard implements Function3 {
                     LayoutCallback layoutCallback = ComposeHelper.sizeMedium;
                     ColumnLayoutPolicy columnLayoutPolicy = CompositionCache.rememberPair(CashFlowUiKt.verticalTop, layoutCallback, composerImpl, 48);
                     */
-                    Alignment.Horizontal layoutCallback = Alignments.centerHorizontally;
-                    MeasurePolicy columnLayoutPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, layoutCallback, composerImpl, 48);
+                    Alignment.Horizontal layoutCallback = Alignment.Companion.getCenterHorizontally();
+                    MeasurePolicy columnLayoutPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), layoutCallback, composerImpl, 48);
                     int n7 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap alignment2 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier combinator2 = ComposedModifierKt.materializeModifier(composerImpl, combinator);

@@ -16,6 +16,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * The challenge award scene. This was kind 7 of the merged ComposeSceneLambda, the one ChallengeAwardFragment builds.
@@ -54,7 +56,7 @@ public final class ChallengeAwardScene implements Function3 {
             if (worn != null) {
                 boolean isWorn = worn;
                 Alignment.Horizontal center = Alignment.Companion.getCenterHorizontally();
-                MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangements.top, center, composer, 48);
+                MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), center, composer, 48);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifierCompanion = Modifier.Companion;
@@ -86,11 +88,11 @@ public final class ChallengeAwardScene implements Function3 {
                 */
                 Modifier bordered = BorderModifiers.border(
                         UiHelpersKt.clip(LayoutModifiers.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 16.0F, 7),
-                                Shapes.roundedPercent(50)),
+                                RoundedCornerShapeKt.RoundedCornerShape(50)),
                         0.5F,
                         isWorn ? ColorResources.colorResource(composer, R.color.raw_text_medium)
                         : ColorKt.Color(2581641328L),
-                        Shapes.roundedPercent(50));
+                        RoundedCornerShapeKt.RoundedCornerShape(50));
                 // The non-short-circuit | is required here: both change checks must always run so
                 // that each consumes its slot, even when the first one already reports a change.
                 // WearBadgeAction is ActionLambda8's kind 0 (17 errors): the medal's wear request (StateSharingCollector, 40

@@ -42,11 +42,6 @@ object Backgrounds {
         modifier.background(brush, shape ?: RectangleShape)
 }
 
-/** RectangleShape. */
-object BasicShapes {
-    @JvmField val RECTANGLE: Shape = RectangleShape
-}
-
 /** RoundedCornerShape of a radius in dp. */
 object RoundedShapes {
     @JvmStatic fun rounded(radius: Float): Shape = RoundedCornerShape(radius.dp)
@@ -84,11 +79,6 @@ object Brushes {
 /** Modifier.clip. */
 object Clips {
     @JvmStatic fun clip(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
-}
-
-/** ContentScale.Crop. */
-object ContentScales {
-    @JvmField val CROP: ContentScale = ContentScale.Crop
 }
 
 /** Modifier.alpha. */
@@ -176,11 +166,6 @@ object ToneColors {
         val dark: @Composable () -> Boolean = { androidx.compose.foundation.isSystemInDarkTheme() }
         return colorOf(if ((dark as (Composer, Int) -> Boolean)(composer, 0)) tone?.dark else tone?.light)
     }
-}
-
-/** Composer.Empty, the empty slot. */
-object ComposerDefaults {
-    @JvmField val EMPTY: Any = Composer.Empty
 }
 
 /** ColorBridge.colorResource under the page's name for it. */

@@ -103,12 +103,6 @@ object UiHelpersKt {
     }
 }
 
-/** Compose's RectangleShape under the names the screens read it by (Modifier.background's default shape). */
-object FundUiComponentsKt {
-    @JvmField val brushSpec: Shape = androidx.compose.ui.graphics.RectangleShape
-    @JvmField val rectangleShape: Shape = androidx.compose.ui.graphics.RectangleShape
-}
-
 /**
  * TextStyle.copy in the compiled form the screens call under the TextStyle2 facade's names (copy, copyWith,
  * copyStyle, copyOf, copyWithColor, merge: all the same 15 arguments, the last the default mask), as

@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
@@ -13,10 +12,7 @@ import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.RectangleShape
-import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.materialize
 import androidx.compose.ui.unit.dp
 
@@ -26,53 +22,8 @@ import androidx.compose.ui.unit.dp
  * its line; nothing here adds behaviour of its own.
  */
 
-/** Alignment.Companion's values. */
-object Alignments {
-    @JvmField val start: Alignment.Horizontal = Alignment.Start
-    @JvmField val Start: Alignment.Horizontal = Alignment.Start
-    @JvmField val START: Alignment.Horizontal = Alignment.Start
-    @JvmField val columnStart: Alignment.Horizontal = Alignment.Start
-    @JvmField val COLUMN_HORIZONTAL: Alignment.Horizontal = Alignment.Start
-    @JvmField val end: Alignment.Horizontal = Alignment.End
-    @JvmField val END: Alignment.Horizontal = Alignment.End
-    @JvmField val centerHorizontally: Alignment.Horizontal = Alignment.CenterHorizontally
-    @JvmField val CENTER_HORIZONTALLY: Alignment.Horizontal = Alignment.CenterHorizontally
-    @JvmField val top: Alignment.Vertical = Alignment.Top
-    @JvmField val TOP: Alignment.Vertical = Alignment.Top
-    @JvmField val topVertical: Alignment.Vertical = Alignment.Top
-    @JvmField val verticalTop: Alignment.Vertical = Alignment.Top
-    @JvmField val centerVertically: Alignment.Vertical = Alignment.CenterVertically
-    @JvmField val CenterVertically: Alignment.Vertical = Alignment.CenterVertically
-    @JvmField val CENTER_VERTICALLY: Alignment.Vertical = Alignment.CenterVertically
-    @JvmField val bottom: Alignment.Vertical = Alignment.Bottom
-    @JvmField val BOTTOM: Alignment.Vertical = Alignment.Bottom
-    @JvmField val topStart: Alignment = Alignment.TopStart
-    @JvmField val TopStart: Alignment = Alignment.TopStart
-    @JvmField val TOP_START: Alignment = Alignment.TopStart
-    @JvmField val topEnd: Alignment = Alignment.TopEnd
-    @JvmField val center: Alignment = Alignment.Center
-    @JvmField val CENTER: Alignment = Alignment.Center
-    @JvmField val centerStart: Alignment = Alignment.CenterStart
-    @JvmField val centerEnd: Alignment = Alignment.CenterEnd
-    @JvmField val bottomCenter: Alignment = Alignment.BottomCenter
-    @JvmField val BOTTOM_CENTER: Alignment = Alignment.BottomCenter
-}
-
-/** Arrangement's values, and spacedBy with the space in dp as a plain float. */
+/** Arrangement.spacedBy with the space in dp as a plain float. */
 object Arrangements {
-    @JvmField val top: Arrangement.Vertical = Arrangement.Top
-    @JvmField val Top: Arrangement.Vertical = Arrangement.Top
-    @JvmField val TOP: Arrangement.Vertical = Arrangement.Top
-    @JvmField val columnDefault: Arrangement.Vertical = Arrangement.Top
-    @JvmField val COLUMN_TOP: Arrangement.Vertical = Arrangement.Top
-    @JvmField val start: Arrangement.Horizontal = Arrangement.Start
-    @JvmField val START: Arrangement.Horizontal = Arrangement.Start
-    @JvmField val rowDefault: Arrangement.Horizontal = Arrangement.Start
-    @JvmField val HORIZONTAL_START: Arrangement.Horizontal = Arrangement.Start
-    @JvmField val center: Arrangement.HorizontalOrVertical = Arrangement.Center
-    @JvmField val spaceBetween: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
-    @JvmField val SPACE_BETWEEN: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
-
     @JvmStatic fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
 
     /** RoundedCornerShape with the corner radius in dp as a plain float. */
@@ -162,16 +113,10 @@ fun ComposableBlock(key: Int, block: Any, tracked: Boolean): ComposableLambda = 
 @Suppress("UNUSED_PARAMETER")
 fun SpacedArrangement(space: Float, rtlMirror: Boolean, alignment: Any?): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
 
-/** Shape values: rounded corners in dp or percent, the rectangle and the circle. */
+/** Rounded corners in dp. */
 object Shapes {
-    @JvmField val rectangle: Shape = RectangleShape
-    @JvmField val Rectangle: Shape = RectangleShape
-    @JvmField val RECTANGLE: Shape = RectangleShape
-    @JvmField val circle: Shape = CircleShape
-    @JvmField val CIRCLE: Shape = CircleShape
     @JvmStatic fun rounded(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)
     @JvmStatic fun roundedCorner(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)
-    @JvmStatic fun roundedPercent(percent: Int): RoundedCornerShape = RoundedCornerShape(percent)
 }
 
 /** The plain throws of compiled code: IllegalArgumentException / IllegalStateException with the message. */

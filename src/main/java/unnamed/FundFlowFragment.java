@@ -25,6 +25,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public final class FundFlowFragment extends BaseDialogFragment2 {
     public static final int $stable;
@@ -77,7 +78,7 @@ public final class FundFlowFragment extends BaseDialogFragment2 {
             ComposeState arrangement = RememberKeyedState.a(FundRepAndLinkComposablesKt.groupSpacing, Alignment.o, $composer, 0);
             */
             Modifier groupSpacingModifier = UiHelpers.padding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), "h24");
-            MeasurePolicy arrangement = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, $composer, 0);
+            MeasurePolicy arrangement = ColumnPolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier contentModifier = ComposedModifierKt.materializeModifier($composer, groupSpacingModifier);
@@ -119,7 +120,7 @@ public final class FundFlowFragment extends BaseDialogFragment2 {
                 */
                 String formattedDate = FragmentUtils.formatDate(java.sql.Date.valueOf(lastUpdateDate));
                 String lastUpdateInfo = "上次更新资产（" + formattedDate + "）至今，是否有未记录的资金进出？";
-                Modifier infoModifier = UiHelpers.padding(BackgroundBridge.background(ClipKt.clip(SizeModifiers.fillMaxWidth(UiHelpers.padding(Modifier.Companion, "t8"), 1.0F), Shapes.rounded(8.0F)), ColorBridge.colorResource($composer, R.color.area_bg_light_grey), Shapes.RECTANGLE), "v10 h16");
+                Modifier infoModifier = UiHelpers.padding(BackgroundBridge.background(ClipKt.clip(SizeModifiers.fillMaxWidth(UiHelpers.padding(Modifier.Companion, "t8"), 1.0F), Shapes.rounded(8.0F)), ColorBridge.colorResource($composer, R.color.area_bg_light_grey), RectangleShapeKt.getRectangleShape()), "v10 h16");
                 ComposeTexts.text(lastUpdateInfo, infoModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleBridge.copy(TextStyles.resolve("r13 h18", 0L, $composer, 2), ColorBridge.colorResource($composer, R.color.text_description), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), $composer, 0, 0, 131068);
                 $composer.endReplaceGroup();
             }
@@ -135,7 +136,7 @@ public final class FundFlowFragment extends BaseDialogFragment2 {
             */
             Arrangement.HorizontalOrVertical rowSpacing = ComposeNamesKt.SpacedArrangement(12.0F, true, null);
             Modifier contentModifier2 = LayoutModifiers.padding(Modifier.Companion, 0.0F, 24.0F, 0.0F, 0.0F, 13);
-            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowSpacing, Alignments.TOP, $composer, 6);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowSpacing, Alignment.Companion.getTop(), $composer, 6);
             compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             contentModifier = ComposedModifierKt.materializeModifier($composer, contentModifier2);
@@ -279,8 +280,8 @@ public final class FundFlowFragment extends BaseDialogFragment2 {
             Modifier cardModifier = LayoutModifiers.padding(ObjectsUtil.f0(UiHelpers.roundCorners(modifier, 24), background, FundItemList.w), "v32");
             ComposeState arrangement = RememberKeyedState.a(FundRepAndLinkComposablesKt.groupSpacing, Alignment.p, $composer, 48);
             */
-            Modifier cardModifier = UiHelpers.padding(BackgroundBridge.background(ClipKt.clip(modifier, Shapes.rounded(24.0F)), background, Shapes.RECTANGLE), "v32");
-            MeasurePolicy arrangement = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.CENTER_HORIZONTALLY, $composer, 48);
+            Modifier cardModifier = UiHelpers.padding(BackgroundBridge.background(ClipKt.clip(modifier, Shapes.rounded(24.0F)), background, RectangleShapeKt.getRectangleShape()), "v32");
+            MeasurePolicy arrangement = ColumnPolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier contentModifier = ComposedModifierKt.materializeModifier($composer, cardModifier);
@@ -314,7 +315,7 @@ public final class FundFlowFragment extends BaseDialogFragment2 {
             */
             ImageKt.Image(PainterResources_androidKt.painterResource(iconRes, $composer, $dirty >> 6 & 0xe), null, SizeModifiers.size(Modifier.Companion, 32.0F), null, null, 0.0F, null, $composer, 48, 120);
             Modifier textModifier = UiHelpers.padding(Modifier.Companion, "t12");
-            MeasurePolicy textArrangement = ColumnPolicies.columnMeasurePolicy(ComposeNamesKt.SpacedArrangement(2.0F, true, null), Alignments.CENTER_HORIZONTALLY, $composer, 54);
+            MeasurePolicy textArrangement = ColumnPolicies.columnMeasurePolicy(ComposeNamesKt.SpacedArrangement(2.0F, true, null), Alignment.Companion.getCenterHorizontally(), $composer, 54);
             compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             contentModifier = ComposedModifierKt.materializeModifier($composer, textModifier);

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * The pages of the yearly return pager: page 0 is the header card, page 1 the sorted item list.
@@ -66,7 +67,7 @@ public final class HeaderListTabContent implements Function4 {
                 ColorPalette.SURFACE.getClass();
                 PageSections.headerCard(header, null,
                         LayoutModifiers.padding(LayoutModifiers.paddingSymmetric(BackgroundModifiers.background(clipped,
-                        SurfaceColors.CARD_ALT.resolve(null, composer, 1), Shapes.RECTANGLE), 16.0F, 0.0F, 2), 0.0F, 20.0F, 0.0F, 12.0F,
+                        SurfaceColors.CARD_ALT.resolve(null, composer, 1), RectangleShapeKt.getRectangleShape()), 16.0F, 0.0F, 2), 0.0F, 20.0F, 0.0F, 12.0F,
                         5), composer, 3080);
                 composer.endReplaceGroup();
             }

@@ -37,6 +37,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.ui.text.style.TextAlign;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public abstract class InputFieldComponents {
     public static final ProvidableCompositionLocal LocalInputTextStyle;
@@ -772,7 +774,7 @@ public abstract class InputFieldComponents {
             Modifier boxModifier = PaddingKt.padding(BorderModifiers.border(BackgroundBridge.background(
                     ClipKt.clip(SizeModifiers.fillMaxWidth(SizeModifiers.height(alphaModifier, minHeight), 1.0F),
                             shape),
-                    currentStyle.backgroundColor, BasicShapes.RECTANGLE), 0.0F, currentStyle.borderColor, shape),
+                    currentStyle.backgroundColor, RectangleShapeKt.getRectangleShape()), 0.0F, currentStyle.borderColor, shape),
                     currentStyle.contentPadding);
             // MeasurePolicy2/ThemeHelper.boxPolicy are Compose's box measure policy (the build's BoxPolicies.boxPolicy).
             /*
@@ -830,7 +832,7 @@ public abstract class InputFieldComponents {
             */
             Alignment arrangement = currentStyle.arrangement;
             Modifier rowModifier = BoxScopeInstance.INSTANCE.align(rowBase, arrangement);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertical,
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertical,
                     composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();

@@ -20,6 +20,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Bottom dialog showing a wheel picker over string items. It reads them from the array, initial
@@ -57,11 +58,11 @@ public final class ListDialogFragment extends BaseDialogFragment2 {
         int n2 = (composerImpl.changed(this) ? 4 : 2) | n;
         // Skips recomposition when neither this fragment nor the parent's flags changed.
         if (composerImpl.shouldExecute((n2 & 3) != 2, n2 & 1)) {
-            // CompositionCache.rememberPair is Compose's columnMeasurePolicy, its arrangement and alignment the built Arrangements.top and Alignments.start.
+            // CompositionCache.rememberPair is Compose's columnMeasurePolicy, its arrangement and alignment Compose's Arrangement.Top and Alignment.Start.
             /*
             MeasurePolicy measurePolicy = CompositionCache.rememberPair(CashFlowUiKt.verticalArrangement, ComposeHelper.horizontalAlignment, composerImpl, 0);
             */
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int n3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap persistentMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier combinator = Modifier.Companion;

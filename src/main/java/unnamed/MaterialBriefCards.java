@@ -26,6 +26,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * A column material's audio card (ColumnMaterialRow draws it for a material with its audio shown):
@@ -134,7 +135,7 @@ public final class MaterialBriefCards {
             /*
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(CashFlowUiKt.topArrangement, Alignment.Companion.getStart(),
             */
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                     impl, 0);
             int columnKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();
@@ -175,7 +176,7 @@ public final class MaterialBriefCards {
             /*
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(CashFlowUiKt.startArrangement, centerVertically,
             */
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically,
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically,
                     impl, 48);
             int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();

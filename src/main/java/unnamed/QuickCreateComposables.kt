@@ -17,7 +17,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
-import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.text.TextStyle
@@ -112,9 +111,8 @@ object LinkText {
     }
 }
 
-/** Corner shapes by radius in dp: none (square corners), or each corner's own. */
+/** Corner shapes by radius in dp, each corner's own. */
 object CornerRadius {
-    @JvmField val none: Shape = RectangleShape
 
     @JvmStatic fun roundedCorners(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float): Shape =
         RoundedCornerShape(topStart.dp, topEnd.dp, bottomEnd.dp, bottomStart.dp)

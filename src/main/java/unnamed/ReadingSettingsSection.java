@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * The material page's reading settings (字号 and 热门划线) as the sheet's column content: ComposeContentLambda12
@@ -68,7 +69,7 @@ public final class ReadingSettingsSection implements Function3 {
         /*
         AlignmentSpec start = BankCardLambdaCreator.horizontalStart;
         */
-        Arrangement.Horizontal start = Arrangements.start;
+        Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
         columnScope.getClass();
         boolean changed = (intValue & 0x11) != 16;
         int skipFlag = intValue & 1;
@@ -260,7 +261,7 @@ public final class ReadingSettingsSection implements Function3 {
                 // with selection.
                 // Modifier.clickable in compiled form is ClickBridge.clickable. The selected option's fill (UiHelpers.paddingAll
                 // and the theme's surface colour stand nowhere) is the brand colour clipped to the 20 dp rounded shape the
-                // other options' outline has; FundItemList.brushSpec is RectangleShape (FundUiComponentsKt.brushSpec).
+                // other options' outline has; FundItemList.brushSpec is RectangleShape.
                 /*
                 Modifier optionModifier = SizeModifiers.size(ClickableKt.clickable(base, false, null, (Function0) rememberedValue3, 127), 64.0F, 32.0F);
                 */
@@ -272,7 +273,7 @@ public final class ReadingSettingsSection implements Function3 {
                     optionModifier = optionModifier.then(BackgroundBridge.background(padded, ThemeColors.surface.resolve(null, composerImpl, 1), FundItemList.brushSpec));
                     */
                     Modifier padded = UiHelpersKt.clip(base, Shapes.rounded(20.0F));
-                    optionModifier = optionModifier.then(BackgroundBridge.background(padded, ColorBridge.colorResource(composerImpl, R.color.brand), FundUiComponentsKt.brushSpec));
+                    optionModifier = optionModifier.then(BackgroundBridge.background(padded, ColorBridge.colorResource(composerImpl, R.color.brand), RectangleShapeKt.getRectangleShape()));
                 }
                 composerImpl.endReplaceGroup();
                 // The theme's divider colour (ThemeColors.divider) stands nowhere: the app's separator colour resource.

@@ -22,6 +22,8 @@ import unnamed.ReferLinkClick as ClickAction
 import unnamed.Shapes as ShapeDefaults
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.Arrangement
 
 // A reply attachment's link row of the AssetReportKt facade (the link icon and title on a light link-coloured
 // ground; a tap hands the link to onClick), moved word for word from AssetReportKt.kt so that it builds without the
@@ -78,8 +80,8 @@ fun showReferLink(
             8.0F,
             2.0F
         )
-        val vertical = Alignments.centerVertically
-        val measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, vertical, c, 48)
+        val vertical = Alignment.CenterVertically
+        val measurePolicy = RowPolicies.rowMeasurePolicy(Arrangement.Start, vertical, c, 48)
         val keyHash = c.compoundKeyHash.hashCode()
         val localMap = c.currentCompositionLocalMap
         val materialized = ModifierMaterializer.materialize(c, padded)

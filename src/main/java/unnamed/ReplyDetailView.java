@@ -47,6 +47,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.AnnotatedString;
 import com.welvitra.android.yzyx.model.util.RelativeDateFormat;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public final class ReplyDetailView extends BaseItemViewHolder {
     public static final int $stable;
@@ -554,7 +555,7 @@ public final class ReplyDetailView extends BaseItemViewHolder {
             }
             Modifier none = Modifier.Companion;
             Modifier padding = LayoutModifiers.padding(none, 0.0f, 12.0f, 0.0f, 0.0f, 13);
-            // ModifierUtils.weight is foundation's fillMaxWidth (SizeModifiers). CornerRadius.of and ClipModifiers.clip are RoundedCornerShape (Arrangements.createRoundedShape) and Modifier.clip; withPadding is padding; FundItemList.brushSpec is the build's FundUiComponentsKt.brushSpec. CompositionCache.rememberPair is the served Column's measure policy (CashFlowUiKt.top: Arrangement.Top).
+            // ModifierUtils.weight is foundation's fillMaxWidth (SizeModifiers). CornerRadius.of and ClipModifiers.clip are RoundedCornerShape (Arrangements.createRoundedShape) and Modifier.clip; withPadding is padding; FundItemList.brushSpec is Compose's RectangleShape. CompositionCache.rememberPair is the served Column's measure policy (CashFlowUiKt.top: Arrangement.Top).
             /*
             Modifier weight = ModifierUtils.weight(padding, 1.0f);
             Shade shape = CornerRadius.of(8.0f);
@@ -570,7 +571,7 @@ public final class ReplyDetailView extends BaseItemViewHolder {
             Modifier clipped = ClipKt.clip(weight, shape);
             final long color = ColorBridge.colorResource(composerImpl, R.color.area_bg_light_grey);
             Modifier container = LayoutModifiers.padding(
-                    BackgroundBridge.background(clipped, color, FundUiComponentsKt.brushSpec), 16.0f);
+                    BackgroundBridge.background(clipped, color, RectangleShapeKt.getRectangleShape()), 16.0f);
             MeasurePolicy rememberPolicy = ColumnKt.columnMeasurePolicy(
                     Arrangement.INSTANCE.getTop(), ComposeHelper.sizeSmall, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());

@@ -21,6 +21,8 @@ import unnamed.ReplyStatusLabelRestart as pla
 import unnamed.ReplyUiData as PostReply
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.Arrangement
 
 // The reply's status label of the AppUiKt2 facade, moved word for word from AppUiKt2.kt so that it builds without the
 // rest of that file. Its reply (PostReply, a name that stands nowhere) is the reply page's ReplyUiData: both rows pass
@@ -89,14 +91,14 @@ fun ReplyStatusLabel(modifier: na8, reply: PostReply, textStyle: pjc?, yn: yn2, 
             composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(-994048190)
-            val alignment = Alignments.centerVertically
+            val alignment = Alignment.CenterVertically
             // ca1.L is Modifier.clip, fwa.a the circle shape, uua.w the rectangle shape (as ChartColorUtils names them).
             /*
             val background = LayoutModifiers.padding(BackgroundBridge.background(ca1.L(modifier, fwa.a), ColorBridge.colorResource(composer, R.color.area_bg_mid_grey), uua.w),
             */
             val background = LayoutModifiers.padding(BackgroundBridge.background(modifier.clip(CircleShape), ColorBridge.colorResource(composer, R.color.area_bg_mid_grey), RectangleShape),
                 8.0f, 4.0f)
-            val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, alignment, composer, 48)
+            val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48)
             val hash = composer.compositeKeyHashCode.hashCode()
             val locals = composer.currentCompositionLocalMap
             val materialized = ModifierMaterializer.materializeModifier(composer, background)

@@ -16,6 +16,8 @@ import unnamed.LayoutNodeInit as TransferComponents
 import unnamed.ReplyStatusTagRestart as qla
 import unnamed.ReplyUiData as PostReply
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.Arrangement
 
 // A reply's status tag of the AppUiKt2 facade (the child rows' form of the status label), moved word for word from
 // AppUiKt2.kt so that it builds without the rest of that file. Its reply (PostReply) is the reply page's ReplyUiData,
@@ -67,7 +69,7 @@ fun ReplyStatusTag(changed: Int, yn: yn2, modifier: na8, reply: PostReply) {
             composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(1595661543)
-            val alignment = Alignments.centerVertically
+            val alignment = Alignment.CenterVertically
             val background = LayoutModifiers.padding(
                 // ca1.L is Modifier.clip, uua.w the rectangle shape (as ReplyStatusLabel reads them).
                 /*
@@ -75,7 +77,7 @@ fun ReplyStatusTag(changed: Int, yn: yn2, modifier: na8, reply: PostReply) {
                 */
                 BackgroundBridge.background(modifier.clip(Shapes.rounded(2.0f)), ColorBridge.colorResource(composer, R.color.area_bg_mid_grey), RectangleShape), 4.0f, 1.0f
             )
-            val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, alignment, composer, 48)
+            val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48)
             val hash = composer.compositeKeyHashCode.hashCode()
             val locals = composer.currentCompositionLocalMap
             val materialized = ModifierMaterializer.materializeModifier(composer, background)

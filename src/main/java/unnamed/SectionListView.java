@@ -21,6 +21,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * A discovery section drawn as a list (the funds tab's SectionListView, whose restart BiActionInvoker kind 0 calls
@@ -164,7 +165,7 @@ public final class SectionListView {
             Modifier clipped = UiHelpersKt.withColorOverride(
                     ClickModifiers.clickable(fullWidth, false, null, 0.0F, (Function0) remembered, 127), Arrangements.createRoundedShape(16.0F));
             ThemeColors.elevation.getClass();
-            // ColorScheme2 stands nowhere: the card takes the theme's tertiary colour (white, or dark grey in the dark theme); FundItemList.brushSpec is the build's FundUiComponentsKt.brushSpec.
+            // ColorScheme2 stands nowhere: the card takes the theme's tertiary colour (white, or dark grey in the dark theme); FundItemList.brushSpec is Compose's RectangleShape.
             // BoxMeasurePolicy is not public: the policy as a MeasurePolicy.
             /*
             Modifier cardModifier = SizeModifiers.height(BackgroundBridge.background(clipped,
@@ -172,7 +173,7 @@ public final class SectionListView {
             BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ComposeHelper.offsetTopStart, false);
             */
             Modifier cardModifier = SizeModifiers.height(BackgroundBridge.background(clipped,
-                    TextColors.tertiary.resolve(null, composerImpl, 1), FundUiComponentsKt.brushSpec), 110.0F);
+                    TextColors.tertiary.resolve(null, composerImpl, 1), RectangleShapeKt.getRectangleShape()), 110.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ComposeHelper.offsetTopStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -20,6 +20,10 @@ import androidx.compose.ui.graphics.painter.Painter as ImagePainter
 import kotlin.jvm.functions.Function2 as BinaryFunction
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.layout.ContentScale
 
 /**
  * A row of the column subject list (SubjectAdapter's content): LambdaWrapper's kind 0, moved word for word out of
@@ -75,13 +79,13 @@ public class SubjectPanelRow(
                     val baseUnit = DimensionDefaults.base
                     */
                     val padded = LayoutHelpers.paddingSymmetric(
-                        BackgroundModifiers.background(clickable, ColorOps.withAlpha(toneColor, 0.15f), BasicShapes.rectangle),
+                        BackgroundModifiers.background(clickable, ColorOps.withAlpha(toneColor, 0.15f), RectangleShape),
                         20.0f,
                         24.0f
                     )
 
                     // Column node
-                    val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0)
+                    val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
                     // Key hash, local map and materialized modifier are read before
                     // startReusableNode so they describe the enclosing position, not the new node.
                     val columnKeyHash = composer.compoundKeyHash.hashCode()
@@ -110,7 +114,7 @@ public class SubjectPanelRow(
                     ComposeCalls.set(composer, setModifier, columnModifier)
 
                     // Row node with picture, title and arrow
-                    val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, composer, 48)
+                    val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48)
                     val rowKeyHash = composer.compoundKeyHash.hashCode()
                     val rowLocalMap = composer.currentCompositionLocalMap
                     val rowModifier = ModifierMaterializer.materialize(composer, modifierRoot)
@@ -143,7 +147,7 @@ public class SubjectPanelRow(
                         painter,
                         brief.title,
                         SizeModifiers.size(modifierRoot, 25.0f),
-                        ContentScales.crop,
+                        ContentScale.Crop,
                         null,
                         composer,
                         1573248,

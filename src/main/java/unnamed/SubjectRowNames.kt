@@ -13,8 +13,6 @@ import androidx.compose.foundation.layout.requiredSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.RectangleShape
-import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.TextStyle
@@ -86,12 +84,6 @@ object AvatarTitle {
         (content as (Composer, Int) -> Unit)(composer, 0)
     }
 }
-
-/** ContentScale.Crop. */
-val ContentScales.crop: ContentScale get() = ContentScale.Crop
-
-/** RectangleShape. */
-val BasicShapes.rectangle: Shape get() = RectangleShape
 
 /** Spacer(Modifier.weight(weight, fill)) in the row (RowScopeInstance). */
 @Suppress("UNCHECKED_CAST", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")

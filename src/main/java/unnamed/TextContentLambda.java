@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * One object serves four composables, and the selector picks which one runs with the text and
@@ -47,7 +48,7 @@ public final class TextContentLambda implements Function2 {
                 boolean shouldRun = (changedFlags & 3) != 2;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRun, changedFlags & 1)) {
-                    // The tree's three names below, word for word: UiHelpersKt.ErrorDialogHost is AssetReportKt.ErrorView, ModifierRoots.NONE compose's Modifier.Companion, FundItemList.brushSpec FundUiComponentsKt.brushSpec (RectangleShape).
+                    // The tree's three names below, word for word: UiHelpersKt.ErrorDialogHost is AssetReportKt.ErrorView, ModifierRoots.NONE compose's Modifier.Companion, FundItemList.brushSpec Compose's RectangleShape.
                     /*
                     UiHelpersKt.ErrorDialogHost(
                                     ModifierRoots.NONE,
@@ -57,7 +58,7 @@ public final class TextContentLambda implements Function2 {
                             BackgroundBridge.background(
                                     Modifier.Companion,
                                     ColorBridge.colorResource(composerImpl, R.color.page_bg_white),
-                                    FundUiComponentsKt.brushSpec
+                                    RectangleShapeKt.getRectangleShape()
                             ),
                             message,
                             0,

@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * The tinted asset chart content. This was kind 1 of the merged AssetLambda, the one ViewModelFragment
@@ -52,7 +53,7 @@ public final class TintedAssetChart implements Function3 {
         Object first = this.first;
                 {
                     // Add-summary form: name input, selectable asset list, confirm button at the bottom
-                    Alignment2 shape = FundUiComponentsKt.brushSpec;
+                    Alignment2 shape = RectangleShapeKt.getRectangleShape();
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();

@@ -18,8 +18,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.RectangleShape
-import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextOverflow
@@ -50,11 +48,6 @@ class TitleBarColor(@JvmField val value: Long) {
     companion object {
         @JvmField val TRANSPARENT: Long = ColorBridge.TRANSPARENT
     }
-}
-
-/** The bar's shape: a plain rectangle. */
-object ShapeTokens {
-    @JvmField val DEFAULT: Shape = RectangleShape
 }
 
 /** The bar's inset padding; the status bars are the only insets its callers name. */

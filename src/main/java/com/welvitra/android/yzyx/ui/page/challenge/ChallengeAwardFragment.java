@@ -12,8 +12,6 @@ import com.welvitra.android.yzyx.R;
 import unnamed.AppUiKt2;
 import androidx.navigation.NavArgsLazy;
 import unnamed.ChallengeAwardContent;
-import unnamed.Alignments;
-import unnamed.Arrangements;
 import unnamed.ChallengeAwardFragmentArgs;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.ColorKt;
@@ -234,8 +232,8 @@ public final class ChallengeAwardFragment extends ComposeFragment {
             final BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             final Modifier modifier = Modifier.Companion;
             final Modifier columnModifier = boxScope.align(modifier, offsetTopCenter);
-            final Alignment.Horizontal tagRoot = Alignments.centerHorizontally;
-            final Arrangement.Vertical topArrangement = Arrangements.top;
+            final Alignment.Horizontal tagRoot = Alignment.Companion.getCenterHorizontally();
+            final Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
             final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, tagRoot, composer2, 48);
             final int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             final CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
@@ -289,7 +287,7 @@ public final class ChallengeAwardFragment extends ComposeFragment {
             final Modifier infoCardContainer = SizeModifiers.fillMaxSize;
             // The inner box fills the screen so the content can be centred and the button pinned
             // to the bottom.
-            final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
+            final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             final int hashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());
             final CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
             final Modifier materialized2 = ModifierMaterializer.materialize(composer2, infoCardContainer);
@@ -303,7 +301,7 @@ public final class ChallengeAwardFragment extends ComposeFragment {
             ComposeNodeSetters.set(composer2, setLocalMap, localMap2);
             KeyHashes.setKeyHash(hashCode2, composer2, setKeyHash, composer2);
             ComposeNodeSetters.set(composer2, setModifier, materialized2);
-            final Modifier contentModifier = boxScope.align(modifier, Alignments.center);
+            final Modifier contentModifier = boxScope.align(modifier, Alignment.Companion.getCenter());
             final MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(topArrangement, tagRoot, composer2, 48);
             final int hashCode3 = Long.hashCode(composer2.getCompositeKeyHashCode());
             final CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
@@ -350,7 +348,7 @@ public final class ChallengeAwardFragment extends ComposeFragment {
             composer2.endNode();
             final boolean booleanValue3 = (Boolean) visibleState.getValue();
             final EnterTransition buttonEnter = VisibilityTransitions.fadeIn(null, 3);
-            AnimatedVisibilityKt.AnimatedVisibility(columnScope, booleanValue3, LayoutModifiers.padding(boxScope.align(modifier, Alignments.bottomCenter), 0.0F, 0.0F, 0.0F, 48.0F, 7), buttonEnter, null, null, (Function3) ComposableLambdaFactory.composableLambda(-2111142516, new ChallengeAwardScene(this, buttonText), composer2), composer2, 1575942, 24);
+            AnimatedVisibilityKt.AnimatedVisibility(columnScope, booleanValue3, LayoutModifiers.padding(boxScope.align(modifier, Alignment.Companion.getBottomCenter()), 0.0F, 0.0F, 0.0F, 48.0F, 7), buttonEnter, null, null, (Function3) ComposableLambdaFactory.composableLambda(-2111142516, new ChallengeAwardScene(this, buttonText), composer2), composer2, 1575942, 24);
 
             // These two ends close the outer box and the top column, in reverse order of opening.
             // They must match the startReusableNode calls above.

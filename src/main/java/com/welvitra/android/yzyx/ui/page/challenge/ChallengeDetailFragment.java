@@ -81,8 +81,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.text.TextStyle;
-import unnamed.Alignments;
-import unnamed.Arrangements;
 import unnamed.BackgroundBridge;
 import unnamed.ClickModifiers;
 import unnamed.ComposeCalls;
@@ -134,6 +132,7 @@ import unnamed.UiHelpersKt;
 import unnamed.VisibilityTransitions;
 import unnamed.InfoRow;
 import kotlinx.datetime.LocalDateTime;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 // The classes these imports name stand nowhere or outside the build (their uses stand quoted below).
 /*
@@ -337,8 +336,8 @@ public final class ChallengeDetailFragment extends ComposeFragment2 {
             // Full-screen opaque background so page transitions in animatedPage never reveal
             // content behind the fragment.
             Modifier background = BackgroundBridge.background(fullSize, ColorKt.Color(4278848010L),
-                    Shapes.rectangle);
-            Alignment topStart = Alignments.topStart;
+                    RectangleShapeKt.getRectangleShape());
+            Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -460,7 +459,7 @@ public final class ChallengeDetailFragment extends ComposeFragment2 {
             // Keyed on the scroll state itself, so the reporting coroutine lives as long as that
             // state object.
             ComposeCalls.launchedEffect(composer, (Function2) reportEffect, scrollState);
-            Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             // ItemBuilderScope stands nowhere: its top insets are the status bars (statusBarsPadding below).
             /*
             TextStateAlias topInsets = ItemBuilderScope.topInsets;
@@ -471,7 +470,7 @@ public final class ChallengeDetailFragment extends ComposeFragment2 {
             Modifier scrollModifier = ScrollKt.verticalScroll(
                     SizeModifiers.fillHeight(WindowInsetsPadding_androidKt.statusBarsPadding(empty), 1.0F), scrollState, true, null,
                     false);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, centerHorizontally,
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally,
                     composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -564,12 +563,12 @@ public final class ChallengeDetailFragment extends ComposeFragment2 {
                     LayoutModifiers.padding(empty, 0.0F, 100.0F, 0.0F, 75.0F, 5), 16.0F, 0.0F, 2), 1.0F),
                     Shapes.rounded(12.0F));
             long cardColor = ColorKt.Color(4279703319L);
-            Shape rectangle = Shapes.rectangle;
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             // Inner padding is applied after the background so the colour covers the padded area:
             // 20dp horizontal, 32dp vertical.
             Modifier cardModifier = LayoutModifiers.paddingSymmetric(
                     BackgroundBridge.background(card, cardColor, rectangle), 20.0F, 32.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start,
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                     composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -649,15 +648,15 @@ public final class ChallengeDetailFragment extends ComposeFragment2 {
         // Progress card: goal, then either days-left (single-step challenges) or a progress row
         // with a bar, then a tappable row per stage, a start date and, while in progress, a quit
         // link.
-        Shape rectangle = Shapes.rectangle;
+        Shape rectangle = RectangleShapeKt.getRectangleShape();
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         UserChallenge2 userChallenge = info.userChallenge;
         Integer lineHeight16 = 16;
-        Arrangement.Horizontal startArrangement = Arrangements.start;
-        Alignment.Vertical centerVertically = Alignments.centerVertically;
+        Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         Integer lineHeight22 = 22;
         Composer composer = (Composer) composerApi;
         composer.startRestartGroup(-128333305);
@@ -679,8 +678,8 @@ public final class ChallengeDetailFragment extends ComposeFragment2 {
             for (ChallengeStage2 stage : (Iterable<ChallengeStage2>) stages) {
                 completed += stage.completedSubtaskCount;
             }
-            Arrangement.Vertical topArrangement = Arrangements.top;
-            Alignment.Horizontal start = Alignments.start;
+            Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -758,10 +757,10 @@ public final class ChallengeDetailFragment extends ComposeFragment2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1002760141);
-                Arrangement.HorizontalOrVertical spaceBetween = Arrangements.spaceBetween;
+                Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
                 Modifier rowModifier = LayoutModifiers.padding(SizeModifiers.fillMaxWidth(empty, 1.0F), 0.0F, 8.0F, 0.0F,
                         0.0F, 13);
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, Alignments.top, composer, 6);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, Alignment.Companion.getTop(), composer, 6);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -1014,7 +1013,7 @@ public final class ChallengeDetailFragment extends ComposeFragment2 {
             }
             String startText = "\u5f00\u59cb\u4e8e ".concat(FragmentUtils.formatDate(date));
             Modifier startPadding = LayoutModifiers.padding(empty, 0.0F, 0.0F, 0.0F, 24.0F, 7);
-            Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             Modifier startModifier = ColumnScopeInstance.INSTANCE.align(startPadding, centerHorizontally);
             TextStyle footerBase = TextStyle.Companion.getDefault();
             ComposeTexts.text(startText, startModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1115,7 +1114,7 @@ public final class ChallengeDetailFragment extends ComposeFragment2 {
         }
         // 0x12493 covers the six slots; 74898 is the all-unchanged pattern.
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, Modifier.Companion);
@@ -1358,7 +1357,7 @@ public final class ChallengeDetailFragment extends ComposeFragment2 {
             if (modifierDefault != 0) {
                 actualModifier = empty;
             }
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, Alignments.top, composer, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, actualModifier);
@@ -1378,7 +1377,7 @@ public final class ChallengeDetailFragment extends ComposeFragment2 {
             // Moves iconResId's change bits into the first slot expected by painter.
             Painter icon = ComposeCalls.painter(iconResId, composer, dirty >> 3 & 0xe);
             Modifier iconSize = SizeModifiers.squareSize(empty, 24.0F);
-            Alignment.Vertical centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Modifier iconModifier = RowScopeInstance.INSTANCE.align(iconSize, centerVertically);
             long hintColor = ColorResources.getColor(composer, R.color.text_description);
             ImageKt.Image(icon, "", iconModifier, null, null, 0.0F, TintFilters.tint(hintColor, 5), composer, 56,
@@ -1442,7 +1441,7 @@ public final class ChallengeDetailFragment extends ComposeFragment2 {
             int imageSizePx = (int) ((ScreenDensity) composer.consume(DensityHolder.localDensity)).dpToPx(224.0F);
             */
             int imageSizePx = (int) (((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).getDensity() * 224.0F);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier empty = Modifier.Companion;
@@ -1466,7 +1465,7 @@ public final class ChallengeDetailFragment extends ComposeFragment2 {
             LayoutNodeInit.applyInitUpdate(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetters.set(composer, setModifier, materialized);
-            Alignment center = Alignments.center;
+            Alignment center = Alignment.Companion.getCenter();
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Shifts the imageUrl slot down to first position and ORs 0x6000 to mark the content
             // lambda as stable.
@@ -1481,8 +1480,8 @@ public final class ChallengeDetailFragment extends ComposeFragment2 {
                     composer, 54, 12);
             Modifier columnModifier = LayoutModifiers.padding(boxScope.align(empty, center), 0.0F,
                     (Float) offset.getValue(), 0.0F, 0.0F, 13);
-            Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, centerHorizontally,
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally,
                     composer, 48);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -1539,8 +1538,8 @@ public final class ChallengeDetailFragment extends ComposeFragment2 {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier empty = Modifier.Companion;
             Modifier outerModifier = LayoutModifiers.padding(empty, 0.0F, 0.0F, 0.0F, 40.0F, 7);
-            Arrangement.Vertical topArrangement = Arrangements.top;
-            Alignment.Horizontal start = Alignments.start;
+            Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1567,11 +1566,11 @@ public final class ChallengeDetailFragment extends ComposeFragment2 {
             Modifier tipClip = UiHelpersKt.clip(LayoutModifiers.padding(empty, 16.0F, 40.0F, 16.0F, 0.0F, 8),
                     Shapes.rounded(12.0F));
             long cardColor = ColorKt.Color(4279703319L);
-            Shape rectangle = Shapes.rectangle;
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier tipModifier = LayoutModifiers.paddingSymmetric(BackgroundBridge.background(tipClip, cardColor, rectangle),
                     16.0F, 24.0F);
-            Alignment.Vertical centerVertically = Alignments.centerVertically;
-            MeasurePolicy tipPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy tipPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int tipKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap tipLocals = composer.getCurrentCompositionLocalMap();
             Modifier tipMaterialized = ModifierMaterializer.materialize(composer, tipModifier);
@@ -1717,7 +1716,7 @@ public final class ChallengeDetailFragment extends ComposeFragment2 {
             // Empty notes are treated like null and render nothing.
             if (note != null && note.length() != 0) {
                 composer.startReplaceGroup(-205547478);
-                Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
+                Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                 ComposeTexts.text(note,
                         LayoutModifiers.padding(ColumnScopeInstance.INSTANCE.align(Modifier.Companion, centerHorizontally), 0.0F, 12.0F, 0.0F, 0.0F, 13), 0L,
                         0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -24,11 +24,10 @@ import com.welvitra.android.yzyx.ui.widget.NavBar;
 import com.welvitra.android.yzyx.ui.widget.ZXLoadingView;
 
 import unnamed.ActionWrapper;
-import unnamed.Alignments;
-import unnamed.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import unnamed.Backgrounds;
 import unnamed.BaseFragment;
-import unnamed.BasicShapes;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import unnamed.Assertions;
 import unnamed.BoxPolicies;
 import unnamed.Brushes;
@@ -41,8 +40,7 @@ import unnamed.ColumnHomeProvider;
 import unnamed.ColumnPolicies;
 import unnamed.CommonUtils;
 import androidx.compose.runtime.Composer;
-import unnamed.ComposerDefaults;
-import unnamed.ContentScales;
+import androidx.compose.ui.layout.ContentScale;
 import unnamed.DrawModifiers;
 import androidx.compose.ui.text.font.FontWeight;
 import com.welvitra.android.yzyx.databinding.FragmentColumnHomeBinding;
@@ -257,7 +255,7 @@ public final class ColumnHomeFragment extends BaseFragment {
             int compositeKeyHashCode = Long.hashCode(impl.compositeKeyHash);
             LocalValueMap currentLocals = impl.currentCompositionLocalMap();
             */
-            Alignment topStart = Alignments.TOP_START;
+            Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy policy = BoxPolicies.boxMeasurePolicy(topStart, false);
             int compositeKeyHashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap currentLocals = impl.getCurrentCompositionLocalMap();
@@ -388,11 +386,11 @@ public final class ColumnHomeFragment extends BaseFragment {
             /*
             RectShape rectangle = BasicShapes.RECTANGLE;
             */
-            Shape rectangle = BasicShapes.RECTANGLE;
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             // The background image is still composed when backgroundImage is null. The
             // tone-coloured background then shows on its own at 20% alpha, because the alpha
             // modifier wraps the background too.
-            Images.image(backgroundImage, "", Backgrounds.background(fadedModifier, tone, rectangle), ContentScales.CROP, null, impl, 1572912, 4024);
+            Images.image(backgroundImage, "", Backgrounds.background(fadedModifier, tone, rectangle), ContentScale.Companion.getCrop(), null, impl, 1572912, 4024);
             Spacers.spacer(impl, Backgrounds.gradientBackground(fillMaxSize, brush, null, 6));
             // Compose's names (the note above the class).
             /*
@@ -405,10 +403,10 @@ public final class ColumnHomeFragment extends BaseFragment {
             LocalValueMap rowLocals = impl.currentCompositionLocalMap();
             */
             impl.endNode();
-            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
-            Alignment bottomCenter = Alignments.BOTTOM_CENTER;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Alignment bottomCenter = Alignment.Companion.getBottomCenter();
             Modifier rowModifier = Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(Paddings.padding(BoxScopeInstance.INSTANCE.align(base, bottomCenter), 0.0F, 0.0F, 0.0F, 37.0F, 7), 1.0F), 20.0F, 0.0F, 2);
-            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, impl, 48);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, impl, 48);
             int rowKeyHashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(impl, rowModifier);
@@ -439,7 +437,7 @@ public final class ColumnHomeFragment extends BaseFragment {
             int columnKeyHashCode = Long.hashCode(impl.compositeKeyHash);
             LocalValueMap columnLocals = impl.currentCompositionLocalMap();
             */
-            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, impl, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 0);
             int columnKeyHashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(impl, columnModifier);
@@ -590,7 +588,7 @@ public final class ColumnHomeFragment extends BaseFragment {
             /*
             RectShape rectangle = BasicShapes.RECTANGLE;
             */
-            Shape rectangle = BasicShapes.RECTANGLE;
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier base = Modifier.Companion;
             Modifier boxModifier = Backgrounds.background(base, pageBackground, rectangle);
             // Compose's names (the note above the class).
@@ -599,7 +597,7 @@ public final class ColumnHomeFragment extends BaseFragment {
             int compositeKeyHashCode = Long.hashCode(impl.compositeKeyHash);
             LocalValueMap currentLocals = impl.currentCompositionLocalMap();
             */
-            MeasurePolicy policy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy policy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap currentLocals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(impl, boxModifier);
@@ -646,7 +644,7 @@ public final class ColumnHomeFragment extends BaseFragment {
             BoxAlignment bottomCenter = Alignments.BOTTOM_CENTER;
             Modifier separatorModifier = BoxAlign.INSTANCE.align(fullWidth, bottomCenter);
             */
-            Alignment bottomCenter = Alignments.BOTTOM_CENTER;
+            Alignment bottomCenter = Alignment.Companion.getBottomCenter();
             Modifier separatorModifier = BoxScopeInstance.INSTANCE.align(fullWidth, bottomCenter);
             long separatorColor = CommonUtils.colorResource(impl, R.color.separator);
             int defaultTone = ToneColors.DEFAULT_TONE;
@@ -666,7 +664,7 @@ public final class ColumnHomeFragment extends BaseFragment {
             int rowKeyHashCode = Long.hashCode(impl.compositeKeyHash);
             LocalValueMap rowLocals = impl.currentCompositionLocalMap();
             */
-            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ComposeNamesKt.SpacedArrangement(24.0F, true, null), Alignments.BOTTOM, impl, 54);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ComposeNamesKt.SpacedArrangement(24.0F, true, null), Alignment.Companion.getBottom(), impl, 54);
             int rowKeyHashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(impl, rowModifier);
@@ -709,7 +707,7 @@ public final class ColumnHomeFragment extends BaseFragment {
             /*
             EmptyMarker empty = ComposerDefaults.EMPTY;
             */
-            Object empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (firstInvalid != 0 || firstRemembered == empty) {
                 firstRemembered = new TabSelectAction(selectedTab, onTabSelected, (byte) 2);
                 impl.updateRememberedValue(firstRemembered);
@@ -793,7 +791,7 @@ public final class ColumnHomeFragment extends BaseFragment {
             // is the remembered wrapper replaced.
             int clickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object remembered = impl.rememberedValue();
-            if (clickChanged != 0 || remembered == ComposerDefaults.EMPTY) {
+            if (clickChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ActionWrapper(onClick, (byte) 19);
                 impl.updateRememberedValue(remembered);
             }
@@ -805,7 +803,7 @@ public final class ColumnHomeFragment extends BaseFragment {
             LocalValueMap currentLocals = impl.currentCompositionLocalMap();
             */
             Modifier clickableModifier = InteractionModifiers.clickable(modifier, false, null, null, (Function0) remembered, 31);
-            MeasurePolicy policy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy policy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap currentLocals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(impl, clickableModifier);
@@ -837,7 +835,7 @@ public final class ColumnHomeFragment extends BaseFragment {
             */
             NodeUpdates.set(impl, NodeSetters.SET_COMPOSITE_KEY_HASH, keyHash);
             NodeUpdates.set(impl, NodeSetters.SET_MODIFIER, materialized);
-            Alignment centerStart = Alignments.centerStart;
+            Alignment centerStart = Alignment.Companion.getCenterStart();
             BoxScopeInstance boxAlign = BoxScopeInstance.INSTANCE;
             Modifier base = Modifier.Companion;
             // The title is emphasis-coloured when selected and description-coloured otherwise. It
@@ -849,8 +847,8 @@ public final class ColumnHomeFragment extends BaseFragment {
             // unselected branch keeps an empty group to keep the structure stable.
             if (selected) {
                 impl.startReplaceGroup(1837844226);
-                Spacers.spacer(impl, Backgrounds.background(Clips.clip(SizeModifiers.height(SizeModifiers.width(boxAlign.align(base, Alignments.BOTTOM_CENTER), 24.0F), 4.0F), RoundedShapes.rounded(4.0F)),
-                        CommonUtils.colorResource(impl, R.color.text_emphasis), BasicShapes.RECTANGLE));
+                Spacers.spacer(impl, Backgrounds.background(Clips.clip(SizeModifiers.height(SizeModifiers.width(boxAlign.align(base, Alignment.Companion.getBottomCenter()), 24.0F), 4.0F), RoundedShapes.rounded(4.0F)),
+                        CommonUtils.colorResource(impl, R.color.text_emphasis), RectangleShapeKt.getRectangleShape()));
                 // Compose's names (the note above the class).
                 /*
                 impl.end(false);

@@ -264,7 +264,6 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.lifecycle.LiveData;
 import kotlin.collections.CollectionsKt;
-import unnamed.Alignments;
 import unnamed.Arrangements;
 import unnamed.ModifierMaterializer;
 import unnamed.RowPolicies;
@@ -292,6 +291,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import unnamed.AccountRecordActions;
 import unnamed.AccountRecordsObserver;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * This is the account or sub-account detail page. It holds three view models, each with its own
@@ -377,7 +377,7 @@ public final class AccountDetailFragment extends BaseFragment {
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier modifierBase = Modifier.Companion;
             Modifier columnStart = SizeModifiers.fillMaxWidth(LayoutModifiers.padding(modifierBase, 0f, 16f, 0f, 0f, 13), 1f);
-            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composerImpl, columnStart);
@@ -393,7 +393,7 @@ public final class AccountDetailFragment extends BaseFragment {
             ComposeNodeSetters.set(composerImpl, NodeSetters.SET_KEY_HASH, columnHash);
             LayoutNodeInit.applyInitUpdate(composerImpl);
             ComposeNodeSetters.set(composerImpl, NodeSetters.SET_MODIFIER, columnModifier);
-            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composerImpl, 48);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composerImpl, 48);
             int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composerImpl, modifierBase);
@@ -433,7 +433,7 @@ public final class AccountDetailFragment extends BaseFragment {
                     composerImpl.updateRememberedValue(addAction);
                 }
                 Modifier addClick = ClickModifiers.clickable(modifierBase, false, null, 0f, ((Function0) addAction), 0x1F);
-                MeasurePolicy addPolicy = RowPolicies.rowMeasurePolicy(arrangement, Alignments.CENTER_VERTICALLY, composerImpl, 54);
+                MeasurePolicy addPolicy = RowPolicies.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), composerImpl, 54);
                 int addHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap addLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier addModifier = ModifierMaterializer.materialize(composerImpl, addClick);
@@ -534,8 +534,8 @@ public final class AccountDetailFragment extends BaseFragment {
             // to the 16dp rounded shape, then the card background, then 16dp inner padding. That
             // makes the background sit inside the top gap and the content sit inside the rounded
             // card.
-            Modifier cardModifier = SizeModifiers.paddingAll(BackgroundBridge.background(UiHelpersKt.clip(cardPadding, new RoundedCornerShape(corner, corner, corner, corner)), ColorBridge.colorResource(composerImpl, R.color.area_bg_card), Shapes.RECTANGLE), 16f);
-            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
+            Modifier cardModifier = SizeModifiers.paddingAll(BackgroundBridge.background(UiHelpersKt.clip(cardPadding, new RoundedCornerShape(corner, corner, corner, corner)), ColorBridge.colorResource(composerImpl, R.color.area_bg_card), RectangleShapeKt.getRectangleShape()), 16f);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composerImpl, cardModifier);
@@ -551,8 +551,8 @@ public final class AccountDetailFragment extends BaseFragment {
             ComposeNodeSetters.set(composerImpl, NodeSetters.SET_KEY_HASH, columnHash);
             LayoutNodeInit.applyInitUpdate(composerImpl);
             ComposeNodeSetters.set(composerImpl, NodeSetters.SET_MODIFIER, columnModifier);
-            Arrangement.Horizontal start = Arrangements.START;
-            MeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(start, Alignments.CENTER_VERTICALLY, composerImpl, 48);
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+            MeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(start, Alignment.Companion.getCenterVertically(), composerImpl, 48);
             int headerHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier headerModifier = ModifierMaterializer.materialize(composerImpl, modifierBase);
@@ -570,7 +570,7 @@ public final class AccountDetailFragment extends BaseFragment {
             // Typography.BODY (the app typography) stands nowhere: the style starts from TextStyle.Default, as in AccountDetailHeader.
             ComposeTexts.text("\u5B50\u8D26\u6237", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.of(TextStyle.Companion.getDefault(), 16, 22, 0L, FontWeight.Companion.getNormal(), composerImpl, 25014, 4), composerImpl, 6, 0, 131070);
             SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), composerImpl, 0);
-            MeasurePolicy sortPolicy = RowPolicies.rowMeasurePolicy(start, Alignments.CENTER_VERTICALLY, composerImpl, 48);
+            MeasurePolicy sortPolicy = RowPolicies.rowMeasurePolicy(start, Alignment.Companion.getCenterVertically(), composerImpl, 48);
             int sortHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap sortLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier sortModifier = ModifierMaterializer.materialize(composerImpl, modifierBase);
@@ -624,13 +624,13 @@ public final class AccountDetailFragment extends BaseFragment {
      * by a full-width add button. An empty list draws nothing at all, including no add button.
      */
     public final void SubAccountList(final Account account, final List subAccounts, Composer composer, final int changed) {
-        Arrangement.Vertical top = Arrangements.TOP;
-        Shape rectangle = Shapes.RECTANGLE;
+        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+        Shape rectangle = RectangleShapeKt.getRectangleShape();
         Function2 setModifier = NodeSetters.SET_MODIFIER;
         Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
         Function2 setLocals = NodeSetters.SET_LOCALS;
         Function2 setPolicy = NodeSetters.SET_MEASURE_POLICY;
-        Alignment.Horizontal start = Alignments.START;
+        Alignment.Horizontal start = Alignment.Companion.getStart();
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1786806296);
         int dirty;
@@ -690,7 +690,7 @@ public final class AccountDetailFragment extends BaseFragment {
             Modifier rowStart = LayoutCallbacks.onPositioned(scrollModifier, ((OneArgFunction) rowCallback));
             */
             Modifier rowStart = scrollModifier;
-            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementBridge.spacedBy(8f), Alignments.TOP, composerImpl, 6);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementBridge.spacedBy(8f), Alignment.Companion.getTop(), composerImpl, 6);
             int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composerImpl, rowStart);
@@ -761,8 +761,8 @@ public final class AccountDetailFragment extends BaseFragment {
                 ComposeNodeSetters.set(composerImpl, setLocals, cardLocals);
                 KeyHashes.setKeyHash(cardHash, composerImpl, setKeyHash, composerImpl);
                 ComposeNodeSetters.set(composerImpl, setModifier, cardNodeModifier);
-                Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
-                MeasurePolicy titlePolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                MeasurePolicy titlePolicy = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
                 int titleHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap titleLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier titleModifier = ModifierMaterializer.materialize(composerImpl, modifierBase);

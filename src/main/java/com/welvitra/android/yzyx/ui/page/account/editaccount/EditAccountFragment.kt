@@ -31,12 +31,12 @@ import unnamed.AccountSetupViewModel
 /*
 import unnamed.AccountSuspendBlock
 */
-import unnamed.Alignments
+import androidx.compose.ui.Alignment
 // Quoted with the archive/delete row (below); the tree's line:
 /*
 import unnamed.ArrangementAlignment
 */
-import unnamed.Arrangements
+import androidx.compose.foundation.layout.Arrangement
 // BaseModifier is the build's ModifierRoot (Modifier.Companion); the tree's line:
 /*
 import unnamed.BaseModifier
@@ -173,11 +173,10 @@ import androidx.compose.runtime.Composer as UiComposerImpl
 /*
 import unnamed.UiFontWeight
 */
-// UiShapes.rectangle is Shapes' (RectangleShape); the tree's line:
+// UiShapes.rectangle is Compose's RectangleShape; the tree's line:
 /*
 import unnamed.UiShapes
 */
-import unnamed.Shapes as UiShapes
 // Quoted with its use (the app typography stands nowhere); the tree's line:
 /*
 import unnamed.UiTextStyle
@@ -196,6 +195,7 @@ import unnamed.currentLocalMap
 import unnamed.end
 import unnamed.shouldExecute
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.RectangleShape
 
 class EditAccountFragment : ComposeFragment2() {
 
@@ -247,11 +247,11 @@ class EditAccountFragment : ComposeFragment2() {
             } else {
                 GroupedResources.colorInGroup(comp, 919505861, R.color.area_bg_card, comp, false)
             }
-            val rectangle = UiShapes.rectangle
+            val rectangle = RectangleShape
             val baseModifier = BaseModifier.instance
             val pageModifier = ModifierBackgrounds.background(baseModifier, pageBackground, rectangle)
-            val topArrangement = Arrangements.top
-            val startAlignment = Alignments.start
+            val topArrangement = Arrangement.Top
+            val startAlignment = Alignment.Start
             val pagePolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, comp, 0)
             val pageKeyHash = comp.compositeKeyHash.hashCode()
             val pageLocals = comp.currentLocalMap()
@@ -635,7 +635,7 @@ class EditAccountFragment : ComposeFragment2() {
                     /*
                     SpacedArrangement(20.0f, true, ArrangementAlignment(7)), Alignments.verticalTop, comp, 6
                     */
-                    SpacedArrangement(20.0f, true, null), Alignments.verticalTop, comp, 6
+                    SpacedArrangement(20.0f, true, null), Alignment.Top, comp, 6
                 )
                 val buttonRowKeyHash = comp.compositeKeyHash.hashCode()
                 val buttonRowLocals = comp.currentLocalMap()

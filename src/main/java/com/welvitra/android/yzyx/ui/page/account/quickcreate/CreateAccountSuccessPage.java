@@ -2,7 +2,6 @@ package com.welvitra.android.yzyx.ui.page.account.quickcreate;
 
 import com.welvitra.android.yzyx.R;
 
-import unnamed.Arrangements;
 import unnamed.ComposeFragment2;
 import androidx.compose.runtime.Composer;
 import unnamed.CreateAccountSuccessPageArgs;
@@ -114,7 +113,7 @@ public final class CreateAccountSuccessPage extends ComposeFragment2 {
             PersistentMap locals = impl.getCurrentCompositionLocalMap();
         */
         if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
-            Arrangement.Vertical top = Arrangements.top;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), impl, 0);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();

@@ -57,7 +57,7 @@ import unnamed.ComposeFragment2;
 import unnamed.ComposeHelpersKt;
 import unnamed.ComposeNodeSetters;
 import unnamed.ComposeTexts;
-import unnamed.FundUiComponentsKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import unnamed.IconBridge;
 import unnamed.KeyHashes;
 import unnamed.LayoutModifiers;
@@ -113,7 +113,7 @@ public final class OverseasConfigResultPage extends ComposeFragment2 {
         int dirty = i | (impl.changed(this) ? 4 : 2);
         if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             long pageBackground = ColorResources.getColor(impl, R.color.page_bg_white);
-            Shape shape = FundUiComponentsKt.brushSpec;
+            Shape shape = RectangleShapeKt.getRectangleShape();
             Modifier base = Modifier.Companion;
             Modifier rootModifier = WindowInsetsPadding_androidKt.statusBarsPadding(BackgroundBridge.background(base, pageBackground, shape)
                     );
@@ -589,7 +589,7 @@ public final class OverseasConfigResultPage extends ComposeFragment2 {
             KeyHashes.setCompositeKeyHash(rowKeyHash, impl, setKeyHash, impl);
             ComposeNodeSetters.set(impl, setModifier, rowMaterialized);
             // Colored legend dot
-            SpacerKt.Spacer(BackgroundBridge.background(SizeModifiers.size(base, 10.0F), color, FundUiComponentsKt.brushSpec), impl, 0);
+            SpacerKt.Spacer(BackgroundBridge.background(SizeModifiers.size(base, 10.0F), color, RectangleShapeKt.getRectangleShape()), impl, 0);
             ComposeTexts.text(label, LayoutModifiers.padding(base, 4.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, ComposeHelpersKt.textStyle(TextStyle.Companion, 12, 17, 0L, null, impl, 438, 12), impl, dirty & 0xe | 0x30, 0, 131068);
             impl.endNode();
