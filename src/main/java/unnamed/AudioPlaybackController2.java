@@ -371,7 +371,7 @@ public final class AudioPlaybackController2 {
                     activeController.setPlayWhenReady(autoPlay);
                     // The stored speed is reapplied, since a new item list may not keep the
                     // earlier rate.
-                    // The speed picker's taps (FontScaleClickListener) call this setScale; the tree's line:
+                    // The speed picker's taps (SpeedOptionTapListener) call this setScale; the tree's line:
                     /*
                     setSpeed(((Number) AudioStateManager.speedState.getValue()).floatValue());
                     */

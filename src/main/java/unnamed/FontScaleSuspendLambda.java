@@ -35,7 +35,7 @@ public final class FontScaleSuspendLambda extends SuspendLambda implements Funct
         switch (this.kind) {
             // Kind 0 (the audio player page's speed label) moved to AudioSpeedLabel.
             default:
-                // EventSource is the speed picker, SetSpeedDialogFragment (FontScaleClickListener's dialog); the tree's line:
+                // EventSource is the speed picker, SetSpeedDialogFragment (SpeedOptionTapListener's dialog); the tree's line:
                 /*
                 FontScaleSuspendLambda fontScaleSuspendLambda2 = new FontScaleSuspendLambda((EventSource) this.fragment, completion, (byte) 1);
                 */

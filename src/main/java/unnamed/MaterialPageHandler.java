@@ -412,7 +412,7 @@ public final class MaterialPageHandler implements Function1 {
                 return unit;
             case 7:
                 ((View) obj).getClass();
-                // EventSource is the speed picker, SetSpeedDialogFragment (FontScaleClickListener's dialog); the tree's line:
+                // EventSource is the speed picker, SetSpeedDialogFragment (SpeedOptionTapListener's dialog); the tree's line:
                 /*
                 new EventSource().show(audioPlayerFragment.getParentFragmentManager(), "speed");
                 */

@@ -136,12 +136,12 @@ public final class SetSpeedDialogFragment extends ThemedBottomSheetFragment {
                                             ViewUtils.applyInsetsFlags(2, getBinding().root);
                                             // All six views share one listener class, told apart
                                             // by the byte 0 to 5; 5 is the dismiss view.
-                                            ViewUtils.setOnClick(getBinding().tv075, false, new FontScaleClickListener(this, (byte) 0));
-                                            ViewUtils.setOnClick(getBinding().tv1, false, new FontScaleClickListener(this, (byte) 1));
-                                            ViewUtils.setOnClick(getBinding().tv125, false, new FontScaleClickListener(this, (byte) 2));
-                                            ViewUtils.setOnClick(getBinding().tv15, false, new FontScaleClickListener(this, (byte) 3));
-                                            ViewUtils.setOnClick(getBinding().tv2, false, new FontScaleClickListener(this, (byte) 4));
-                                            ViewUtils.setOnClick(getBinding().tvDismiss, false, new FontScaleClickListener(this, (byte) 5));
+                                            ViewUtils.setOnClick(getBinding().tv075, false, new SpeedOptionTapListener(this, (byte) 0));
+                                            ViewUtils.setOnClick(getBinding().tv1, false, new SpeedOptionTapListener(this, (byte) 1));
+                                            ViewUtils.setOnClick(getBinding().tv125, false, new SpeedOptionTapListener(this, (byte) 2));
+                                            ViewUtils.setOnClick(getBinding().tv15, false, new SpeedOptionTapListener(this, (byte) 3));
+                                            ViewUtils.setOnClick(getBinding().tv2, false, new SpeedOptionTapListener(this, (byte) 4));
+                                            ViewUtils.setOnClick(getBinding().tvDismiss, false, new SpeedOptionTapListener(this, (byte) 5));
                                             // The coroutine runs in the view lifecycle owner's
                                             // scope, tied to this view rather than the fragment.
                                             // CoroutineBlock 4 is KindedSuspendLambda's kind 4 (its value this dialog), moved to

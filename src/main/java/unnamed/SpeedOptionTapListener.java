@@ -10,14 +10,15 @@ import kotlin.jvm.functions.Function1;
 /**
  * Each index maps to a fixed scale: 0 to 0.75, 1 to 1.0, 2 to 1.25, 3 to 1.5 and 4 to 2.0. Every
  * branch dismisses the dialog.
+ * The speed picker's option taps (the tree names the class FontScaleClickListener, as its quoted lines show).
  */
-public final class FontScaleClickListener implements Function1 {
+public final class SpeedOptionTapListener implements Function1 {
  public final byte scaleIndex;
   // EventSource is the speed picker, SetSpeedDialogFragment (its DELEGATED_PROPERTIES the dialog's delegatedProperties); the tree's line:
   /*
   public FontScaleClickListener(EventSource dialog, byte kind) {
   */
-  public FontScaleClickListener(SetSpeedDialogFragment dialog, byte kind) {
+  public SpeedOptionTapListener(SetSpeedDialogFragment dialog, byte kind) {
     this.scaleIndex = kind;
     this.dialog = dialog;
   }
