@@ -20,7 +20,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-// f8c is kotlin's SuspendLambda (as the built FontScaleSuspendLambda extends it, with Function2's type arguments); the tree's line:
+// f8c is kotlin's SuspendLambda (as the built SpeedOptionHighlighter extends it, with Function2's type arguments); the tree's line:
 /*
 public final class AudioDetailUpdater extends f8c implements Function2 {
 */

@@ -17,7 +17,7 @@ import com.welvitra.android.yzyx.ui.widget.RoundableLayout;
  * The audio player page's header binding (layout_player), written from its caller AudioPlayerFragment.onCreateView,
  * which looks the views up and builds it in this order (the ids' order); each field is named after its id. The page's
  * handlers read the same fields under other names (MaterialPageHandler, AudioDetailUpdater, ControllerHolder,
- * FontScaleSuspendLambda: e.g. authorView = tvCurrent, contentLayout = audioProgress, pictureView = ivPlayControl).
+ * SpeedOptionHighlighter: e.g. authorView = tvCurrent, contentLayout = audioProgress, pictureView = ivPlayControl).
  */
 public final class AudioMarkViewHolder implements ViewBinding {
     public final ConstraintLayout root;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The audio player page's speed label (its collector, SharedFlowCollector, hands it each playback speed):
- * FontScaleSuspendLambda's kind 0, moved here word for word (its kind 1 is the speed picker's,
+ * SpeedOptionHighlighter's kind 0, moved here word for word (its kind 1 is the speed picker's,
  * SetSpeedDialogFragment). The header's speed text shows the speed, e.g. "1.5x".
  */
 public final class AudioSpeedLabel extends SuspendLambda implements Function2<Object, Object, Object> {

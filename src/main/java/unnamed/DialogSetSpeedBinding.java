@@ -11,7 +11,7 @@ import com.welvitra.android.yzyx.ui.widget.RoundableLayout;
 /**
  * The speed picker's binding (layout dialog_set_speed), standing nowhere: written from its caller
  * SetSpeedDialogFragment.onCreateView, which looks the views up and builds it in this order (the ids' order); each
- * field is named after its id. Its other reader, FontScaleSuspendLambda 1, names them container (clContainer),
+ * field is named after its id. Its other reader, SpeedOptionHighlighter 1, names them container (clContainer),
  * indicator (ivChecked) and option075/optionDefault/option125/option150/option200 (tv075 to tv2).
  */
 public final class DialogSetSpeedBinding {

@@ -31,7 +31,7 @@ public class SharedFlowCollector(private val fragment: AudioPlayerFragment, comp
       1 -> playingInfo { it.playState }.collectTo(AudioDetailUpdater(fragment, null, 2))
       2 -> playingInfo { it.positionInMs }.collectTo(AudioPositionUpdate(null, fragment))
       3 -> {
-        // The speed (FontScaleSuspendLambda 0, moved to AudioSpeedLabel); the tree's line:
+        // The speed (SpeedOptionHighlighter 0, moved to AudioSpeedLabel); the tree's line:
         /*
         CombinedFlow.collect(EventBus.commandFlow, AudioActionHandler(fragment, 0))
         */

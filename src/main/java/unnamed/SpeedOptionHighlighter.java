@@ -17,14 +17,15 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * A suspend lambda that reacts to a new playback speed. Kind 0 updates the audio player header
- * label, and kind 1 highlights the matching option in the speed picker.
+ * label, and kind 1 highlights the matching option in the speed picker (the tree names the class
+ * FontScaleSuspendLambda, as its quoted lines show).
  */
-public final class FontScaleSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SpeedOptionHighlighter extends SuspendLambda implements Function2<Object, Object, Object> {
     public float scale;
     public final Fragment fragment;
     public final byte kind;
 
-    public FontScaleSuspendLambda(Fragment fragment, Continuation continuation, byte b) {
+    public SpeedOptionHighlighter(Fragment fragment, Continuation continuation, byte b) {
         super(2, continuation);
         this.kind = b;
         this.fragment = fragment;
@@ -39,9 +40,9 @@ public final class FontScaleSuspendLambda extends SuspendLambda implements Funct
                 /*
                 FontScaleSuspendLambda fontScaleSuspendLambda2 = new FontScaleSuspendLambda((EventSource) this.fragment, completion, (byte) 1);
                 */
-                FontScaleSuspendLambda fontScaleSuspendLambda2 = new FontScaleSuspendLambda((SetSpeedDialogFragment) this.fragment, completion, (byte) 1);
-                fontScaleSuspendLambda2.scale = ((Number) obj).floatValue();
-                return fontScaleSuspendLambda2;
+                SpeedOptionHighlighter highlighter = new SpeedOptionHighlighter((SetSpeedDialogFragment) this.fragment, completion, (byte) 1);
+                highlighter.scale = ((Number) obj).floatValue();
+                return highlighter;
         }
     }
 
@@ -54,7 +55,7 @@ public final class FontScaleSuspendLambda extends SuspendLambda implements Funct
         switch (b) {
             // Kind 0 moved to AudioSpeedLabel.
             default:
-                ((FontScaleSuspendLambda) create(Float.valueOf(floatValue), completion)).invokeSuspend(unit);
+                ((SpeedOptionHighlighter) create(Float.valueOf(floatValue), completion)).invokeSuspend(unit);
                 return unit;
         }
     }
