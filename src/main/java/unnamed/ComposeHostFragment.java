@@ -33,8 +33,8 @@ public final class ComposeHostFragment extends ComposeFragment2 {
         // only on the main thread. The same instance is shared by the store, the extras and the
         // factory producers.
         Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, ownerProvider);
-        viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AdaptiveSpacer.class), new LightInputDialog((byte) 12, ownerLazy),
-                new LightInputDialog((byte) 13, ownerLazy), new ViewModelFactoryProvider3(this, ownerLazy, (byte) 1));
+        viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AdaptiveSpacer.class), new LazyOwnerViewModelProducer((byte) 12, ownerLazy),
+                new LazyOwnerViewModelProducer((byte) 13, ownerLazy), new ViewModelFactoryProvider3(this, ownerLazy, (byte) 1));
     }
 
     @Override

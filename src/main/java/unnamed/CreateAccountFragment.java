@@ -25,7 +25,7 @@ public final class CreateAccountFragment extends ComposeFragment2 {
         OwnerProducer provider = new OwnerProducer((byte) 13, ownerProducer);
         Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, provider);
         viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AdaptiveSpacer.class),
-                new LightInputDialog((byte) 12, owner), new LightInputDialog((byte) 13, owner),
+                new LazyOwnerViewModelProducer((byte) 12, owner), new LazyOwnerViewModelProducer((byte) 13, owner),
                 new ViewModelFactoryProvider3(this, owner, (byte) 1));
     }
 

@@ -30,8 +30,8 @@ public final class ExamPracticeFragment extends ComposeFragment2 {
         // NONE does no locking, so this lazy must only be read from one thread.
         Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, provider);
         this.adaptiveSpacer = FragmentViewModelLazyKt.createViewModelLazy(this,
-                Reflection.getOrCreateKotlinClass(AdaptiveSpacer.class), new LightInputDialog((byte) 12, lazy),
-                new LightInputDialog((byte) 13, lazy), new ViewModelFactoryProvider3(this, lazy, (byte) 1));
+                Reflection.getOrCreateKotlinClass(AdaptiveSpacer.class), new LazyOwnerViewModelProducer((byte) 12, lazy),
+                new LazyOwnerViewModelProducer((byte) 13, lazy), new ViewModelFactoryProvider3(this, lazy, (byte) 1));
     }
 
     @Override

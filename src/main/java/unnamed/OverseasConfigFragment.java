@@ -31,8 +31,8 @@ public final class OverseasConfigFragment extends FullScreenNavDialogFragment {
         this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(
                 this,
                 Reflection.getOrCreateKotlinClass(RequestAwaiter.class),
-                new LightInputDialog((byte) 12, publicValue),
-                new LightInputDialog((byte) 13, publicValue),
+                new LazyOwnerViewModelProducer((byte) 12, publicValue),
+                new LazyOwnerViewModelProducer((byte) 13, publicValue),
                 new OverseasConfigProducers(this, publicValue, (byte) 29)
         );
     }

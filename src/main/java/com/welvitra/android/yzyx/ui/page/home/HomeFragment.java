@@ -47,7 +47,7 @@ import unnamed.HomeCoroutine;
 import unnamed.HomeFragmentObserver;
 import unnamed.HomePagerAdapter;
 import unnamed.InsetsValues;
-import unnamed.LightInputDialog;
+import unnamed.LazyOwnerViewModelProducer;
 import unnamed.MainBinding;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.NotImportantAlert2;
@@ -87,8 +87,8 @@ public final class HomeFragment extends BaseFragment {
         NotImportantAlert2 producer = new NotImportantAlert2(this, (byte) 3);
         OwnerProducer ownerProducer = new OwnerProducer((byte) 15, producer);
         Lazy value = LazyKt.lazy(LazyThreadSafetyMode.NONE, ownerProducer);
-        this.userViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AdaptiveSpacer.class), new LightInputDialog((byte) 12, value),
-                new LightInputDialog((byte) 13, value), () -> {
+        this.userViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AdaptiveSpacer.class), new LazyOwnerViewModelProducer((byte) 12, value),
+                new LazyOwnerViewModelProducer((byte) 13, value), () -> {
                     // The owner's default factory when it has one, else this fragment's.
                     Object storeOwner = value.getValue();
                     if (storeOwner instanceof HasDefaultViewModelProviderFactory) {

@@ -63,7 +63,7 @@ import unnamed.ColorBridge;
 import unnamed.ComposeNodeSetters;
 import unnamed.ComposeTexts;
 import unnamed.KeyHashes;
-import unnamed.LightInputDialog;
+import unnamed.LazyOwnerViewModelProducer;
 import unnamed.OverseasConfigProducers;
 import unnamed.OverseasConfigRestart;
 import unnamed.OverseasNextButton;
@@ -105,7 +105,7 @@ public final class OverseasConfigQuestionPage extends ComposeFragment2 {
         OverseasConfigLambda overseasConfigLambda = new OverseasConfigLambda(this, (byte) 0);
         OwnerProducer deferredValueProvider = new OwnerProducer((byte) 0, overseasConfigLambda);
         Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, deferredValueProvider);
-        this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(RequestAwaiter.class), new LightInputDialog((byte) 12, lazy), new LightInputDialog((byte) 13, lazy), new OverseasConfigProducers(this, lazy, (byte) 0));
+        this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(RequestAwaiter.class), new LazyOwnerViewModelProducer((byte) 12, lazy), new LazyOwnerViewModelProducer((byte) 13, lazy), new OverseasConfigProducers(this, lazy, (byte) 0));
         this.lazyState = SnapshotStateKt.derivedStateOf(new OverseasConfigLambda(this, (byte) 1));
     }
 

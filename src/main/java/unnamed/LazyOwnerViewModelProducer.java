@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function0;
  * the owner's view-model store, kind 13 its creation extras (empty when the owner has no default
  * factory). Written from HomeFragment's calls.
  */
-public final class LightInputDialog implements Function0 {
+public final class LazyOwnerViewModelProducer implements Function0 {
     public final byte kind;
     public final Lazy owner;
 
-    public LightInputDialog(byte kind, Lazy owner) {
+    public LazyOwnerViewModelProducer(byte kind, Lazy owner) {
         this.kind = kind;
         this.owner = owner;
     }
