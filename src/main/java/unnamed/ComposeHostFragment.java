@@ -27,7 +27,7 @@ public final class ComposeHostFragment extends ComposeFragment2 {
     public final Lazy viewModelLazy;
 
     public ComposeHostFragment() {
-        NotImportantAlert2 ownerProducer = new NotImportantAlert2(this, (byte) 3);
+        FragmentViewModelProducer ownerProducer = new FragmentViewModelProducer(this, (byte) 3);
         OwnerProducer ownerProvider = new OwnerProducer((byte) 13, ownerProducer);
         // The lazy that supplies the owner is built once and not synchronized, so it must be read
         // only on the main thread. The same instance is shared by the store, the extras and the

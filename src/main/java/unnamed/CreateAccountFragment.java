@@ -21,7 +21,7 @@ public final class CreateAccountFragment extends ComposeFragment2 {
         super();
         // The owner is created lazily and without locking, so it must be touched only from one
         // thread. The view model store and its extras both come from that same owner.
-        NotImportantAlert2 ownerProducer = new NotImportantAlert2(this, (byte) 3);
+        FragmentViewModelProducer ownerProducer = new FragmentViewModelProducer(this, (byte) 3);
         OwnerProducer provider = new OwnerProducer((byte) 13, ownerProducer);
         Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, provider);
         viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AdaptiveSpacer.class),

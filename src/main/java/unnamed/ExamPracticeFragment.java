@@ -25,7 +25,7 @@ public final class ExamPracticeFragment extends ComposeFragment2 {
     public final Lazy adaptiveSpacer;
 
     public ExamPracticeFragment() {
-        NotImportantAlert2 ownerLambda = new NotImportantAlert2(this, (byte) 3);
+        FragmentViewModelProducer ownerLambda = new FragmentViewModelProducer(this, (byte) 3);
         OwnerProducer provider = new OwnerProducer((byte) 13, ownerLambda);
         // NONE does no locking, so this lazy must only be read from one thread.
         Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, provider);

@@ -50,7 +50,7 @@ import unnamed.InsetsValues;
 import unnamed.LazyOwnerViewModelProducer;
 import unnamed.MainBinding;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import unnamed.NotImportantAlert2;
+import unnamed.FragmentViewModelProducer;
 import unnamed.ObserverWrapper;
 import unnamed.OwnerProducer;
 import unnamed.Analytics2;
@@ -84,7 +84,7 @@ public final class HomeFragment extends BaseFragment {
      * the log in onCreate.
      */
     public HomeFragment() {
-        NotImportantAlert2 producer = new NotImportantAlert2(this, (byte) 3);
+        FragmentViewModelProducer producer = new FragmentViewModelProducer(this, (byte) 3);
         OwnerProducer ownerProducer = new OwnerProducer((byte) 15, producer);
         Lazy value = LazyKt.lazy(LazyThreadSafetyMode.NONE, ownerProducer);
         this.userViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AdaptiveSpacer.class), new LazyOwnerViewModelProducer((byte) 12, value),
@@ -96,8 +96,8 @@ public final class HomeFragment extends BaseFragment {
                     }
                     return getDefaultViewModelProviderFactory();
                 });
-        this.homeViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(HomeViewModel.class), new NotImportantAlert2(this, (byte) 0),
-                new NotImportantAlert2(this, (byte) 1), new NotImportantAlert2(this, (byte) 2));
+        this.homeViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(HomeViewModel.class), new FragmentViewModelProducer(this, (byte) 0),
+                new FragmentViewModelProducer(this, (byte) 1), new FragmentViewModelProducer(this, (byte) 2));
         this.binding$delegate = new ViewHolderBinding(this);
     }
 

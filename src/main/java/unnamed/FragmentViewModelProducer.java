@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function0;
  * fragment's own view-model store, creation extras and factory (its viewModels()); kind 3 gives the
  * owner of the view model it shares with its activity. Written from HomeFragment's calls.
  */
-public final class NotImportantAlert2 implements Function0 {
+public final class FragmentViewModelProducer implements Function0 {
     public final Fragment fragment;
     public final byte kind;
 
-    public NotImportantAlert2(Fragment fragment, byte kind) {
+    public FragmentViewModelProducer(Fragment fragment, byte kind) {
         this.fragment = fragment;
         this.kind = kind;
     }
