@@ -34,7 +34,7 @@ public final class ColumnMaterialFragment extends BaseFragment {
     public ColumnMaterialBinding binding;
 
     public ColumnMaterialFragment() {
-        Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new GetterFunction(this, (byte) 4));
+        Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ParentFragmentSupplier(this, (byte) 4));
         this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ColumnSubjectViewModel.class), new ViewModelStoreSupplier(owner, (byte) 4), new ViewModelStoreSupplier(owner, (byte) 5), new ViewModelFactoryProvider3(this, owner, (byte) 1));
         this.adapter = LazyKt.lazy(new MaterialAdapterFactory((byte) 24, this));
     }

@@ -46,7 +46,7 @@ public final class ColumnSubjectFragment extends BaseFragment {
     public ColumnSubjectFragment() {
         // The view-model owner is resolved lazily through this getter, so it is not touched while
         // the fragment is being constructed.
-        GetterFunction ownerGetter = new GetterFunction(this, (byte) 4);
+        ParentFragmentSupplier ownerGetter = new ParentFragmentSupplier(this, (byte) 4);
         // LazyValueProvider2 13 hands on the getter's value (as ColumnHomeFragment's StoreOwnerProducer 14); CoroutineUtils.lazy is kotlin's LazyKt.lazy; the tree's line:
         /*
         ReadableState owner = CoroutineUtils.lazy(LazyThreadSafetyMode.NONE, new LazyValueProvider2((byte) 13, ownerGetter));

@@ -132,12 +132,12 @@ public final class ViewAudioMarksDialog extends ThemedBottomSheetFragment {
         this.sharedViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SharedStateViewModel.class),
                 new FragmentViewModelLambda(this, (byte) 0), new FragmentViewModelLambda(this, (byte) 1),
                 new SharedViewModelFactoryProducer((byte) 21));
-        // As for the view model above (ParentOwnerLambda 2 is the parent fragment: GetterFunction); the tree's lines:
+        // As for the view model above (ParentOwnerLambda 2 is the parent fragment: ParentFragmentSupplier); the tree's lines:
         /*
         ParentOwnerLambda parentOwner = new ParentOwnerLambda((byte) 2, this);
         Lazy listOwner = CoroutineUtils.lazy(mode, new ViewModelFactoryLambda((byte) 23, parentOwner));
         */
-        GetterFunction parentOwner = new GetterFunction(this, (byte) 2);
+        ParentFragmentSupplier parentOwner = new ParentFragmentSupplier(this, (byte) 2);
         Lazy listOwner = LazyKt.lazy(mode, new OwnerProducerLambda((byte) 23, parentOwner));
         // listViewModel and audioMarkViewModel have the same class but different owners. Which
         // owner's instance is used depends on openMode.

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function0;
  * FavoriteParentSupplier hands the favourites tabs their parent). The material page (ColumnMaterialFragment, written)
  * takes its owner the same way.
  */
-public final class GetterFunction implements Function0 {
+public final class ParentFragmentSupplier implements Function0 {
     public final Fragment fragment;
     public final byte kind;
 
-    public GetterFunction(Fragment fragment, byte kind) {
+    public ParentFragmentSupplier(Fragment fragment, byte kind) {
         this.fragment = fragment;
         this.kind = kind;
     }
