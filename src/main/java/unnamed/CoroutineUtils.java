@@ -51,7 +51,7 @@ public final class CoroutineUtils {
         page.addArgument("style", new NavArgument.Builder().setType(NavType.IntType).setDefaultValue(0).build());
         NavGraph graph = provider.getNavigator(NavGraphNavigator.class).createDestination();
         graph.addDestination(page);
-        // The sign-in pages the onboarding's skip action opens (NavArgsProvider 3, action_global_login_activity):
+        // The sign-in pages the onboarding's skip action opens (OnboardSkipAction 3, action_global_login_activity):
         // the shell's loginGraph and its global action, taken from nav_graph.xml so that they stand in one place.
         NavGraph shell = navController.getNavInflater().inflate(R.xml.nav_graph);
         NavDestination login = shell.findNode(R.id.loginGraph);

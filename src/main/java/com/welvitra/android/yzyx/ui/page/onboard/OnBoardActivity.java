@@ -30,7 +30,7 @@ import unnamed.TokenStore;
 import unnamed.CoroutineUtils;
 import unnamed.EventBus2;
 import androidx.core.view.WindowCompat;
-import unnamed.NavArgsProvider;
+import unnamed.OnboardSkipAction;
 import unnamed.OnboardResult;
 import unnamed.PageOptions;
 import unnamed.PresentationStyle;
@@ -118,13 +118,13 @@ public final class OnBoardActivity extends BaseActivity {
             uuid.getClass();
             // The stored value read here is the login token (a reading: the R8 name of its getter is all the tree has).
             String storedValue = TokenStore.INSTANCE.getToken();
-            // With no stored value, the content gets a navigation args provider bound to the nav
+            // With no stored value, the content gets the skip action (to the login page) bound to the nav
             // controller; otherwise it gets null and the flag tells it which case applies.
             boolean isEmpty = storedValue == null || storedValue.length() == 0;
-            NavArgsProvider navArgsProvider = isEmpty ? new NavArgsProvider(findNavController, (byte) 3) : null;
+            OnboardSkipAction skipAction = isEmpty ? new OnboardSkipAction(findNavController, (byte) 3) : null;
             ParamRegistry registry = (ParamRegistry) this.paramRegistry.getValue();
             // Compose page content registered under the generated key
-            OnboardPageContent content = new OnboardPageContent(navArgsProvider, isEmpty, findNavController, this);
+            OnboardPageContent content = new OnboardPageContent(skipAction, isEmpty, findNavController, this);
             ComposableLambda composableLambda = ComposableLambdaKt.composableLambdaInstance(1098161792, true, content);
             // Content must be registered under the key before navigating, because the destination
             // looks the page up by that key.

@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function0;
  * The onboarding page's skip action, offered without a login token (OnBoardActivity builds it with kind 3): it
  * opens the login activity. It was ActionRunner7's default kind; its lines moved here.
  */
-public final class NavArgsProvider implements Function0 {
+public final class OnboardSkipAction implements Function0 {
     public final byte kind;
     public final NavController entry;
 
-    public NavArgsProvider(NavController cacheEntry, byte kind) {
+    public OnboardSkipAction(NavController cacheEntry, byte kind) {
         this.kind = kind;
         this.entry = cacheEntry;
     }
