@@ -78,7 +78,7 @@ import unnamed.KmpAppConfiguration;
 import unnamed.LongPref;
 import unnamed.NavigatorHost;
 import unnamed.CoroutineUtils;
-import unnamed.MultiLongWayTransform;
+import unnamed.PushRegisterCallback;
 import com.welvitra.android.yzyx.model.diagon.Diagon;
 import unnamed.Analytics2;
 import unnamed.UiPreferences;
@@ -329,7 +329,7 @@ public final class MyApplication extends Application {
             cloudPushServiceU.setNotificationSmallIcon(R.drawable.icon_logo_blue_12);
         }
         String deviceId = cloudPushServiceU.getDeviceId();
-        cloudPushServiceU.register(this, new MultiLongWayTransform(deviceId, cloudPushServiceU, this, (byte) 25));
+        cloudPushServiceU.register(this, new PushRegisterCallback(deviceId, cloudPushServiceU, this, (byte) 25));
         Log.d("PushInitializer", "initPushSdk: default 初始化所有通道");
         Log.d("PushInitializer", "initPushSdk: default 初始化所有通道");
         HuaWeiRegister.register(this);

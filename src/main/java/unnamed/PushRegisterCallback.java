@@ -10,13 +10,13 @@ import com.alibaba.sdk.android.push.CommonCallback;
  * The result callback of the push registration in MyApplication.registerPushService; kind only
  * tells the merged lambdas apart. It logs the outcome with the device id it was made with.
  */
-public final class MultiLongWayTransform implements CommonCallback {
+public final class PushRegisterCallback implements CommonCallback {
     public final String deviceId;
     public final CloudPushService pushService;
     public final Context context;
     public final byte kind;
 
-    public MultiLongWayTransform(String deviceId, CloudPushService pushService, Context context, byte kind) {
+    public PushRegisterCallback(String deviceId, CloudPushService pushService, Context context, byte kind) {
         this.deviceId = deviceId;
         this.pushService = pushService;
         this.context = context;
