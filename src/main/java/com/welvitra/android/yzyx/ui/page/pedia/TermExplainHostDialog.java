@@ -95,7 +95,7 @@ import unnamed.RxContentHeight;
 /*
 import unnamed.TermInfoRepository;
 */
-import unnamed.TermExplainHostViewModel;
+import unnamed.TermExplainHostDialogArgs;
 import unnamed.ThemedBottomSheetFragment;
 // UiHelpers2 is out: its findViewByIdRecursive is the build's ViewUtils.findChildViewById (the same lookup, same arguments); the tree's line:
 /*
@@ -129,7 +129,7 @@ public final class TermExplainHostDialog extends ThemedBottomSheetFragment {
    /*
    public final KeysetHandle viewModel = new KeysetHandle(Reflection.getOrCreateKotlinClass(TermExplainHostViewModel.class), new LazyProvider((byte)17, this));
    */
-   public final NavArgsLazy viewModel = new NavArgsLazy(Reflection.getOrCreateKotlinClass(TermExplainHostViewModel.class), new FragmentProducer(this, (byte)0));
+   public final NavArgsLazy viewModel = new NavArgsLazy(Reflection.getOrCreateKotlinClass(TermExplainHostDialogArgs.class), new FragmentProducer(this, (byte)0));
    // Quoted: the sheet helper (DefaultValueFactory 13, the content's bounds transition) serves only the height reveal (TermExplainRevealJob, out); the tree's line:
    /*
    public final Lazy sheetHelper;
@@ -351,9 +351,9 @@ public final class TermExplainHostDialog extends ThemedBottomSheetFragment {
       KeysetHandle viewModel = this.viewModel;
       */
       NavArgsLazy viewModel = this.viewModel;
-      long termId = ((TermExplainHostViewModel)viewModel.getValue()).termId;
-      String title = ((TermExplainHostViewModel)viewModel.getValue()).title;
-      String content = ((TermExplainHostViewModel)viewModel.getValue()).content;
+      long termId = ((TermExplainHostDialogArgs)viewModel.getValue()).termId;
+      String title = ((TermExplainHostDialogArgs)viewModel.getValue()).title;
+      String content = ((TermExplainHostDialogArgs)viewModel.getValue()).content;
       // The keys "termId", "title" and "content" must match the argument names used by the graph's
       // start destination.
       Bundle args = new Bundle();
