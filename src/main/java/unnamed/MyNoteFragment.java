@@ -49,7 +49,7 @@ public final class MyNoteFragment extends BaseFragment {
         NoteOwnerSupplier ownerSupplier = new NoteOwnerSupplier((byte) 13, this);
         NoteOwnerSupplier storeSupplier = new NoteOwnerSupplier((byte) 14, ownerSupplier);
         Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, storeSupplier);
-        this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SuspendingOwner.class), new ViewModelStoreSupplier(lazy, (byte) 14), new ViewModelStoreSupplier(lazy, (byte) 15), new NoteFactoryProducer(this, lazy, (byte) 23));
+        this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(NotesViewModel.class), new ViewModelStoreSupplier(lazy, (byte) 14), new ViewModelStoreSupplier(lazy, (byte) 15), new NoteFactoryProducer(this, lazy, (byte) 23));
         this.bindingDelegate = new ViewHolderBinding(this);
         this.adapterFactory = new NoteAdapterCallback(this);
         this.viewAdapterDelegate = new ViewHolderBinding(this);
@@ -59,8 +59,8 @@ public final class MyNoteFragment extends BaseFragment {
         return (FragmentMyNoteBinding) this.bindingDelegate.getAutoClearedValue(this, $$delegatedProperties[0]);
     }
 
-    public final SuspendingOwner getViewModel() {
-        return (SuspendingOwner) this.viewModelLazy.getValue();
+    public final NotesViewModel getViewModel() {
+        return (NotesViewModel) this.viewModelLazy.getValue();
     }
 
     @Override

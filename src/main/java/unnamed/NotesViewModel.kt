@@ -26,7 +26,7 @@ import io.reactivex.rxjava3.core.Observable
  * load as failed and shows the error. A deleted mark or opinion (RxDeleteMark / RxDeleteOpinion on the app's bus,
  * posted once the server has deleted it) leaves the note it belongs to.
  */
-class SuspendingOwner : StateViewModel() {
+class NotesViewModel : StateViewModel() {
     class NoteList {
         @JvmField val items = MutableLiveData<Pair<LoadingMore, List<UserNote>?>>()
     }
