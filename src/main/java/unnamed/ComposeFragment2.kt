@@ -14,7 +14,7 @@ import androidx.navigation.fragment.NavHostFragment
 import java.lang.ref.WeakReference
 
 /**
- * The base of the app's Compose pages (ExamPracticeFragment, ComposeHostFragment, SettingsFragment and about twenty
+ * The base of the app's Compose pages (DashboardFragment, ComposeHostFragment, SettingsFragment and about twenty
  * more): the fragment's view is a ComposeView that draws [Content], disposed with the view's
  * lifecycle. It is an app BaseFragment (ViewModelFactoryProvider3 takes these pages as one). Written
  * from its subclasses, which override Content and call the Fragment callbacks.

@@ -30,7 +30,7 @@ import androidx.compose.ui.unit.sp
 import com.welvitra.android.yzyx.model.entity.LitePostFeaturedTag
 
 /**
- * Home page 0, the dashboard (ExamPracticeFragment's content; ScreenLambda's default kind restarts it under the
+ * Home page 0, the dashboard (DashboardFragment's content; ScreenLambda's default kind restarts it under the
  * name FlowBuilder.renderSpacer). Its body is not in the tree, so this is its plainest form from what its
  * callers and DashboardViewModel hold: under the activity's top inset (AdaptiveSpacer.spacerModifier, as every
  * home page), the view model's items (lobbiesState) in a lazy column that pulls to refresh (isRefreshing,

@@ -11,7 +11,7 @@ import com.welvitra.android.yzyx.view.home.tabyouxing.TabYouxingFragment;
  * The pages of the home screen's ViewPager2, one a tab in the bottom bar's order (the page index is
  * the item's order; MultiModeHandler maps R.id.action_home/action_youzhi/action_youxing/action_user
  * to selectTab(0..3) and reports them as "dashboard", "youzhi", "youxing", "my"). The tree has no
- * adapter of the ui version; the pages are the ui screens for those tabs: 0 ExamPracticeFragment
+ * adapter of the ui version; the pages are the ui screens for those tabs: 0 DashboardFragment
  * (the DashboardViewModel's screen), 1 CreateAccountFragment (the "tab" screen of curriculum,
  * podcast and reading sections, FundsUtils.renderFundsScreen), 2 the older accounts tab
  * view.home.tabyouxing.TabYouxingFragment (the ui accounts screen's body, MyAccountScreen, stands nowhere),
@@ -35,7 +35,7 @@ public final class HomePagerAdapter extends FragmentStateAdapter {
     public final Fragment createFragment(int position) {
         switch (position) {
             case 0:
-                return new ExamPracticeFragment();
+                return new DashboardFragment();
             case 1:
                 return new CreateAccountFragment();
             case 2:

@@ -18,13 +18,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class ExamPracticeFragment extends ComposeFragment2 {
+public final class DashboardFragment extends ComposeFragment2 {
     public final Lazy dashboardViewModel = FragmentViewModelLazyKt.createViewModelLazy(this,
             Reflection.getOrCreateKotlinClass(DashboardViewModel.class), new FragmentViewModelLambda(this, (byte) 0),
             new FragmentViewModelLambda(this, (byte) 1), new FragmentViewModelLambda(this, (byte) 2));
     public final Lazy adaptiveSpacer;
 
-    public ExamPracticeFragment() {
+    public DashboardFragment() {
         FragmentViewModelProducer ownerLambda = new FragmentViewModelProducer(this, (byte) 3);
         OwnerProducer provider = new OwnerProducer((byte) 13, ownerLambda);
         // NONE does no locking, so this lazy must only be read from one thread.
