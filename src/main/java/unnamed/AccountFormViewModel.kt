@@ -34,7 +34,7 @@ class AccountFormViewModel : ViewModelBase() {
     */
 
     /**
-     * The sheet's load of the record it edits (TeaRangeCoroutine, launched in EDIT mode, calls it so): the record and
+     * The sheet's load of the record it edits (RecordEditLoadTask, launched in EDIT mode, calls it so): the record and
      * its account from the server (the tree's RootQueryFetchContinuation.fetchRootQuery mode 0, AccountRequests.kt's
      * fetchAccountRecord), handed to the form's filler AccountRecordMapper, which holds both and fills the form.
      * A failed load leaves the form empty. Then the user's accounts (fetchAllAccounts), the 转出到 row's targets, which

@@ -298,7 +298,7 @@ public final class RecordEditFragment extends BaseDialogFragment2 {
         viewModel.getForm().openMode.setValue(createMode);
         if (createMode == CreateMode.EDIT) {
             // EDIT loads the record asynchronously and never applies recordState.
-            BuildersKt.launch(ViewModelScopes.scopeOf(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TeaRangeCoroutine(viewModel, accountId, recordId, null));
+            BuildersKt.launch(ViewModelScopes.scopeOf(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecordEditLoadTask(viewModel, accountId, recordId, null));
             return;
         }
         if (flagState != null) {

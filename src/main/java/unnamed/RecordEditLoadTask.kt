@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation as CoroutineContinuation
 import unnamed.AccountFormViewModel as RangeProcessor
 
-class TeaRangeCoroutine(
+class RecordEditLoadTask(
     @JvmField val owner: RangeProcessor,
     @JvmField val startOffset: Long,
     @JvmField val endOffset: Long,
@@ -15,7 +15,8 @@ class TeaRangeCoroutine(
     @Suppress("UNUSED_PARAMETER") continuation: CoroutineContinuation<*>?
 // The record edit sheet's load (RecordEditFragment launches it in EDIT mode): the owner is the sheet's view model,
 // processRange its load of the account's record. The base (AritySuspendLambda, a coroutine's compiled state machine)
-// is a Kotlin suspend lambda here, as the build's other launched tasks are; the machine's lines stay below.
+// is a Kotlin suspend lambda here, as the build's other launched tasks are; the machine's lines stay below (they name
+// the class TeaRangeCoroutine).
 /*
 ) : AritySuspendLambda(2, continuation), TwoArgFunction {
 
