@@ -935,7 +935,7 @@ public final class ReplyDetailView extends BaseItemViewHolder {
                 Object rememberedValue = composerImpl.rememberedValue();
 
                 if (changedInstance || rememberedValue == defaultOptions) {
-                    rememberedValue = new ClearBindingsAction(this, (byte) 1);
+                    rememberedValue = new EmployeeTipAction(this, (byte) 1);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 Function0 hp = (Function0) rememberedValue;

@@ -4,16 +4,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Both kinds do the same thing: the page's employee tip (the user header's employee-icon tap).
+ * Both kinds do the same thing: the page's employee tip (the user header's employee-icon tap). The tree names the
+ * class ClearBindingsAction, as its quoted class line shows.
  */
 // Action is Kotlin's Function0 (invoke()).
 /*
 public final class ClearBindingsAction implements Action {
 */
-public final class ClearBindingsAction implements Function0 {
+public final class EmployeeTipAction implements Function0 {
     public final byte kind;
     public final ReplyDetailView view;
-    public ClearBindingsAction(ReplyDetailView replyDetailView, byte kind) {
+    public EmployeeTipAction(ReplyDetailView replyDetailView, byte kind) {
         this.kind = kind;
         this.view = replyDetailView;
     }
