@@ -40,7 +40,7 @@ class DashboardViewModel : ViewModelBase() {
     // ui/page/home/tabdashboard/DashboardViewModel.kt names it loadJob; pageState above is an Int).
     var loadJob: Job? = null
     val eventLoader = FeedStateHolder()
-    val eventBus = ToolbarViewModel()
+    val eventBus = DashboardEventBus()
 
     init {
         val bus = EventBus2.INSTANCE
