@@ -68,7 +68,7 @@ class DashboardViewModel : ViewModelBase() {
 
     fun refresh() {
         sendAction(LoadAction.Refresh)
-        EventBus2.subject.onNext(TriggerReply())
+        EventBus2.subject.onNext(DashboardRefreshEvent())
     }
 
     fun setItems(list: ArrayList<DashboardItem>) {

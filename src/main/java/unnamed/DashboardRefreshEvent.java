@@ -4,5 +4,5 @@ package unnamed;
  * The event DashboardViewModel.refresh() posts on EventBus2 after asking for a reload (written from that one caller;
  * it carries nothing).
  */
-public final class TriggerReply {
+public final class DashboardRefreshEvent {
 }
