@@ -5,13 +5,13 @@ import androidx.annotation.Keep
 /*
 import ma.b_2
 */
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class CSInfo(
-    @b_2("enabled") val enable: Boolean = false,
-    @b_2("url") val url: String? = null,
-    @b_2("unread_count") val unreadCount: Int = 0,
+    @SerializedName("enabled") val enable: Boolean = false,
+    @SerializedName("url") val url: String? = null,
+    @SerializedName("unread_count") val unreadCount: Int = 0,
 ) {
     companion object {
         /**

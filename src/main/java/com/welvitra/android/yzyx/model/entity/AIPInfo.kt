@@ -2,7 +2,7 @@ package com.welvitra.android.yzyx.model.entity
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as AliasedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * 定期投的策略配置
@@ -15,12 +15,12 @@ import com.google.gson.annotations.SerializedName as AliasedName
  *@param zoneDescription 温度区间描述
  */
 data class AIPInfo (
-    @AliasedName("reminder") val reminder: Reminder?,
-    @AliasedName("signal") val signal: String?,
-    @AliasedName("signal_description") val signalDescription: String?,
-    @AliasedName("strategy") val strategy: List<Strategy>?,
-    @AliasedName("temperature") val temperature: Int = 0,
-    @AliasedName("zone_description") val zoneDescription: String?,
+    @SerializedName("reminder") val reminder: Reminder?,
+    @SerializedName("signal") val signal: String?,
+    @SerializedName("signal_description") val signalDescription: String?,
+    @SerializedName("strategy") val strategy: List<Strategy>?,
+    @SerializedName("temperature") val temperature: Int = 0,
+    @SerializedName("zone_description") val zoneDescription: String?,
 ) {
 
     /**
@@ -31,9 +31,9 @@ data class AIPInfo (
      *@param unit 单位
      */
     data class Strategy(
-        @AliasedName("code") val code: String?,
-        @AliasedName("name") val name: String?,
-        @AliasedName("unit") val unit: Int = 0,
+        @SerializedName("code") val code: String?,
+        @SerializedName("name") val name: String?,
+        @SerializedName("unit") val unit: Int = 0,
     )
 
     /**
@@ -46,10 +46,10 @@ data class AIPInfo (
      *@param hour 小时
      */
     data class Reminder(
-        @AliasedName("amount") val amount: Int? = null,
-        @AliasedName("date") val date: Int? = null,
-        @AliasedName("frequency") val frequency: String?,
-        @AliasedName("week") val week: Int? = null,
+        @SerializedName("amount") val amount: Int? = null,
+        @SerializedName("date") val date: Int? = null,
+        @SerializedName("frequency") val frequency: String?,
+        @SerializedName("week") val week: Int? = null,
         val hour: Int? = null
     ): Parcelable {
 

@@ -12,7 +12,7 @@ import models.graphql.schema.hagrid.FourMoney
 import unnamed.AccountCategory
 import unnamed.AccountUtil
 import unnamed.AddedChannelsInfo
-import com.google.gson.annotations.SerializedName as AliasedName
+import com.google.gson.annotations.SerializedName
 import unnamed.JsonMapper
 import unnamed.castToLong
 import unnamed.castToString
@@ -37,127 +37,127 @@ import com.welvitra.android.yzyx.model.entity.AccountKt.calculationStageOr
  * hash-based collection.
  */
 data class Account(
-        @AliasedName("accProfit")
+        @SerializedName("accProfit")
         val accProfit: BigDecimal? = null,
 
-        @AliasedName("annualizedReturns")
+        @SerializedName("annualizedReturns")
         val annualizedReturnsMwr: BigDecimal? = null,
 
-        @AliasedName("annualizedReturnsError")
+        @SerializedName("annualizedReturnsError")
         val annualizedReturnsMwrError: String? = null,
 
-        @AliasedName("annualizedTwr")
+        @SerializedName("annualizedTwr")
         val annualizedReturnsTwr: BigDecimal? = null,
 
-        @AliasedName("annualizedTwrError")
+        @SerializedName("annualizedTwrError")
         val annualizedReturnsTwrError: String? = null,
 
-        @AliasedName("currency")
+        @SerializedName("currency")
         val currency: String? = null,
 
-        @AliasedName("expectedAnnualizedReturns")
+        @SerializedName("expectedAnnualizedReturns")
         val expectedAnnualizedReturns: BigDecimal? = null,
 
-        @AliasedName("expectedInvestmentTerm")
+        @SerializedName("expectedInvestmentTerm")
         val expectedInvestmentTerm: String? = null,
 
-        @AliasedName("fourMoney")
+        @SerializedName("fourMoney")
         val fourMoney: String? = null,
 
-        @AliasedName("id")
+        @SerializedName("id")
         val id: Long = 0,
 
-        @AliasedName("name")
+        @SerializedName("name")
         val name: String? = null,
 
-        @AliasedName("nav")
+        @SerializedName("nav")
         val nav: BigDecimal? = null,
 
-        @AliasedName("order")
+        @SerializedName("order")
         val order: Int = 0,
 
-        @AliasedName("records")
+        @SerializedName("records")
         val records: List<AccountRecord>? = null,
 
-        @AliasedName("totalAssets")
+        @SerializedName("totalAssets")
         val totalAssets: BigDecimal? = null,
 
-        @AliasedName("type")
+        @SerializedName("type")
         val type: String? = null,
 
-        @AliasedName("currencyExchangeRate")
+        @SerializedName("currencyExchangeRate")
         val currencyExchangeRate: CurrencyExchangeRate? = null,
 
-        @AliasedName("metricsError")
+        @SerializedName("metricsError")
         val metricsError: String? = null,
 
-        @AliasedName("hint")
+        @SerializedName("hint")
         val hint: String? = null,
 
-        @AliasedName("planning")
+        @SerializedName("planning")
         val plan: AccountPlanning? = null,
 
-        @AliasedName("mwr")
+        @SerializedName("mwr")
         val mwr: BigDecimal? = null,
 
-        @AliasedName("twr")
+        @SerializedName("twr")
         val twr: BigDecimal? = null,
 
-        @AliasedName("duration")
+        @SerializedName("duration")
         val duration: Double = 0.0,
 
-        @AliasedName("perspective")
+        @SerializedName("perspective")
         val perspectiveStr: String? = null,
 
-        @AliasedName("isHbb")
+        @SerializedName("isHbb")
         val isHbb: Boolean = false,
 
-        @AliasedName("isHbbOverseas")
+        @SerializedName("isHbbOverseas")
         val isHbbOverseas: Boolean = false,
 
-        @AliasedName("isHbbSteady")
+        @SerializedName("isHbbSteady")
         val isHbbSteady: Boolean = false,
 
-        @AliasedName("recordByLatest")
+        @SerializedName("recordByLatest")
         val latestRecord: AccountRecord? = null,
 
-        @AliasedName("views")
+        @SerializedName("views")
         val summaryList: List<Summary>? = null,
 
-        @AliasedName("compositionByLatest")
+        @SerializedName("compositionByLatest")
         val compositionByLatest: List<RecordComposition>? = null,
 
-        @AliasedName("isProfitConcern")
+        @SerializedName("isProfitConcern")
         val isProfitConcern: Boolean = true,
 
-        @AliasedName("status")
+        @SerializedName("status")
         val status: String = AccountStatus.ACTIVE.rawValue,
 
-        @AliasedName("subAccounts")
+        @SerializedName("subAccounts")
         val subAccounts: List<SubAccount>? = null,
 
-        @AliasedName("subAccount")
+        @SerializedName("subAccount")
         val subAccount: SubAccount? = null,
 
-        @AliasedName("createdAt")
+        @SerializedName("createdAt")
         val createdAt: Date? = null,
 
-        @AliasedName("calculationStage")
+        @SerializedName("calculationStage")
         val calculationStage: CalculationStage? = CalculationStage.DONE,
 
-        @AliasedName("accountAssetsTrend")
+        @SerializedName("accountAssetsTrend")
         val accountAssetsTrend: List<AssetsIndexData>? = null,
 
-        @AliasedName("memo")
+        @SerializedName("memo")
         val memo: String? = null,
 
-        @AliasedName("xueqiuAccountId")
+        @SerializedName("xueqiuAccountId")
         val xueqiuAccountId: String? = null,
 
-        @AliasedName("xueqiuAccountName")
+        @SerializedName("xueqiuAccountName")
         val xueqiuAccountName: String? = null,
 
-        @AliasedName("latestRecordDate")
+        @SerializedName("latestRecordDate")
         val latestRecordDate: LocalDate? = null,
 
         var tempAddedChannels: AddedChannelsInfo? = null,
@@ -342,36 +342,36 @@ data class Account(
     }
 
     data class SubAccount(
-            @AliasedName("id")
+            @SerializedName("id")
             val id: Long,
 
-            @AliasedName("name")
+            @SerializedName("name")
             val name: String?,
-            @AliasedName("color")
+            @SerializedName("color")
             val color: ColorData?,
-            @AliasedName("totalAssets")
+            @SerializedName("totalAssets")
             val totalAssets: BigDecimal? = null,
-            @AliasedName("accProfit")
+            @SerializedName("accProfit")
             val accProfit: BigDecimal? = null,
-            @AliasedName("percent")
+            @SerializedName("percent")
             val percent: BigDecimal? = null,
-            @AliasedName("metricsError")
+            @SerializedName("metricsError")
             val metricsError: String? = null,
-            @AliasedName("createdAt")
+            @SerializedName("createdAt")
             val createdAt: Date? = null,
-            @AliasedName("calculationStage")
+            @SerializedName("calculationStage")
             val calculationStage: CalculationStage?,
-            @AliasedName("mwr")
+            @SerializedName("mwr")
             val mwr: BigDecimal? = null,
-            @AliasedName("twr")
+            @SerializedName("twr")
             val twr: BigDecimal? = null,
-            @AliasedName("annualizedReturns")
+            @SerializedName("annualizedReturns")
             val annualizedReturnsMwr: BigDecimal? = null,
-            @AliasedName("annualizedReturnsError")
+            @SerializedName("annualizedReturnsError")
             val annualizedReturnsMwrError: String? = null,
-            @AliasedName("annualizedTwr")
+            @SerializedName("annualizedTwr")
             val annualizedReturnsTwr: BigDecimal? = null,
-            @AliasedName("annualizedTwrError")
+            @SerializedName("annualizedTwrError")
             val annualizedReturnsTwrError: String? = null
     ) {
 

@@ -2,7 +2,7 @@ package com.welvitra.android.yzyx.model.entity
 
 import java.math.BigDecimal
 import java.time.LocalDate
-import com.google.gson.annotations.SerializedName as AliasedName
+import com.google.gson.annotations.SerializedName
 import unnamed.JsonMapper as DataNode
 import unnamed.parseDecimal
 import unnamed.stringAt
@@ -22,15 +22,15 @@ import unnamed.stringAt
  *@param isSelected 选中
  */
 data class AccountAssetContrast(
-    @AliasedName("period") val period: String = "",
-    @AliasedName("fromDate") val fromDate: String = "",
-    @AliasedName("toDate") val toDate: String = "",
-    @AliasedName("beginAssets") val beginAssets: BigDecimal?,
-    @AliasedName("endAssets") val endAssets: BigDecimal?,
-    @AliasedName("inAmount") val inAmount: BigDecimal?,
-    @AliasedName("outAmount") val outAmount: BigDecimal?,
-    @AliasedName("transferAmount") val transferAmount: BigDecimal?,
-    @AliasedName("accProfit") val accProfit: BigDecimal?,
+    @SerializedName("period") val period: String = "",
+    @SerializedName("fromDate") val fromDate: String = "",
+    @SerializedName("toDate") val toDate: String = "",
+    @SerializedName("beginAssets") val beginAssets: BigDecimal?,
+    @SerializedName("endAssets") val endAssets: BigDecimal?,
+    @SerializedName("inAmount") val inAmount: BigDecimal?,
+    @SerializedName("outAmount") val outAmount: BigDecimal?,
+    @SerializedName("transferAmount") val transferAmount: BigDecimal?,
+    @SerializedName("accProfit") val accProfit: BigDecimal?,
     var isSelected: Boolean = false
 ) {
 

@@ -2,28 +2,28 @@ package com.welvitra.android.yzyx.model.entity
 
 import java.math.BigDecimal
 import java.util.Date
-import com.google.gson.annotations.SerializedName as AliasedName
+import com.google.gson.annotations.SerializedName
 import unnamed.JsonMapper
 import unnamed.castToLong
 import unnamed.parseBigDecimal
 import unnamed.readString
 
 data class AccountPlanning(
-        @field:AliasedName("account")
+        @field:SerializedName("account")
         val account: Account?,
-        @field:AliasedName("endDate")
+        @field:SerializedName("endDate")
         val endDate: Date?,
-        @field:AliasedName("startDate")
+        @field:SerializedName("startDate")
         val startDate: Date?,
-        @field:AliasedName("id")
+        @field:SerializedName("id")
         val id: Long,
-        @field:AliasedName("initialAmount")
+        @field:SerializedName("initialAmount")
         val initialAmount: BigDecimal?,
-        @field:AliasedName("monthlyInvestAmount")
+        @field:SerializedName("monthlyInvestAmount")
         val monthlyInvestAmount: BigDecimal?,
-        @field:AliasedName("targetAmount")
+        @field:SerializedName("targetAmount")
         val targetAmount: BigDecimal?,
-        @field:AliasedName("expectedAnnualizedReturns")
+        @field:SerializedName("expectedAnnualizedReturns")
         val expectedAnnualizedReturns: BigDecimal?
 ) {
     /**

@@ -2,7 +2,7 @@ package com.welvitra.android.yzyx.model.entity
 
 import java.math.BigDecimal
 import java.util.Date
-import com.google.gson.annotations.SerializedName as AliasedName
+import com.google.gson.annotations.SerializedName
 import unnamed.JsonMapper
 import unnamed.daysBetweenDates
 import unnamed.parseBigDecimal
@@ -10,15 +10,15 @@ import unnamed.readString
 import unnamed.requireString
 
 data class AccountPlanningIndex(
-        @field:AliasedName("d")
+        @field:SerializedName("d")
         val d: Date,
-        @field:AliasedName("pa")
+        @field:SerializedName("pa")
         val pa: BigDecimal?,
-        @field:AliasedName("pi")
+        @field:SerializedName("pi")
         val pi: BigDecimal?,
-        @field:AliasedName("ra")
+        @field:SerializedName("ra")
         val ra: BigDecimal?,
-        @field:AliasedName("ri")
+        @field:SerializedName("ri")
         val ri: BigDecimal?,
         var days: Int = 0
 ) {

@@ -2,7 +2,7 @@ package com.welvitra.android.yzyx.model.entity
 
 import java.math.BigDecimal
 import java.util.Date
-import com.google.gson.annotations.SerializedName as AliasedName
+import com.google.gson.annotations.SerializedName
 import unnamed.JsonFieldReader
 import unnamed.JsonMapper
 import unnamed.castToString
@@ -13,22 +13,22 @@ import unnamed.parseBigDecimal
  * two parsing paths use different key spellings.
  */
 data class AccountRecord(
-    @AliasedName("accInvestment") val accInvestment: Float, // 累计投入
-    @AliasedName("accProfit") val accProfit: Float, // 累计收益
-    @AliasedName("accountId") val accountId: Long,
-    @AliasedName("account") val account: Account?,
-    @AliasedName("comment") val comment: String?,
-    @AliasedName("id") val id: Long,
-    @AliasedName("nav") val nav: Float,
-    @AliasedName("recordDate") val recordDate: Date?,
-    @AliasedName("recordType") val recordType: String?,
-    @AliasedName("totalAmount") val totalAmount: BigDecimal?, // 当日总资产
-    @AliasedName("transferAmount") val transferAmount: BigDecimal?,
-    @AliasedName("composition") val composition: List<RecordComposition>?, // 资产占比列表
-    @AliasedName("isInitial") val isInitial: Boolean,
-    @AliasedName("transferChannel") val transferChannel: String?,
-    @AliasedName("belonging") val subAccountBelong: List<SubAccountBelong>? = null,
-    @AliasedName("crossRecord") val crossRecord: AccountRecord? = null,
+    @SerializedName("accInvestment") val accInvestment: Float, // 累计投入
+    @SerializedName("accProfit") val accProfit: Float, // 累计收益
+    @SerializedName("accountId") val accountId: Long,
+    @SerializedName("account") val account: Account?,
+    @SerializedName("comment") val comment: String?,
+    @SerializedName("id") val id: Long,
+    @SerializedName("nav") val nav: Float,
+    @SerializedName("recordDate") val recordDate: Date?,
+    @SerializedName("recordType") val recordType: String?,
+    @SerializedName("totalAmount") val totalAmount: BigDecimal?, // 当日总资产
+    @SerializedName("transferAmount") val transferAmount: BigDecimal?,
+    @SerializedName("composition") val composition: List<RecordComposition>?, // 资产占比列表
+    @SerializedName("isInitial") val isInitial: Boolean,
+    @SerializedName("transferChannel") val transferChannel: String?,
+    @SerializedName("belonging") val subAccountBelong: List<SubAccountBelong>? = null,
+    @SerializedName("crossRecord") val crossRecord: AccountRecord? = null,
 ) {
 
     /**
@@ -45,9 +45,9 @@ data class AccountRecord(
      * 子账户
      */
     data class SubAccountBelong(
-        @AliasedName("subAccountId") val subAccountId: Long,
-        @AliasedName("subAccountName") val subAccountName: String,
-        @AliasedName("transferAmount") val transferAmount: BigDecimal? = null // 转账金额
+        @SerializedName("subAccountId") val subAccountId: Long,
+        @SerializedName("subAccountName") val subAccountName: String,
+        @SerializedName("transferAmount") val transferAmount: BigDecimal? = null // 转账金额
     ) {
         /**
          * A missing sub_account_id becomes 0L. transfer_amount stays null when absent.

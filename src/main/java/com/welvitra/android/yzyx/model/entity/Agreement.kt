@@ -1,24 +1,24 @@
 package com.welvitra.android.yzyx.model.entity
 
 import java.net.URL
-import com.google.gson.annotations.SerializedName as AliasedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Version and signed version are compared as integers; url is a non-null URL.
  */
 data class Agreement (
-        @AliasedName("aid")
+        @SerializedName("aid")
         val aid: String?,
 
-        @AliasedName("name")
+        @SerializedName("name")
         val name: String?,
 
-        @AliasedName("version")
+        @SerializedName("version")
         val version: Int,
 
-        @AliasedName("signed_version")
+        @SerializedName("signed_version")
         val signedVersion: Int,
 
-        @AliasedName("url")
+        @SerializedName("url")
         val url: URL
 )

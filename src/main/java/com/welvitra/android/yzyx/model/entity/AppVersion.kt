@@ -1,6 +1,6 @@
 package com.welvitra.android.yzyx.model.entity
 
-import com.google.gson.annotations.SerializedName as AliasedName
+import com.google.gson.annotations.SerializedName
 import unnamed.JsonMapper
 import unnamed.getBooleanOrNull
 import unnamed.getLong
@@ -13,31 +13,31 @@ import unnamed.getStringOrNull
  */
 data class AppVersion(
 
-    @AliasedName("id")
+    @SerializedName("id")
     val id: Long,
 
-    @AliasedName("version")
+    @SerializedName("version")
     val version: String,
 
-    @AliasedName("createdAt")
+    @SerializedName("createdAt")
     val createdAt: String?,
 
-    @AliasedName("description")
+    @SerializedName("description")
     val description: String?,
 
-    @AliasedName("forceUpdate")
+    @SerializedName("forceUpdate")
     val forceUpdate: Boolean,
 
-    @AliasedName("forceDesc")
+    @SerializedName("forceDesc")
     val forceDesc: String?,
 
-    @AliasedName("androidApkLink")
+    @SerializedName("androidApkLink")
     val androidApkLink: String?,
 
-    @AliasedName("storyDesc")
+    @SerializedName("storyDesc")
     val storyDesc: String?,
 
-    @AliasedName("storyLink")
+    @SerializedName("storyLink")
     val storyLink: String?,
 
 ) {

@@ -1,6 +1,6 @@
 package com.welvitra.android.yzyx.model.entity
 
-import com.google.gson.annotations.SerializedName as AliasedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * The annotated keys here are snake_case. maxDuration alone is nullable, while url and
@@ -8,13 +8,13 @@ import com.google.gson.annotations.SerializedName as AliasedName
  */
 data class Article(
 
-    @AliasedName("url")
+    @SerializedName("url")
     val url: String,
 
-    @AliasedName("min_finish_time")
+    @SerializedName("min_finish_time")
     val minFinishTime: Int,
 
-    @AliasedName("max_duration")
+    @SerializedName("max_duration")
     val maxDuration: Long?
 
 )

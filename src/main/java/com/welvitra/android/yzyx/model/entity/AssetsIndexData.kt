@@ -1,25 +1,25 @@
 package com.welvitra.android.yzyx.model.entity
 
-import com.google.gson.annotations.SerializedName as AliasedName
+import com.google.gson.annotations.SerializedName
 import unnamed.JsonMapper
 import unnamed.getDoubleOrNull
 import unnamed.getStringOrNull
 
 data class AssetsIndexData(
 
-    @AliasedName("ac")
+    @SerializedName("ac")
     val ac: Double?,
 
-    @AliasedName("d")
+    @SerializedName("d")
     val d: String?,
 
-    @AliasedName("io")
+    @SerializedName("io")
     val io: Double?,
 
-    @AliasedName("v")
+    @SerializedName("v")
     val v: Double?,
 
-    @AliasedName("pa")
+    @SerializedName("pa")
     val pa: Double?,
 
 ) {

@@ -2,13 +2,13 @@ package com.welvitra.android.yzyx.model.entity
 
 import java.net.URL
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 data class Assistant(
-    @b_2("avatar_url")
+    @SerializedName("avatar_url")
     val avatarUrl: URL?,
-    @b_2("id")
+    @SerializedName("id")
     val id: Long,
-    @b_2("nickname")
+    @SerializedName("nickname")
     val nickName: String?
 )

@@ -3,34 +3,34 @@ package com.welvitra.android.yzyx.model.entity
 import android.os.Parcel
 import android.os.Parcelable
 import java.util.UUID
-import com.google.gson.annotations.SerializedName as AliasedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only the fields up to duration cross a Parcel; meta, isCurriculum, uuid and reportFinished come
  * back as defaults after unparcelling.
  */
 data class Audio(
-    @AliasedName("id")
+    @SerializedName("id")
     val id: Long,
-    @AliasedName("author")
+    @SerializedName("author")
     val author: String? = null,
-    @AliasedName("album")
+    @SerializedName("album")
     val album: String? = null,
-    @AliasedName("title")
+    @SerializedName("title")
     val title: String? = null,
-    @AliasedName("type")
+    @SerializedName("type")
     val type: String? = null,
-    @AliasedName("material_id")
+    @SerializedName("material_id")
     val materialId: Long = 0,
-    @AliasedName("audio_url")
+    @SerializedName("audio_url")
     val source: String? = null,
-    @AliasedName("pic_url")
+    @SerializedName("pic_url")
     val pictureSource: String? = null,
-    @AliasedName("duration")
+    @SerializedName("duration")
     val duration: Long = 0,
-    @AliasedName("is_curriculum")
+    @SerializedName("is_curriculum")
     val isCurriculum: Boolean = false,
-    @AliasedName("meta")
+    @SerializedName("meta")
     val meta: Material.Meta? = null,
     var uuid: UUID? = null,
     var reportFinished: Boolean = false,

@@ -1,7 +1,7 @@
 package com.welvitra.android.yzyx.model.entity
 
 import java.util.Date
-import com.google.gson.annotations.SerializedName as AliasedName
+import com.google.gson.annotations.SerializedName
 import unnamed.AudioMarkIcons as ViewModelScopes
 
 /**
@@ -14,19 +14,19 @@ import unnamed.AudioMarkIcons as ViewModelScopes
  * 即 range[0] <= range[1]
  */
 data class AudioMark(
-    @AliasedName("id")
+    @SerializedName("id")
     val id: Long = -1, // 音频卡点Id
-    @AliasedName("audio_id")
+    @SerializedName("audio_id")
     val audioId: Long = -1, // 音频Id
-    @AliasedName("user_reaction")
+    @SerializedName("user_reaction")
     val userAction: String = "aha", // 用户的打点情绪, e.g. "aha"
-    @AliasedName("range")
+    @SerializedName("range")
     val range: List<Long>? = null,  // {startPositionInSec, endPositionInSec}
-    @AliasedName("opinion")
+    @SerializedName("opinion")
     val opinion: Opinion? = null,
-    @AliasedName("created_at")
+    @SerializedName("created_at")
     val createdAt: Date? = null,
-    @AliasedName("user_id")
+    @SerializedName("user_id")
     val userId: Long = 0,
 ) {
     /**

@@ -1,24 +1,24 @@
 package com.welvitra.android.yzyx.model.entity
 
-import com.google.gson.annotations.SerializedName as AliasedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * 音频打点组
  */
 data class AudioMarkGroup(
-    @AliasedName("id")
+    @SerializedName("id")
     val id: String,
-    @AliasedName("audio_id")
+    @SerializedName("audio_id")
     val audioId: Long = -1, // 音频Id
-    @AliasedName("user_reaction")
+    @SerializedName("user_reaction")
     val userAction: String = "aha", // 用户的打点情绪, e.g. "aha"
-    @AliasedName("range")
+    @SerializedName("range")
     val range: List<Long>? = null, // {startPosition, endPosition}
-    @AliasedName("hot_user_reactions")
+    @SerializedName("hot_user_reactions")
     val hotUserActions: List<String>? = null, // 热门用户情绪打点
-    @AliasedName("audio_marks")
+    @SerializedName("audio_marks")
     val audioMarks: List<AudioMark>? = null, // 打点组
-    @AliasedName("opinions")
+    @SerializedName("opinions")
     val opinions: List<Opinion>? = null,
 ) {
 

@@ -1,19 +1,19 @@
 package com.welvitra.android.yzyx.model.entity
 
-import com.google.gson.annotations.SerializedName as AliasedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Audio mark group; audioDuration is var and has no alias, so it is set after parsing. userAction
  * defaults to "aha".
  */
 data class AudioMarkGroupSummary(
-    @AliasedName("id")
+    @SerializedName("id")
     val id: String,
-    @AliasedName("range")
+    @SerializedName("range")
     val range: List<@JvmSuppressWildcards Long>? = null,
-    @AliasedName("user_reaction")
+    @SerializedName("user_reaction")
     val userAction: String = "aha",
-    @AliasedName("audio_id")
+    @SerializedName("audio_id")
     val audioId: Long,
     var audioDuration: Long,
     val isSelected: Boolean = false

@@ -1,17 +1,17 @@
 package com.welvitra.android.yzyx.model.entity
 
-import com.google.gson.annotations.SerializedName as AliasedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Badge; toneLight and toneDark are required, while name and icon URL may be absent.
  */
 data class Badge(
-    @AliasedName("name")
+    @SerializedName("name")
     val name: String?,
-    @AliasedName("tone_light")
+    @SerializedName("tone_light")
     val toneLight: String,
-    @AliasedName("tone_dark")
+    @SerializedName("tone_dark")
     val toneDark: String,
-    @AliasedName("icon_url")
+    @SerializedName("icon_url")
     val iconUrl: String?
 )

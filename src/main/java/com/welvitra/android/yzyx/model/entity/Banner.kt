@@ -1,15 +1,15 @@
 package com.welvitra.android.yzyx.model.entity
 
-import com.google.gson.annotations.SerializedName as AliasedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Banner; every field has a default, so an empty object parses.
  */
 data class Banner(
-    @AliasedName("id")
+    @SerializedName("id")
     val id: Long = 0,
-    @AliasedName("url")
+    @SerializedName("url")
     val url: String? = null,
-    @AliasedName("pic_url")
+    @SerializedName("pic_url")
     val thumbUrl: String? = null
 )

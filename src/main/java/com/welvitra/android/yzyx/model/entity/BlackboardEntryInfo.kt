@@ -1,13 +1,13 @@
 package com.welvitra.android.yzyx.model.entity
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields are nullable, so an entry may lack a title or link.
  */
 data class BlackboardEntryInfo(
-    @b_2("title")
+    @SerializedName("title")
     val title: String?,
-    @b_2("url")
+    @SerializedName("url")
     val url: String?
 )

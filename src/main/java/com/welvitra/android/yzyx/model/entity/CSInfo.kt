@@ -1,9 +1,9 @@
 package com.welvitra.android.yzyx.model.entity
 
-import com.google.gson.annotations.SerializedName as AliasedName
+import com.google.gson.annotations.SerializedName
 
 data class CSInfo(
-    @AliasedName("unread_count")
+    @SerializedName("unread_count")
     val unreadCount: Int = 0
 ) {
     companion object {

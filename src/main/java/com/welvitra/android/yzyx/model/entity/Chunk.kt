@@ -1,77 +1,77 @@
 package com.welvitra.android.yzyx.model.entity
 
 import java.util.Date
-import com.google.gson.annotations.SerializedName as AliasedName
+import com.google.gson.annotations.SerializedName
 
 /**
- * Each property maps to the JSON key given in its AliasedName, so a Kotlin rename is safe but
+ * Each property maps to the JSON key given in its SerializedName, so a Kotlin rename is safe but
  * changing the key breaks decoding. Only id, column and showAudio are non-null; the rest may be
  * absent. The audios key maps to the property audio, and it is a list.
  */
 data class Chunk(
-    @AliasedName("id")
+    @SerializedName("id")
     val id: Long,
 
-    @AliasedName("desc")
+    @SerializedName("desc")
     val desc: String?,
 
-    @AliasedName("pic_url")
+    @SerializedName("pic_url")
     val picUrl: String?,
 
-    @AliasedName("tmpl_type")
+    @SerializedName("tmpl_type")
     val tmplType: String?,
 
-    @AliasedName("url")
+    @SerializedName("url")
     val url: String?,
 
-    @AliasedName("created_at")
+    @SerializedName("created_at")
     val createdAt: Date?,
 
-    @AliasedName("material")
+    @SerializedName("material")
     val material: Material?,
 
-    @AliasedName("range")
+    @SerializedName("range")
     val range: Range?,
 
-    @AliasedName("user")
+    @SerializedName("user")
     val user: User?,
 
-    @AliasedName("article")
+    @SerializedName("article")
     val article: Article?,
 
-    @AliasedName("audios")
+    @SerializedName("audios")
     val audio: List<Audio>?,
 
-    @AliasedName("column")
+    @SerializedName("column")
     val column: Column,
 
-    @AliasedName("guide")
+    @SerializedName("guide")
     val guide: String?,
 
-    @AliasedName("published_at")
+    @SerializedName("published_at")
     val publishedAt: Date?,
 
-    @AliasedName("recommendation")
+    @SerializedName("recommendation")
     val recommendation: Recommendation?,
 
-    @AliasedName("share_desc")
+    @SerializedName("share_desc")
     val shareDesc: String?,
 
-    @AliasedName("share_title")
+    @SerializedName("share_title")
     val shareTitle: String?,
 
-    @AliasedName("show_audio")
+    @SerializedName("show_audio")
     val showAudio: Boolean,
 
-    @AliasedName("thumb_url")
+    @SerializedName("thumb_url")
     val thumbUrl: String?,
 
-    @AliasedName("title")
+    @SerializedName("title")
     val title: String?,
 
-    @AliasedName("type")
+    @SerializedName("type")
     val type: String?,
 
-    @AliasedName("content")
+    @SerializedName("content")
     val content: String?
 )

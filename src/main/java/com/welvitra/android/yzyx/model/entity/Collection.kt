@@ -1,17 +1,17 @@
 package com.welvitra.android.yzyx.model.entity
 
-import com.google.gson.annotations.SerializedName as AliasedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * A top-level Collection, distinct from CollectionGroup.Collection; here only title is required.
  */
 data class Collection(
-    @AliasedName("icon")
+    @SerializedName("icon")
     val icon: Icon?,
 
-    @AliasedName("title")
+    @SerializedName("title")
     val title: String,
 
-    @AliasedName("url")
+    @SerializedName("url")
     val url: String?
 )

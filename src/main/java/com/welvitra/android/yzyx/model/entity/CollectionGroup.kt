@@ -1,6 +1,6 @@
 package com.welvitra.android.yzyx.model.entity
 
-import com.google.gson.annotations.SerializedName as AliasedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Inside this class, Collection resolves to the nested type, not the top-level one.
@@ -8,41 +8,41 @@ import com.google.gson.annotations.SerializedName as AliasedName
  * the key is absent.
  */
 data class CollectionGroup(
-    @AliasedName("id")
+    @SerializedName("id")
     val id: Long,
 
-    @AliasedName("name")
+    @SerializedName("name")
     val name: String,
 
-    @AliasedName("collections")
+    @SerializedName("collections")
     val collections: List<@JvmSuppressWildcards Collection>? = null
 ) {
     /**
      * Unlike the top-level Collection, type, url and subTitle are required here.
      */
     data class Collection(
-        @AliasedName("type")
+        @SerializedName("type")
         val type: String,
 
-        @AliasedName("title")
+        @SerializedName("title")
         val title: String,
 
-        @AliasedName("url")
+        @SerializedName("url")
         val url: String,
 
-        @AliasedName("subtitle")
+        @SerializedName("subtitle")
         val subTitle: String,
 
-        @AliasedName("icon_url")
+        @SerializedName("icon_url")
         val iconUrl: String?,
 
-        @AliasedName("picture_url")
+        @SerializedName("picture_url")
         val pictureUrl: String?,
 
-        @AliasedName("updated_recently")
+        @SerializedName("updated_recently")
         val updatedRecently: Boolean,
 
-        @AliasedName("icon")
+        @SerializedName("icon")
         val icon: Icon?
     )
 }

@@ -1,11 +1,11 @@
 package com.welvitra.android.yzyx.model.entity
 
-import com.google.gson.annotations.SerializedName as AliasedName
+import com.google.gson.annotations.SerializedName
 import unnamed.JsonFieldReader
 import unnamed.JsonMapper
 
 data class ColorData(
-    @AliasedName("scheme_index")
+    @SerializedName("scheme_index")
     val schemeIndex: Int
 ) {
     /**

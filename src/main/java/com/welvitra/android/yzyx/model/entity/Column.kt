@@ -1,33 +1,33 @@
 package com.welvitra.android.yzyx.model.entity
 
-import com.google.gson.annotations.SerializedName as AliasedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Most fields have defaults, but headerPictureUrl has none, so every construction must pass it
  * explicitly.
  */
 data class Column(
-    @AliasedName("id")
+    @SerializedName("id")
     val id: Long = 0L,                // ID
-    @AliasedName("title")
+    @SerializedName("title")
     val title: String? = "",          // 栏目标题
-    @AliasedName("desc")
+    @SerializedName("desc")
     val desc: String? = "",           // 栏目描述
-    @AliasedName("thumb_url")
+    @SerializedName("thumb_url")
     val thumbUrl: String? = null,     // 缩略图URL
-    @AliasedName("picture_url")
+    @SerializedName("picture_url")
     val pictureUrl: String? = null,   // 配图URL
-    @AliasedName("header_picture_url")
+    @SerializedName("header_picture_url")
     val headerPictureUrl: String?,
-    @AliasedName("picture")
+    @SerializedName("picture")
     val picture: Picture? = null,     // 图片
-    @AliasedName("cover")
+    @SerializedName("cover")
     val cover: Cover? = null,         // 封面
-    @AliasedName("icon")
+    @SerializedName("icon")
     val icon: Icon? = null
 ) {
     data class Cover(
-        @AliasedName("materials")
+        @SerializedName("materials")
         val materials: List<Material>?
     )
 

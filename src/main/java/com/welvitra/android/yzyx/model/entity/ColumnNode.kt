@@ -1,15 +1,15 @@
 package com.welvitra.android.yzyx.model.entity
 
-import com.google.gson.annotations.SerializedName as AliasedName
+import com.google.gson.annotations.SerializedName
 
 data class ColumnNode(
-    @AliasedName("id") val id: Long,
-    @AliasedName("name") val name: String?,
-    @AliasedName("level") val level: Int,
-    @AliasedName("title") val title: String?,
-    @AliasedName("status") val status: String?,
-    @AliasedName("materials") val material: List<Material>?,
-    @AliasedName("children") val children: List<ColumnNode>?,
+    @SerializedName("id") val id: Long,
+    @SerializedName("name") val name: String?,
+    @SerializedName("level") val level: Int,
+    @SerializedName("title") val title: String?,
+    @SerializedName("status") val status: String?,
+    @SerializedName("materials") val material: List<Material>?,
+    @SerializedName("children") val children: List<ColumnNode>?,
 ) {
     val levelType: String
         get() {

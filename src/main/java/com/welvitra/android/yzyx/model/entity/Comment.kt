@@ -1,49 +1,49 @@
 package com.welvitra.android.yzyx.model.entity
 
 import java.util.Date
-import com.google.gson.annotations.SerializedName as AliasedName
+import com.google.gson.annotations.SerializedName
 
 data class Comment(
-    @AliasedName("id")
+    @SerializedName("id")
     val id: Long,
 
-    @AliasedName("content")
+    @SerializedName("content")
     val content: String?,
 
-    @AliasedName("children")
+    @SerializedName("children")
     var children: List<Comment>?,
 
-    @AliasedName("created_at")
+    @SerializedName("created_at")
     val createdAt: Date?,
 
-    @AliasedName("like_count")
+    @SerializedName("like_count")
     var likeCount: Int,
 
-    @AliasedName("liked")
+    @SerializedName("liked")
     var liked: Boolean,
 
-    @AliasedName("opinion_id")
+    @SerializedName("opinion_id")
     val opinionId: Long,
 
-    @AliasedName("parent_id")
+    @SerializedName("parent_id")
     val parentId: Long,
 
-    @AliasedName("reply_user")
+    @SerializedName("reply_user")
     val replyUser: User?,
 
-    @AliasedName("user")
+    @SerializedName("user")
     val user: User?,
 
-    @AliasedName("status")
+    @SerializedName("status")
     val status: String = "",
 
-    @AliasedName("opinion")
+    @SerializedName("opinion")
     val opinion: Opinion?,
 
-    @AliasedName("quality")
+    @SerializedName("quality")
     val quality: Int = 0,
 
-    @AliasedName("attachment")
+    @SerializedName("attachment")
     private val attachments: List<LinkAttachment>?,
 ) {
     val isPrivate: Boolean

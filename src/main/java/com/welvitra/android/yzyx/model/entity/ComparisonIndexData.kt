@@ -1,19 +1,19 @@
 package com.welvitra.android.yzyx.model.entity
 
-import com.google.gson.annotations.SerializedName as AliasedName
+import com.google.gson.annotations.SerializedName
 import unnamed.JsonMapper
 import unnamed.readInt
 import unnamed.readString
 
 data class ComparisonIndexData(
-    @AliasedName("code")
+    @SerializedName("code")
     val code: String?,
 
-    @AliasedName("value")
+    @SerializedName("value")
     val value: Int?
 ) {
     /**
-     * Reads the same keys that the AliasedName annotations name, so renaming one must change both.
+     * Reads the same keys that the SerializedName annotations name, so renaming one must change both.
      */
     constructor(json: JsonMapper): this(
         code = json.readString("code"),

@@ -1,16 +1,16 @@
 package com.welvitra.android.yzyx.model.entity
 
-import com.google.gson.annotations.SerializedName as AliasedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields are nullable, so a response may omit the link, the stage list, or both.
  */
 data class ConcernedInvest(
-    @AliasedName("strategy_url") val link: String?,
-    @AliasedName("subscribed_strategy_stages") val list: List<HBB>?
+    @SerializedName("strategy_url") val link: String?,
+    @SerializedName("subscribed_strategy_stages") val list: List<HBB>?
 ) {
     data class HBB(
-        @AliasedName("fullname") val name: String?,
-        @AliasedName("url") val url: String?
+        @SerializedName("fullname") val name: String?,
+        @SerializedName("url") val url: String?
     )
 }

@@ -2,15 +2,15 @@ package com.welvitra.android.yzyx.model.entity
 
 import java.math.BigDecimal
 import java.util.Date
-import com.google.gson.annotations.SerializedName as AliasedName
+import com.google.gson.annotations.SerializedName
 import unnamed.JsonMapper
 import unnamed.castToString
 import unnamed.optionalString
 
 data class CurrencyExchangeRate(
-    @AliasedName("currencyCode") val currencyCode: String?,
-    @AliasedName("exDate") val exDate: Date?,
-    @AliasedName("exchangeRate") val exchangeRate: BigDecimal
+    @SerializedName("currencyCode") val currencyCode: String?,
+    @SerializedName("exDate") val exDate: Date?,
+    @SerializedName("exchangeRate") val exchangeRate: BigDecimal
 ) {
     /**
      * The default argument reads "exchange_rate" as a string and parses it into a BigDecimal, so a

@@ -2,26 +2,26 @@ package com.welvitra.android.yzyx.model.entity
 
 import java.net.URL
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Progress is optional; counts come only through it.
  */
 data class CurriculumDesc(
-    @b_2("title")
+    @SerializedName("title")
     val title: String?,
-    @b_2("desc")
+    @SerializedName("desc")
     val desc: String?,
-    @b_2("url")
+    @SerializedName("url")
     val url: URL?,
-    @b_2("progress")
+    @SerializedName("progress")
     val progress: Progress?
 ) {
 
     data class Progress(
-        @b_2("read_count")
+        @SerializedName("read_count")
         var readCount: Int,
-        @b_2("total_count")
+        @SerializedName("total_count")
         val totalCount: Int
     )
 

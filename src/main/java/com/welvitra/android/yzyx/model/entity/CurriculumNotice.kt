@@ -2,15 +2,15 @@ package com.welvitra.android.yzyx.model.entity
 
 import java.net.URL
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Defaults give an empty title and body, but explicit nulls remain possible.
  */
 data class CurriculumNotice(
-    @b_2("title")
+    @SerializedName("title")
     val title: String? = "",
-    @b_2("body")
+    @SerializedName("body")
     val body: List<Body>? = emptyList()
 ) {
 
@@ -18,13 +18,13 @@ data class CurriculumNotice(
      * isTitleShown is non-null, while title, content and url may be missing.
      */
     data class Body(
-        @b_2("title")
+        @SerializedName("title")
         val title: String?,
-        @b_2("is_title_shown")
+        @SerializedName("is_title_shown")
         val isTitleShown: Boolean,
-        @b_2("content")
+        @SerializedName("content")
         val content: String?,
-        @b_2("url")
+        @SerializedName("url")
         val url: URL?
     )
 }

@@ -1,15 +1,15 @@
 package com.welvitra.android.yzyx.model.entity
 
 import androidx.compose.runtime.Composable
-import com.google.gson.annotations.SerializedName as AliasedName
+import com.google.gson.annotations.SerializedName
 import androidx.compose.foundation.isSystemInDarkTheme as isDarkTheme
 
 /**
  * Dark defaults to light, so a picture built with one image shows it in both themes.
  */
 data class DualPicture(
-    @AliasedName("light") val light: Picture?,
-    @AliasedName("dark") val dark: Picture? = light
+    @SerializedName("light") val light: Picture?,
+    @SerializedName("dark") val dark: Picture? = light
 ) {
     @Composable
     fun getCurrent(): Picture? {

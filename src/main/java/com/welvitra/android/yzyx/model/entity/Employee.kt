@@ -1,11 +1,11 @@
 package com.welvitra.android.yzyx.model.entity
 
-import com.google.gson.annotations.SerializedName as AliasedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both ids are non-null Longs, so a record must carry both.
  */
 data class Employee(
-    @AliasedName("id") val id: Long,
-    @AliasedName("user_id") val userId: Long
+    @SerializedName("id") val id: Long,
+    @SerializedName("user_id") val userId: Long
 )

@@ -1,11 +1,11 @@
 package com.welvitra.android.yzyx.model.entity
 
-import com.google.gson.annotations.SerializedName as AliasedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Title and url may be null independently.
  */
 data class EntryInfo(
-    @AliasedName("title") val title: String?,
-    @AliasedName("url") val url: String?
+    @SerializedName("title") val title: String?,
+    @SerializedName("url") val url: String?
 )

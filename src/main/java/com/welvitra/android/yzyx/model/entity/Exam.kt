@@ -1,6 +1,6 @@
 package com.welvitra.android.yzyx.model.entity
 
-import com.google.gson.annotations.SerializedName as AliasedName
+import com.google.gson.annotations.SerializedName
 import unnamed.JsonMapper
 import unnamed.castToLong
 import unnamed.optionalBoolean
@@ -9,12 +9,12 @@ import unnamed.optionalObject
 import unnamed.optionalString
 
 data class Exam(
-    @AliasedName("id") val id: Long,
-    @AliasedName("participantCount") val participantCount: Int?,
-    @AliasedName("papers") val papers: List<ExamPaper>? = null,
-    @AliasedName("isSubscribed") val isSubscribed: Boolean = false,
-    @AliasedName("wechatLink") val wechatLink: Link? = null,
-    @AliasedName("description") val description: String? = null
+    @SerializedName("id") val id: Long,
+    @SerializedName("participantCount") val participantCount: Int?,
+    @SerializedName("papers") val papers: List<ExamPaper>? = null,
+    @SerializedName("isSubscribed") val isSubscribed: Boolean = false,
+    @SerializedName("wechatLink") val wechatLink: Link? = null,
+    @SerializedName("description") val description: String? = null
 ) {
     /**
      * Id is required here, while a missing subscription flag becomes false and absent papers or

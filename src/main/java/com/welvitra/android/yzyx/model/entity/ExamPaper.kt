@@ -1,6 +1,6 @@
 package com.welvitra.android.yzyx.model.entity
 
-import com.google.gson.annotations.SerializedName as AliasedName
+import com.google.gson.annotations.SerializedName
 import unnamed.FieldExtractor
 import unnamed.JsonFields
 import unnamed.JsonMapper
@@ -11,33 +11,33 @@ import unnamed.JsonMapper
  */
 data class ExamPaper(
 
-    @AliasedName("id")
+    @SerializedName("id")
     val id: Long,
 
-    @AliasedName("name")
+    @SerializedName("name")
     val name: String,
 
     /**
      * 试卷的题目数量
      */
-    @AliasedName("questionCount")
+    @SerializedName("questionCount")
     val questionCount: Int?,
 
     /**
      * 答题耗时
      */
-    @AliasedName("estimatedDuration")
+    @SerializedName("estimatedDuration")
     val estimatedDuration: Int?,
 
-    @AliasedName("questions")
+    @SerializedName("questions")
     val questions: List<ExamQuestion>?,
 
-    @AliasedName("type")
+    @SerializedName("type")
     val type: String?
 ) {
 
     /**
-     * The JSON keys here are snake_case, while the AliasedName values are camelCase. The two
+     * The JSON keys here are snake_case, while the SerializedName values are camelCase. The two
      * naming schemes must be kept in step by hand.
      */
     constructor(vo: JsonMapper) : this(

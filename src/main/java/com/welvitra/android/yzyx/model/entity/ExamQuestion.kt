@@ -1,6 +1,6 @@
 package com.welvitra.android.yzyx.model.entity
 
-import com.google.gson.annotations.SerializedName as AliasedName
+import com.google.gson.annotations.SerializedName
 import unnamed.FieldExtractor
 import unnamed.JsonFields
 import unnamed.JsonMapper
@@ -11,25 +11,25 @@ import unnamed.JsonMapper
  */
 data class ExamQuestion(
 
-    @AliasedName("id")
+    @SerializedName("id")
     val id: Long,
 
-    @AliasedName("title")
+    @SerializedName("title")
     val title: String?,
 
-    @AliasedName("picture")
+    @SerializedName("picture")
     val picture: Picture?,
 
     /**
      * 可能为 null 也可能为空
      */
-    @AliasedName("options")
+    @SerializedName("options")
     val options: List<ExamQuestionOption>?,
 
     /**
      * 嵌套的子题
      */
-    @AliasedName("children")
+    @SerializedName("children")
     val children: List<ExamQuestion>?
 ) {
 

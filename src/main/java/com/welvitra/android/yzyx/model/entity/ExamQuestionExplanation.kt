@@ -1,6 +1,6 @@
 package com.welvitra.android.yzyx.model.entity
 
-import com.google.gson.annotations.SerializedName as AliasedName
+import com.google.gson.annotations.SerializedName
 import unnamed.FieldExtractor
 import unnamed.JsonFields
 import unnamed.JsonMapper
@@ -10,16 +10,16 @@ import unnamed.JsonMapper
  */
 data class ExamQuestionExplanation(
 
-    @AliasedName("questionId")
+    @SerializedName("questionId")
     val questionId: Long,
 
-    @AliasedName("content")
+    @SerializedName("content")
     val content: String?,
 
-    @AliasedName("picture")
+    @SerializedName("picture")
     val picture: Picture?,
 
-    @AliasedName("link")
+    @SerializedName("link")
     val link: Link?
 ) {
 

@@ -1,19 +1,19 @@
 package com.welvitra.android.yzyx.model.entity
 
-import com.google.gson.annotations.SerializedName as AliasedName
+import com.google.gson.annotations.SerializedName
 import unnamed.FieldExtractor
 import unnamed.JsonFields
 import unnamed.JsonMapper
 
 data class ExamQuestionOption(
 
-    @AliasedName("id")
+    @SerializedName("id")
     val id: Long,
 
-    @AliasedName("content")
+    @SerializedName("content")
     val content: String?,
 
-    @AliasedName("isCorrect")
+    @SerializedName("isCorrect")
     val isCorrect: Boolean
 ) {
 

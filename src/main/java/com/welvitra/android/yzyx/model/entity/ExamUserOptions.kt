@@ -1,6 +1,6 @@
 package com.welvitra.android.yzyx.model.entity
 
-import com.google.gson.annotations.SerializedName as AliasedName
+import com.google.gson.annotations.SerializedName
 import unnamed.FieldExtractor
 import unnamed.JsonMapper
 
@@ -9,10 +9,10 @@ import unnamed.JsonMapper
  */
 data class ExamUserOptions(
 
-    @AliasedName("questionId")
+    @SerializedName("questionId")
     val questionId: Long,
 
-    @AliasedName("optionIds")
+    @SerializedName("optionIds")
     val optionIds: List<Long>?
 ) {
 

@@ -1,6 +1,6 @@
 package com.welvitra.android.yzyx.model.entity
 
-import com.google.gson.annotations.SerializedName as AliasedName
+import com.google.gson.annotations.SerializedName
 import unnamed.JsonFields
 import unnamed.JsonMapper
 
@@ -10,25 +10,25 @@ import unnamed.JsonMapper
  */
 data class ExamUserPaperScore(
 
-    @AliasedName("paper")
+    @SerializedName("paper")
     val paper: ExamPaper?,
 
     /**
      * 答题耗时
      */
-    @AliasedName("duration")
+    @SerializedName("duration")
     val duration: Int?,
 
     /**
      * 答对题数
      */
-    @AliasedName("correctCount")
+    @SerializedName("correctCount")
     val correctCount: Int?,
 
     /**
      * 用户答案记录
      */
-    @AliasedName("userOptions")
+    @SerializedName("userOptions")
     val userOptions: List<ExamUserOptions>?,
 ) {
 

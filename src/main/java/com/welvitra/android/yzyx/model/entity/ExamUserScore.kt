@@ -1,6 +1,6 @@
 package com.welvitra.android.yzyx.model.entity
 
-import com.google.gson.annotations.SerializedName as AliasedName
+import com.google.gson.annotations.SerializedName
 import unnamed.JsonMapper
 import unnamed.optInt
 
@@ -10,21 +10,21 @@ import unnamed.optInt
  */
 data class ExamUserScore(
 
-    @AliasedName("fundamentalsScore")
+    @SerializedName("fundamentalsScore")
     val fundamentalsScore: Int?,
-    @AliasedName("investmentSystemScore")
+    @SerializedName("investmentSystemScore")
     val investmentSystemScore: Int?,
-    @AliasedName("investmentMentalityScore")
+    @SerializedName("investmentMentalityScore")
     val investmentMentalityScore: Int?,
-    @AliasedName("practicalExperienceScore")
+    @SerializedName("practicalExperienceScore")
     val practicalExperienceScore: Int?,
-    @AliasedName("preparationScore")
+    @SerializedName("preparationScore")
     val preparationScore: Int? = null,
-    @AliasedName("paperScores")
+    @SerializedName("paperScores")
     val paperScores: List<ExamUserPaperScore>? = null,
-    @AliasedName("score")
+    @SerializedName("score")
     val score : Int? = null,
-    @AliasedName("basicPaperScore")
+    @SerializedName("basicPaperScore")
     val basicPaperScore: Int? = null,
 ) {
 

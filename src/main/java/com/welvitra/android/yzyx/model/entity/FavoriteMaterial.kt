@@ -1,13 +1,13 @@
 package com.welvitra.android.yzyx.model.entity
 
-import com.google.gson.annotations.SerializedName as AliasedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * dateString starts empty and is a var, so it can be filled in after the material is built.
  */
 data class FavoriteMaterial(
 
-    @AliasedName("material")
+    @SerializedName("material")
     val material: Material,
     var dateString: String = ""
 )

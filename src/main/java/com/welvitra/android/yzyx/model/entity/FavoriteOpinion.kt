@@ -1,13 +1,13 @@
 package com.welvitra.android.yzyx.model.entity
 
-import com.google.gson.annotations.SerializedName as AliasedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Like FavoriteMaterial, dateString defaults to empty and stays mutable after construction.
  */
 data class FavoriteOpinion(
 
-    @AliasedName("opinion")
+    @SerializedName("opinion")
     var opinion: Opinion,
     var dateString: String = ""
 )

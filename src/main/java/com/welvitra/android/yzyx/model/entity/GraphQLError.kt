@@ -1,13 +1,13 @@
 package com.welvitra.android.yzyx.model.entity
 
-import com.google.gson.annotations.SerializedName as AliasedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields are nullable, so an error may come with no code or no message.
  */
 data class GraphQLError(
-        @AliasedName("code")
+        @SerializedName("code")
         val code: String?,
-        @AliasedName("message")
+        @SerializedName("message")
         val message: String?,
 )

@@ -1,17 +1,17 @@
 package com.welvitra.android.yzyx.model.entity
 
-import com.google.gson.annotations.SerializedName as AliasedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field except id may be null, so tone, url and thumbnail each need a fallback.
  */
 data class Icon(
-    @AliasedName("id")
+    @SerializedName("id")
     val id: Long,
-    @AliasedName("tone")
+    @SerializedName("tone")
     val tone: String?,
-    @AliasedName("url")
+    @SerializedName("url")
     val url: String?,
-    @AliasedName("thumbnail")
+    @SerializedName("thumbnail")
     val thumbnail: String?
 )

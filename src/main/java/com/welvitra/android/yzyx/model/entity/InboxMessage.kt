@@ -1,23 +1,23 @@
 package com.welvitra.android.yzyx.model.entity
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 import java.util.Date
 
 /**
  * dateString has no wire key and defaults to empty, so it is filled locally after parsing.
  */
 data class InboxMessage(
-    @b_2("id")
+    @SerializedName("id")
     val id: Long = 0L,
-    @b_2("created_at")
+    @SerializedName("created_at")
     val createdAt: Date? = null,
-    @b_2("biz_event_type")
+    @SerializedName("biz_event_type")
     private val bizEvent: String? = "",
-    @b_2("title")
+    @SerializedName("title")
     val title: String? = "",
-    @b_2("read_status")
+    @SerializedName("read_status")
     var readStatus: Int = 0,
-    @b_2("ui_fragments")
+    @SerializedName("ui_fragments")
     val fragments: List<Fragment>? = null,
     var dateString: String = "",
 ) {
@@ -73,13 +73,13 @@ data class InboxMessage(
     fun clone(): InboxMessage = copy()
 
     data class Fragment(
-        @b_2("template")
+        @SerializedName("template")
         val template: String?,
-        @b_2("text")
+        @SerializedName("text")
         val text: String?,
-        @b_2("quote")
+        @SerializedName("quote")
         val quote: String?,
-        @b_2("url")
+        @SerializedName("url")
         val url: String?,
     )
 

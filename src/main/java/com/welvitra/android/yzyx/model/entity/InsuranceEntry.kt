@@ -1,17 +1,17 @@
 package com.welvitra.android.yzyx.model.entity
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * show is non-null, so a payload without it needs the parser to supply a default.
  */
 data class InsuranceEntry(
-    @b_2("desc")
+    @SerializedName("desc")
     val desc: String?,
-    @b_2("show")
+    @SerializedName("show")
     val show: Boolean,
-    @b_2("title")
+    @SerializedName("title")
     val title: String?,
-    @b_2("url")
+    @SerializedName("url")
     val url: String?,
 )

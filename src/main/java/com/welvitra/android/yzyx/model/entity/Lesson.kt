@@ -1,16 +1,16 @@
 package com.welvitra.android.yzyx.model.entity
 
 import java.util.Date
-import com.google.gson.annotations.SerializedName as AliasedName
+import com.google.gson.annotations.SerializedName
 
 data class Lesson(
-    @AliasedName("id") val id: Long,
-    @AliasedName("material") var material: Material?,
-    @AliasedName("status") val status: String?,
-    @AliasedName("unlock_at") val unLockedAt: Date?,
-    @AliasedName("study_count") val studyCount: Long,
-    @AliasedName("module_name") val moduleName: String?,
-    @AliasedName("order") val order: Int
+    @SerializedName("id") val id: Long,
+    @SerializedName("material") var material: Material?,
+    @SerializedName("status") val status: String?,
+    @SerializedName("unlock_at") val unLockedAt: Date?,
+    @SerializedName("study_count") val studyCount: Long,
+    @SerializedName("module_name") val moduleName: String?,
+    @SerializedName("order") val order: Int
 ) {
 
     /**

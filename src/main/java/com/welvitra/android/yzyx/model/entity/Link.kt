@@ -1,6 +1,6 @@
 package com.welvitra.android.yzyx.model.entity
 
-import com.google.gson.annotations.SerializedName as AliasedName
+import com.google.gson.annotations.SerializedName
 import unnamed.JsonFieldReader
 import unnamed.JsonMapper
 
@@ -8,8 +8,8 @@ import unnamed.JsonMapper
  * Both fields may be null, since a JSON object can omit either "url" or "title".
  */
 data class Link(
-    @AliasedName("url") val url: String?,
-    @AliasedName("title") val title: String?
+    @SerializedName("url") val url: String?,
+    @SerializedName("title") val title: String?
 ) {
 
     // Builds a link from the "url" and "title" fields of a JSON object.

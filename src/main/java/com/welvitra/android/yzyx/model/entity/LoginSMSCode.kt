@@ -1,17 +1,17 @@
 package com.welvitra.android.yzyx.model.entity
 
-import com.google.gson.annotations.SerializedName as AliasedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Fields map to the snake_case JSON keys, so nextInterval comes from "next_interval".
  */
 data class LoginSMSCode(
-    @AliasedName("code")
+    @SerializedName("code")
     val code: String?,
-    @AliasedName("expire")
+    @SerializedName("expire")
     val expire: Long,
-    @AliasedName("next_interval")
+    @SerializedName("next_interval")
     val nextInterval: Double,
-    @AliasedName("phone")
+    @SerializedName("phone")
     val phone: String?
 )

@@ -1,21 +1,21 @@
 package com.welvitra.android.yzyx.model.entity
 
-import com.google.gson.annotations.SerializedName as AliasedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field may be null; points defaults to null when the key is missing.
  */
 data class LongTermEntry(
-    @AliasedName("title")
+    @SerializedName("title")
     val title: String?,
-    @AliasedName("desc")
+    @SerializedName("desc")
     val desc: String?,
-    @AliasedName("action")
+    @SerializedName("action")
     val action: String?,
-    @AliasedName("url")
+    @SerializedName("url")
     val url: String?,
-    @AliasedName("picture")
+    @SerializedName("picture")
     val picture: Picture?,
-    @AliasedName("points")
+    @SerializedName("points")
     val points: List<String>? = null
 )

@@ -1,33 +1,33 @@
 package com.welvitra.android.yzyx.model.entity
 
-import com.google.gson.annotations.SerializedName as AliasedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Either branch may be absent; both being null is a valid payload.
  */
 data class LongTermInvestMeta(
-    @AliasedName("aip")
+    @SerializedName("aip")
     val aip: Aip?,
-    @AliasedName("one_off")
+    @SerializedName("one_off")
     val oneOff: OneOff?
 ) {
     data class Aip(
-        @AliasedName("collection")
+        @SerializedName("collection")
         val collectionInfo: CollectionInfo?,
-        @AliasedName("description")
+        @SerializedName("description")
         val description: String?
     )
 
     data class OneOff(
-        @AliasedName("action")
+        @SerializedName("action")
         val action: String?,
-        @AliasedName("collection")
+        @SerializedName("collection")
         val collectionInfo: CollectionInfo?,
-        @AliasedName("description")
+        @SerializedName("description")
         val description: String?,
-        @AliasedName("url")
+        @SerializedName("url")
         val url: String?,
-        @AliasedName("strategy")
+        @SerializedName("strategy")
         val strategy: Strategy?,
     ) {
         /**
@@ -35,17 +35,17 @@ data class LongTermInvestMeta(
          * them breaks that non-null promise; callers read them without null checks.
          */
         data class Strategy(
-            @AliasedName("code")
+            @SerializedName("code")
             val code: String,
-            @AliasedName("name")
+            @SerializedName("name")
             val name: String,
-            @AliasedName("desc")
+            @SerializedName("desc")
             val desc: String,
-            @AliasedName("action")
+            @SerializedName("action")
             val action: String,
-            @AliasedName("url")
+            @SerializedName("url")
             val url: String,
-            @AliasedName("intro")
+            @SerializedName("intro")
             val intro: Intro
         ) {
             /**
@@ -59,30 +59,30 @@ data class LongTermInvestMeta(
     }
 
     data class Intro(
-        @AliasedName("title")
+        @SerializedName("title")
         val title: String,
-        @AliasedName("url")
+        @SerializedName("url")
         val url: String
     )
 
     data class CollectionInfo(
-        @AliasedName("collections")
+        @SerializedName("collections")
         val collections: List<Collection>?,
-        @AliasedName("title")
+        @SerializedName("title")
         val title: String?,
-        @AliasedName("subtitle")
+        @SerializedName("subtitle")
         val subtitle: String? = "专栏解读",
-        @AliasedName("url")
+        @SerializedName("url")
         val url: String?
     ) {
         data class Collection(
-            @AliasedName("picture_url")
+            @SerializedName("picture_url")
             val pictureUrl: String?,
-            @AliasedName("subtitle")
+            @SerializedName("subtitle")
             val subtitle: String?,
-            @AliasedName("title")
+            @SerializedName("title")
             val title: String?,
-            @AliasedName("url")
+            @SerializedName("url")
             val url: String?
         )
     }

@@ -1,15 +1,15 @@
 package com.welvitra.android.yzyx.model.entity
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * All three fields are nullable, so callers must handle a missing action, description or title.
  */
 data class LongtermOverseasChecklistItem(
-    @b_2("action")
+    @SerializedName("action")
     val action: String?,
-    @b_2("description")
+    @SerializedName("description")
     val description: String?,
-    @b_2("title")
+    @SerializedName("title")
     val title: String?,
 )

@@ -2,43 +2,43 @@ package com.welvitra.android.yzyx.model.entity
 
 import java.util.Date
 import java.util.Locale
-import com.google.gson.annotations.SerializedName as AliasedName
+import com.google.gson.annotations.SerializedName
 
 data class Material(
-        @AliasedName("id") val id: Long = 0,
-        @AliasedName("column") val column: Column? = null,
-        @AliasedName("type") val type: String? = "",
-        @AliasedName("guide") val guide: String? = "",
-        @AliasedName("title") var title: String? = "",
-        @AliasedName("thumb_url") val thumbUrl: String? = null,
-        @AliasedName("published_at") val publishedAt: Date? = null,
-        @AliasedName("article") val article: Article? = null,
-        @AliasedName("url") val url: String? = null,
-        @AliasedName("reading_status") val readingStatus: ReadingStatus? = null,
-        @AliasedName("favorited") var favorited: Boolean = false,
-        @AliasedName("liked") var liked: Boolean = false,
-        @AliasedName("user_meta") var userMeta: UserMeta? = null,
-        @AliasedName("collected") var collected: Boolean = false,
-        @AliasedName("opinion_count") var opinionCount: Int = 0,
-        @AliasedName("favorite_count") var favoriteCount: Int = 0,
-        @AliasedName("like_count") var likeCount: Int = 0,
-        @AliasedName("read_count") val readCount: Int = 0,
-        @AliasedName("listen_count") val listenCount: Int = 0,
-        @AliasedName("content") val content: String? = "",
-        @AliasedName("share_desc") val shareDesc: String? = "",
-        @AliasedName("share_title") val shareTitle: String? = "",
-        @AliasedName("thumb") val thumb: Picture? = null,
-        @AliasedName("audios") val audios: List<Audio>? = null,
-        @AliasedName("meta") val meta: Meta? = null,
-        @AliasedName("tmpl_type") val tmplType: String? = "",
-        @AliasedName("show_audio") val showAudio: Boolean = false,
-        @AliasedName("collection") val collection: Collection? = null,
-        @AliasedName("badge") val badge: Badge? = null
+        @SerializedName("id") val id: Long = 0,
+        @SerializedName("column") val column: Column? = null,
+        @SerializedName("type") val type: String? = "",
+        @SerializedName("guide") val guide: String? = "",
+        @SerializedName("title") var title: String? = "",
+        @SerializedName("thumb_url") val thumbUrl: String? = null,
+        @SerializedName("published_at") val publishedAt: Date? = null,
+        @SerializedName("article") val article: Article? = null,
+        @SerializedName("url") val url: String? = null,
+        @SerializedName("reading_status") val readingStatus: ReadingStatus? = null,
+        @SerializedName("favorited") var favorited: Boolean = false,
+        @SerializedName("liked") var liked: Boolean = false,
+        @SerializedName("user_meta") var userMeta: UserMeta? = null,
+        @SerializedName("collected") var collected: Boolean = false,
+        @SerializedName("opinion_count") var opinionCount: Int = 0,
+        @SerializedName("favorite_count") var favoriteCount: Int = 0,
+        @SerializedName("like_count") var likeCount: Int = 0,
+        @SerializedName("read_count") val readCount: Int = 0,
+        @SerializedName("listen_count") val listenCount: Int = 0,
+        @SerializedName("content") val content: String? = "",
+        @SerializedName("share_desc") val shareDesc: String? = "",
+        @SerializedName("share_title") val shareTitle: String? = "",
+        @SerializedName("thumb") val thumb: Picture? = null,
+        @SerializedName("audios") val audios: List<Audio>? = null,
+        @SerializedName("meta") val meta: Meta? = null,
+        @SerializedName("tmpl_type") val tmplType: String? = "",
+        @SerializedName("show_audio") val showAudio: Boolean = false,
+        @SerializedName("collection") val collection: Collection? = null,
+        @SerializedName("badge") val badge: Badge? = null
 ) {
     data class ReadingStatus(
-            @AliasedName("total_count")
+            @SerializedName("total_count")
             val totalCount: Int,
-            @AliasedName("users")
+            @SerializedName("users")
             val users: List<User>?
     )
 
@@ -56,12 +56,12 @@ data class Material(
         }
 
     data class UserMeta(
-            @AliasedName("has_read") val hasRead: Boolean = false
+            @SerializedName("has_read") val hasRead: Boolean = false
     )
 
     data class Meta(
-            @AliasedName("order") val order: Int,
-            @AliasedName("curation_name") val curationName: String)
+            @SerializedName("order") val order: Int,
+            @SerializedName("curation_name") val curationName: String)
 
     fun setHasRead(value: Boolean) {
         /**

@@ -1,7 +1,7 @@
 package com.welvitra.android.yzyx.model.entity
 
 import java.net.URL
-import com.google.gson.annotations.SerializedName as AliasedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Fields are bound by their JSON names through the alias annotations; only id is non-null, and
@@ -9,22 +9,22 @@ import com.google.gson.annotations.SerializedName as AliasedName
  */
 data class MaterialSubject(
     /** 话题id */
-    @field:AliasedName("id")
+    @field:SerializedName("id")
     val id: Long,
 
     /** 话题插图 */
-    @field:AliasedName("picture_url")
+    @field:SerializedName("picture_url")
     val pictureUrl: URL?,
 
     /** 话题名 */
-    @field:AliasedName("title")
+    @field:SerializedName("title")
     val title: String?,
 
     /** 话题简介 */
-    @field:AliasedName("description")
+    @field:SerializedName("description")
     val description: String?,
 
     /** 话题链接 */
-    @field:AliasedName("url")
+    @field:SerializedName("url")
     val url: URL?,
 )

@@ -1,6 +1,6 @@
 package com.welvitra.android.yzyx.model.entity
 
-import com.google.gson.annotations.SerializedName as AliasedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * All fields nullable; constructor requires d, e, hs, v, zz while the five var fields default to
@@ -8,11 +8,11 @@ import com.google.gson.annotations.SerializedName as AliasedName
  */
 data class NavIndexData(
     var isInitial: Boolean? = null,
-    @AliasedName("d") val d: String?,
-    @AliasedName("e") val e: Double?,
-    @AliasedName("hs") val hs: Int?,
-    @AliasedName("v") val v: Double?,
-    @AliasedName("zz") val zz: Int?,
+    @SerializedName("d") val d: String?,
+    @SerializedName("e") val e: Double?,
+    @SerializedName("hs") val hs: Int?,
+    @SerializedName("v") val v: Double?,
+    @SerializedName("zz") val zz: Int?,
     var hsv: Double? = null,
     var zzv: Double? = null,
     var ev: Double? = null

@@ -1,34 +1,34 @@
 package com.welvitra.android.yzyx.model.entity
 
 import java.util.Date
-import com.google.gson.annotations.SerializedName as AliasedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * 观点
  */
 data class Opinion(
-        @AliasedName("id") val id: Long = 0,
-        @AliasedName("comment_count") var commentCount: Int = 0,
-        @AliasedName("content") var content: String? = "",
-        @AliasedName("user") val user: User? = null,
-        @AliasedName("favorite_count") var favoriteCount: Int = 0,
-        @AliasedName("favorited") var favorited: Boolean = false,
-        @AliasedName("liked") var liked: Boolean = false,
-        @AliasedName("like_count") var likeCount: Int = 0,
-        @AliasedName("share_count") val shareCount: Int = 0,
-        @AliasedName("quality") val quality: Int = QUALITY_NORMAL,
-        @AliasedName("created_at") val createdAt: Date? = null,
-        @AliasedName("material") var material: Material? = null,
-        @AliasedName("material_id") val materialId: Long = 0,
-        @AliasedName("visibility") val visibility: Int = 0,
-        @AliasedName("status") val status: String = "",
-        @AliasedName("comments") var comments: List<Comment>? = null,
-        @AliasedName("class_id") val classId: Long = 0,
-        @AliasedName("refer_link") val referLink: ReferLink? = null,
-        @AliasedName("pics") val pics: List<String>? = null,
-        @AliasedName("audio_mark_id") var audioMarkId: Long? = 0,
-        @AliasedName("audio_mark") var audioMark: AudioMark? = null,
-        @AliasedName("attachment") val attachments: List<LinkAttachment>? = null
+        @SerializedName("id") val id: Long = 0,
+        @SerializedName("comment_count") var commentCount: Int = 0,
+        @SerializedName("content") var content: String? = "",
+        @SerializedName("user") val user: User? = null,
+        @SerializedName("favorite_count") var favoriteCount: Int = 0,
+        @SerializedName("favorited") var favorited: Boolean = false,
+        @SerializedName("liked") var liked: Boolean = false,
+        @SerializedName("like_count") var likeCount: Int = 0,
+        @SerializedName("share_count") val shareCount: Int = 0,
+        @SerializedName("quality") val quality: Int = QUALITY_NORMAL,
+        @SerializedName("created_at") val createdAt: Date? = null,
+        @SerializedName("material") var material: Material? = null,
+        @SerializedName("material_id") val materialId: Long = 0,
+        @SerializedName("visibility") val visibility: Int = 0,
+        @SerializedName("status") val status: String = "",
+        @SerializedName("comments") var comments: List<Comment>? = null,
+        @SerializedName("class_id") val classId: Long = 0,
+        @SerializedName("refer_link") val referLink: ReferLink? = null,
+        @SerializedName("pics") val pics: List<String>? = null,
+        @SerializedName("audio_mark_id") var audioMarkId: Long? = 0,
+        @SerializedName("audio_mark") var audioMark: AudioMark? = null,
+        @SerializedName("attachment") val attachments: List<LinkAttachment>? = null
 ) {
     /**
      * Only the first attachment is used; a null or empty list gives null.
@@ -53,8 +53,8 @@ data class Opinion(
      * must be handled by the caller as null.
      */
     data class ReferLink(
-            @AliasedName("title") val title: String = "",
-            @AliasedName("url") val url: String?
+            @SerializedName("title") val title: String = "",
+            @SerializedName("url") val url: String?
     )
 
     companion object {

@@ -1,6 +1,6 @@
 package com.welvitra.android.yzyx.model.entity
 
-import com.google.gson.annotations.SerializedName as AliasedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Wire model of one point of interest. Every field but icon has no default, so each must be
@@ -8,17 +8,17 @@ import com.google.gson.annotations.SerializedName as AliasedName
  * explicit null is passed.
  */
 data class POI(
-    @field:AliasedName("id") val id: Long,
-    @field:AliasedName("level") val level: Long,
-    @field:AliasedName("order") val order: Long,
-    @field:AliasedName("is_lightened") val isLightened: Boolean,
-    @field:AliasedName("total_article_count") val totalArticleCount: Long,
-    @field:AliasedName("total_collect_count") val totalCollectCount: Long,
-    @field:AliasedName("article_count") val articleCount: Long,
-    @field:AliasedName("collect_count") val collectCount: Long,
-    @field:AliasedName("parent_id") val parentId: Long,
-    @field:AliasedName("type") val type: String?,
-    @field:AliasedName("title") val title: String?,
-    @field:AliasedName("icon") val icon: String? = "000",
-    @field:AliasedName("poi_materials") var materials: List<PoiMaterial>?
+    @field:SerializedName("id") val id: Long,
+    @field:SerializedName("level") val level: Long,
+    @field:SerializedName("order") val order: Long,
+    @field:SerializedName("is_lightened") val isLightened: Boolean,
+    @field:SerializedName("total_article_count") val totalArticleCount: Long,
+    @field:SerializedName("total_collect_count") val totalCollectCount: Long,
+    @field:SerializedName("article_count") val articleCount: Long,
+    @field:SerializedName("collect_count") val collectCount: Long,
+    @field:SerializedName("parent_id") val parentId: Long,
+    @field:SerializedName("type") val type: String?,
+    @field:SerializedName("title") val title: String?,
+    @field:SerializedName("icon") val icon: String? = "000",
+    @field:SerializedName("poi_materials") var materials: List<PoiMaterial>?
 )

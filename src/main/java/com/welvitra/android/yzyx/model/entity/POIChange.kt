@@ -2,19 +2,19 @@ package com.welvitra.android.yzyx.model.entity
 
 import java.net.URL
 import java.util.Date
-import com.google.gson.annotations.SerializedName as AliasedName
+import com.google.gson.annotations.SerializedName
 import com.google.gson.JsonObject as FieldsHolder
 
 data class POIChange (
-    @field:AliasedName("id") val id: Long,
-    @field:AliasedName("title") val title: String?,
-    @field:AliasedName("material_id") val materialId: Long,
-    @field:AliasedName("content") val content: String?,
-    @field:AliasedName("updated_at") val updatedAt: Date?,
-    @field:AliasedName("url") val url: URL?,
-    @field:AliasedName("meta") val meta: Meta?,
+    @field:SerializedName("id") val id: Long,
+    @field:SerializedName("title") val title: String?,
+    @field:SerializedName("material_id") val materialId: Long,
+    @field:SerializedName("content") val content: String?,
+    @field:SerializedName("updated_at") val updatedAt: Date?,
+    @field:SerializedName("url") val url: URL?,
+    @field:SerializedName("meta") val meta: Meta?,
     var dateString: String = "",
-    @field:AliasedName("has_read") var hasRead: Boolean
+    @field:SerializedName("has_read") var hasRead: Boolean
 ) {
     /**
      * Null whenever meta is absent, so callers must handle a missing path separately from an empty
@@ -24,7 +24,7 @@ data class POIChange (
         get() = meta?.path
 
     data class Meta (
-        @field:AliasedName("path") val path: List<Path>
+        @field:SerializedName("path") val path: List<Path>
     )
 
     /**

@@ -1,10 +1,10 @@
 package com.welvitra.android.yzyx.model.entity
 
-import com.google.gson.annotations.SerializedName as AliasedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * A missing coverHeight leaves zero rather than failing the parse.
  */
 data class PageInfo(
-    @AliasedName("coverHeight") val coverHeight: Float = 0f,
+    @SerializedName("coverHeight") val coverHeight: Float = 0f,
 )

@@ -1,17 +1,17 @@
 package com.welvitra.android.yzyx.model.entity
 
-import com.google.gson.annotations.SerializedName as AliasedName
+import com.google.gson.annotations.SerializedName
 import unnamed.JsonMapper
 import unnamed.castToString
 import unnamed.inferDouble
 import unnamed.inferString
 
 data class Picture(
-    @AliasedName("style") val style: String? = null,
-    @AliasedName("url") val url: String,
-    @AliasedName("scale") val scale: Double? = 3.0,
-    @AliasedName("pt_width") val widthInDp: Double?,
-    @AliasedName("pt_height") val heightInDp: Double?,
+    @SerializedName("style") val style: String? = null,
+    @SerializedName("url") val url: String,
+    @SerializedName("scale") val scale: Double? = 3.0,
+    @SerializedName("pt_width") val widthInDp: Double?,
+    @SerializedName("pt_height") val heightInDp: Double?,
 ) {
     /**
      * style is never read here and stays null; a missing "scale" falls back to 3.0, matching the

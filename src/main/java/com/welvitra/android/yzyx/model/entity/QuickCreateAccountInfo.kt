@@ -1,31 +1,31 @@
 package com.welvitra.android.yzyx.model.entity
 
-import com.google.gson.annotations.SerializedName as AliasedName
+import com.google.gson.annotations.SerializedName
 
 /**
- * Keys follow the JSON names in each AliasedName; only scene and tip have defaults, so name and
+ * Keys follow the JSON names in each SerializedName; only scene and tip have defaults, so name and
  * four_money must be supplied when built in code.
  */
 data class QuickCreateAccountInfo(
-    @field:AliasedName("name")
+    @field:SerializedName("name")
     val accountName: String?,
-    @field:AliasedName("four_money")
+    @field:SerializedName("four_money")
     val fourMoneyType: String?,
-    @field:AliasedName("scene")
+    @field:SerializedName("scene")
     val scene: String? = "",
 
-    @field:AliasedName("tip")
+    @field:SerializedName("tip")
     val tip: Tip? = null,
 ) {
     /**
      * When absent, force stays false and desc and title default to empty strings.
      */
     data class Tip(
-        @field:AliasedName("desc")
+        @field:SerializedName("desc")
         val desc: String? = "",
-        @field:AliasedName("title")
+        @field:SerializedName("title")
         val title: String? = "",
-        @field:AliasedName("forced")
+        @field:SerializedName("forced")
         val force: Boolean = false,
     )
 }

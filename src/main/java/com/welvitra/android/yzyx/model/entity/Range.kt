@@ -1,32 +1,32 @@
 package com.welvitra.android.yzyx.model.entity
 
-import com.google.gson.annotations.SerializedName as AliasedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Numeric fields default to zero and strings to empty, so a missing key reads as zero or empty
  * rather than null.
  */
 data class Range(
-    @field:AliasedName("material_id")
+    @field:SerializedName("material_id")
     val materialId: Long = 0L,
-    @field:AliasedName("title")
+    @field:SerializedName("title")
     val title: String? = "",
-    @field:AliasedName("start")
+    @field:SerializedName("start")
     val start: Long = 0L,
-    @field:AliasedName("end")
+    @field:SerializedName("end")
     val end: Long = 0L,
-    @field:AliasedName("text")
+    @field:SerializedName("text")
     val text: String? = "",
-    @field:AliasedName("qr_code_base64")
+    @field:SerializedName("qr_code_base64")
     val qrCode: String? = "",
-    @field:AliasedName("qr_code_desc")
+    @field:SerializedName("qr_code_desc")
     val qrDesc: String? = "",
-    @field:AliasedName("mark_count")
+    @field:SerializedName("mark_count")
     val markCount: Int = 0,
-    @field:AliasedName("content")
+    @field:SerializedName("content")
     val content: String? = "",
-    @field:AliasedName("anchor")
+    @field:SerializedName("anchor")
     val anchor: Int = 0,
-    @field:AliasedName("focus")
+    @field:SerializedName("focus")
     val focus: Int = 0
 )

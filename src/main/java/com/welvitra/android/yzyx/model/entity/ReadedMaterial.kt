@@ -1,16 +1,16 @@
 package com.welvitra.android.yzyx.model.entity
 
 import java.util.Date
-import com.google.gson.annotations.SerializedName as AliasedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * dateString is mutable and not bound to JSON, so it starts empty until filled locally.
  */
 data class ReadedMaterial(
-    @field:AliasedName("created_at")
+    @field:SerializedName("created_at")
     val createdAt: Date?,
 
-    @field:AliasedName("material")
+    @field:SerializedName("material")
     val material: Material,
     var dateString: String = ""
 )

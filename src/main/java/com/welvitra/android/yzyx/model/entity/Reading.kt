@@ -1,15 +1,15 @@
 package com.welvitra.android.yzyx.model.entity
 
-import com.google.gson.annotations.SerializedName as AliasedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * chunks may be null; version is non-null and has no default.
  */
 data class Reading(
-    @field:AliasedName("cursor")
+    @field:SerializedName("cursor")
     val cursor: String?,
-    @field:AliasedName("version")
+    @field:SerializedName("version")
     val version: Long,
-    @field:AliasedName("chunks")
+    @field:SerializedName("chunks")
     val readingChunk: List<ReadingChunk>?
 )

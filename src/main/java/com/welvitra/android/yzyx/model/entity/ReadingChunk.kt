@@ -1,13 +1,13 @@
 package com.welvitra.android.yzyx.model.entity
 
-import com.google.gson.annotations.SerializedName as AliasedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * data is non-null; type is kept as a raw string.
  */
 data class ReadingChunk(
-    @field:AliasedName("type")
+    @field:SerializedName("type")
     val type: String?,
-    @field:AliasedName("data")
+    @field:SerializedName("data")
     val data: Chunk
 )

@@ -1,15 +1,15 @@
 package com.welvitra.android.yzyx.model.entity
 
-import com.google.gson.annotations.SerializedName as AliasedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * totalUserCount is a separate field, so it can exceed the size of users, which may be null.
  */
 data class Recommendation(
-        @AliasedName("reason")
+        @SerializedName("reason")
         val reason: String?,
-        @AliasedName("total_user_count")
+        @SerializedName("total_user_count")
         val totalUserCount: Int,
-        @AliasedName("users")
+        @SerializedName("users")
         val users: List<User>?,
 )

@@ -1,15 +1,15 @@
 package com.welvitra.android.yzyx.model.entity
 
 import java.math.BigDecimal
-import com.google.gson.annotations.SerializedName as AliasedName
+import com.google.gson.annotations.SerializedName
 import unnamed.JsonFieldReader
 import unnamed.JsonMapper
 import unnamed.parseDecimal
 
 data class RecordComposition(
-    @AliasedName("assetsName")
+    @SerializedName("assetsName")
     val assetsName: String?,
-    @AliasedName("assetsAmount")
+    @SerializedName("assetsAmount")
     val assetsAmount: BigDecimal?
 ) {
     /**

@@ -1,17 +1,17 @@
 package com.welvitra.android.yzyx.model.entity
 
-import com.google.gson.annotations.SerializedName as AliasedName
+import com.google.gson.annotations.SerializedName
 import unnamed.JsonFields
 import unnamed.JsonMapper
 
 data class RoiIndexData(
-    @AliasedName("d")
+    @SerializedName("d")
     val d:String?,
-    @AliasedName("e")
+    @SerializedName("e")
     val e:Double?,
-    @AliasedName("v")
+    @SerializedName("v")
     var v:Double?,
-    @AliasedName("indexRates")
+    @SerializedName("indexRates")
     val indexRates:List<ComparisonIndexData>?,
     val isInitial:Boolean=false,
     var indexV:Double?=null

@@ -1,6 +1,6 @@
 package com.welvitra.android.yzyx.model.entity
 
-import com.google.gson.annotations.SerializedName as AliasedName
+import com.google.gson.annotations.SerializedName
 import unnamed.JsonMapper
 import unnamed.optLong
 import unnamed.optString
@@ -9,15 +9,15 @@ import unnamed.optString
  * The aliases name the camelCase fields, while the JSON constructor reads the snake_case keys.
  */
 data class ServerSideUpdate(
-    @field:AliasedName("createdAt")
+    @field:SerializedName("createdAt")
     val createdAt: String?,
-    @field:AliasedName("id")
+    @field:SerializedName("id")
     val id: Long?,
-    @field:AliasedName("storyDesc")
+    @field:SerializedName("storyDesc")
     val storyDesc: String,
-    @field:AliasedName("storyLink")
+    @field:SerializedName("storyLink")
     val storyLink: String,
-    @field:AliasedName("description")
+    @field:SerializedName("description")
     val description: String?,
 ) {
     constructor(json: JsonMapper) : this(

@@ -2,25 +2,25 @@ package com.welvitra.android.yzyx.model.entity
 
 import java.net.URL
 
-import com.google.gson.annotations.SerializedName as AliasedName
+import com.google.gson.annotations.SerializedName
 
 /**
- * Fields map to snake_case wire keys via AliasedName; all are nullable except showNickname, which
+ * Fields map to snake_case wire keys via SerializedName; all are nullable except showNickname, which
  * must always be present as a boolean.
  */
 data class ShareImageInfo(
-    @AliasedName("id")
+    @SerializedName("id")
     val id: String?,
-    @AliasedName("key")
+    @SerializedName("key")
     val key: String?,
-    @AliasedName("pic_url")
+    @SerializedName("pic_url")
     val picUrl: URL?,
-    @AliasedName("qr_code_base64")
+    @SerializedName("qr_code_base64")
     val qrCode: String?,
-    @AliasedName("qr_code_desc")
+    @SerializedName("qr_code_desc")
     val qrDesc: String?,
-    @AliasedName("show_nickname")
+    @SerializedName("show_nickname")
     val showNickName: Boolean,
-    @AliasedName("title")
+    @SerializedName("title")
     val title: String?
 )

@@ -1,22 +1,22 @@
 package com.welvitra.android.yzyx.model.entity
 
-import com.google.gson.annotations.SerializedName as AliasedName
+import com.google.gson.annotations.SerializedName
 
 /**
- * Wire keys come from AliasedName. Label is non-null and mutable, as is extra, so they can be set
+ * Wire keys come from SerializedName. Label is non-null and mutable, as is extra, so they can be set
  * after parsing.
  */
 data class ShareInfo(
-    @AliasedName("desc")
+    @SerializedName("desc")
     val desc: String?,
-    @AliasedName("thumb_url")
+    @SerializedName("thumb_url")
     val thumbUrl: String?,
-    @AliasedName("title")
+    @SerializedName("title")
     val title: String?,
-    @AliasedName("url")
+    @SerializedName("url")
     val url: String?,
-    @AliasedName("label")
+    @SerializedName("label")
     var label: String,
-    @AliasedName("extra")
+    @SerializedName("extra")
     var extra: Map<String, Any>? = null
 )

@@ -5,7 +5,7 @@ import java.math.BigDecimal
 import models.graphql.schema.hagrid.AccountPerspective
 import models.graphql.schema.hagrid.CalculationStage
 import models.graphql.schema.hagrid.RoiType
-import com.google.gson.annotations.SerializedName as AliasedName
+import com.google.gson.annotations.SerializedName
 import unnamed.AccountPreferences as Dispatcher
 import unnamed.JsonMapper
 import unnamed.castToLong
@@ -23,26 +23,26 @@ import com.welvitra.android.yzyx.model.entity.GraphEnumsKt.roiTypeOf
  * constructor, so both must be kept in step when a field is added.
  */
 data class Summary(
-    @AliasedName("id") val id: Long,
-    @AliasedName("name") val name: String,
-    @AliasedName("expectedAnnualizedReturns") val expectedAnnualizedReturns: BigDecimal?,
-    @AliasedName("futureYears") val futureYears: Int,
-    @AliasedName("accInvestment") val accInvestment: BigDecimal?,
-    @AliasedName("accProfit") val accProfit: BigDecimal?,
-    @AliasedName("totalAssets") val totalAssets: BigDecimal?,
-    @AliasedName("profitAssets") val profitAsset: BigDecimal?,
-    @AliasedName("metricsError") val metricsError: String?,
-    @AliasedName("annualizedReturns") val annualizedReturnsMwr: BigDecimal?,
-    @AliasedName("annualizedReturnsError") val annualizedReturnsMwrError: String?,
-    @AliasedName("annualizedTwr") val annualizedReturnsTwr: BigDecimal?,
-    @AliasedName("annualizedTwrError") val annualizedReturnsTwrError: String?,
-    @AliasedName("twr") val twr: BigDecimal?,
-    @AliasedName("mwr") val mwr: BigDecimal?,
-    @AliasedName("accounts") val accounts: List<Account>?,
-    @AliasedName("duration") val duration: Double,
-    @AliasedName("color") val color: ColorData?,
-    @AliasedName("perspective") val perspectiveStr: String?,
-    @AliasedName("calculationStage") val calculationStage: CalculationStage?,
+    @SerializedName("id") val id: Long,
+    @SerializedName("name") val name: String,
+    @SerializedName("expectedAnnualizedReturns") val expectedAnnualizedReturns: BigDecimal?,
+    @SerializedName("futureYears") val futureYears: Int,
+    @SerializedName("accInvestment") val accInvestment: BigDecimal?,
+    @SerializedName("accProfit") val accProfit: BigDecimal?,
+    @SerializedName("totalAssets") val totalAssets: BigDecimal?,
+    @SerializedName("profitAssets") val profitAsset: BigDecimal?,
+    @SerializedName("metricsError") val metricsError: String?,
+    @SerializedName("annualizedReturns") val annualizedReturnsMwr: BigDecimal?,
+    @SerializedName("annualizedReturnsError") val annualizedReturnsMwrError: String?,
+    @SerializedName("annualizedTwr") val annualizedReturnsTwr: BigDecimal?,
+    @SerializedName("annualizedTwrError") val annualizedReturnsTwrError: String?,
+    @SerializedName("twr") val twr: BigDecimal?,
+    @SerializedName("mwr") val mwr: BigDecimal?,
+    @SerializedName("accounts") val accounts: List<Account>?,
+    @SerializedName("duration") val duration: Double,
+    @SerializedName("color") val color: ColorData?,
+    @SerializedName("perspective") val perspectiveStr: String?,
+    @SerializedName("calculationStage") val calculationStage: CalculationStage?,
 ) {
     /**
      * Monetary fields arrive as strings and go through parseBigDecimal to avoid floating-point

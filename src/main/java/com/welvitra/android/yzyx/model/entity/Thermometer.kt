@@ -1,33 +1,33 @@
 package com.welvitra.android.yzyx.model.entity
 
 import com.welvitra.android.yzyx.R
-import com.google.gson.annotations.SerializedName as AliasedName
+import com.google.gson.annotations.SerializedName
 import java.util.Date
 
 data class Thermometer(
-        @AliasedName("date")
+        @SerializedName("date")
         val date: Date?,
-        @AliasedName("note")
+        @SerializedName("note")
         val note: Note?,
-        @AliasedName("temperature")
+        @SerializedName("temperature")
         val temperature: Int,
-        @AliasedName("zone")
+        @SerializedName("zone")
         val zone: Zone?,
-        @AliasedName(value = "url")
+        @SerializedName(value = "url")
         val url: String?,
-        @AliasedName("change")
+        @SerializedName("change")
         val change: String?
 ) {
     data class Zone(
-            @AliasedName("desc")
+            @SerializedName("desc")
             val desc: String?,
-            @AliasedName(value = "type")
+            @SerializedName(value = "type")
             val type: String?
     )
     data class Note(
-            @AliasedName("desc")
+            @SerializedName("desc")
             val desc: String?,
-            @AliasedName(value = "highlight")
+            @SerializedName(value = "highlight")
             val highlight: Boolean
     )
     /**

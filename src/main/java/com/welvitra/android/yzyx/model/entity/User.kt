@@ -1,37 +1,37 @@
 package com.welvitra.android.yzyx.model.entity
 
-import com.google.gson.annotations.SerializedName as AliasedName
+import com.google.gson.annotations.SerializedName
 import unnamed.daysBetweenCalendars
 import unnamed.now
 import unnamed.toCalendar
 import java.util.Date
 
 data class User(
-        @AliasedName("id")
+        @SerializedName("id")
         val id: Long = Long.MIN_VALUE,
-        @AliasedName("phone")
+        @SerializedName("phone")
         val phone: String? = "",
-        @AliasedName("created_at")
+        @SerializedName("created_at")
         val createdAtStr: String? = null,
-        @AliasedName("nickname")
+        @SerializedName("nickname")
         val nickname: String? = "",
-        @AliasedName(value = "avatar_url")
+        @SerializedName(value = "avatar_url")
         val avatarUrl: String? = null,
-        @AliasedName("signature")
+        @SerializedName("signature")
         val signature: String? = "",
-        @AliasedName("wx_nickname")
+        @SerializedName("wx_nickname")
         val wxNickname: String? = "",
-        @AliasedName(value = "wx_union_id")
+        @SerializedName(value = "wx_union_id")
         val wxUnionId: String? = "",
-        @AliasedName(value = "role")
+        @SerializedName(value = "role")
         val role: String? = "",
-        @AliasedName(value = "is_employee")
+        @SerializedName(value = "is_employee")
         val isEmployee: Boolean = false,
-        @AliasedName(value = "wearing_medal_picture_url")
+        @SerializedName(value = "wearing_medal_picture_url")
         val wearingMedalPictureUrl: String?,
-        @AliasedName(value = "wearing_medal_challenge_id")
+        @SerializedName(value = "wearing_medal_challenge_id")
         val wearingMedalChallengeId: Long?,
-        @AliasedName(value = "is_club")
+        @SerializedName(value = "is_club")
         val isClub: Boolean
 ) {
     /**

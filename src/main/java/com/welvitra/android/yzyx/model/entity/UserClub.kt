@@ -1,12 +1,12 @@
 package com.welvitra.android.yzyx.model.entity
 
 import java.util.Locale
-import com.google.gson.annotations.SerializedName as AliasedName
+import com.google.gson.annotations.SerializedName
 
 data class UserClub(
-        @AliasedName("id") val id: Long,
-        @AliasedName("user_id") val userId: Long,
-        @AliasedName("status") val status: String
+        @SerializedName("id") val id: Long,
+        @SerializedName("user_id") val userId: Long,
+        @SerializedName("status") val status: String
 ) {
     /**
      * Only an exact ACTIVE status counts, so FINAL_REVIEW_PASSED and INITIAL_REVIEW_PASSED are not

@@ -1,37 +1,37 @@
 package com.welvitra.android.yzyx.model.entity
 
 import unnamed.AccountCategory as AccountType2
-import com.google.gson.annotations.SerializedName as AliasedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * @param fundCustomBenchmarkSigned 是否签署基金业绩比较基准协议
  */
 data class UserExtraInfo(
         // 佩戴勋章信息
-        @AliasedName("wearing_medal_picture_url") val wearingMedalPictureUrl: String?,
-        @AliasedName("wearing_medal_challenge_id") val wearingMedalChallengeId: Long?,
+        @SerializedName("wearing_medal_picture_url") val wearingMedalPictureUrl: String?,
+        @SerializedName("wearing_medal_challenge_id") val wearingMedalChallengeId: Long?,
         // 雪球真组合客户是否同意风险揭示书
-        @AliasedName("xueqiu_visited") val xueQiuVisited: Boolean = false,
+        @SerializedName("xueqiu_visited") val xueQiuVisited: Boolean = false,
         // 雪球海外客户是否同意风险揭示书
-        @AliasedName("overseas_visited") val overseasVisited: Boolean = false,
+        @SerializedName("overseas_visited") val overseasVisited: Boolean = false,
         // 雪球稳健客户是否同意风险揭示书
-        @AliasedName("steady_visited") val steadyVisited: Boolean = false,
+        @SerializedName("steady_visited") val steadyVisited: Boolean = false,
         // 雪球真组合客户是否看了CWH组合介绍
-        @AliasedName("xueqiu_cwh_bundle_visited") val xueQiuCwhBundleVisited: Boolean = false,
+        @SerializedName("xueqiu_cwh_bundle_visited") val xueQiuCwhBundleVisited: Boolean = false,
         // 长期客户是否同意风险揭示书
-        @AliasedName("yzyx_longterm_visited") val yzyxLongTermVisited: Boolean = false,
+        @SerializedName("yzyx_longterm_visited") val yzyxLongTermVisited: Boolean = false,
         // 稳健客户是否同意风险揭示书
-        @AliasedName("yzyx_steady_visited") val yzyxSteadyVisited: Boolean = false,
+        @SerializedName("yzyx_steady_visited") val yzyxSteadyVisited: Boolean = false,
         // 海外客户是否同意风险揭示书
-        @AliasedName("yzyx_overseas_visited") val yzyxOverseasVisited: Boolean = false,
+        @SerializedName("yzyx_overseas_visited") val yzyxOverseasVisited: Boolean = false,
         // 查询账户能否交易
-        @AliasedName("trade_enabled") val tradeEnabled: Boolean = false,
+        @SerializedName("trade_enabled") val tradeEnabled: Boolean = false,
         // 查询账户能否投顾下单
-        @AliasedName("can_do_advisor_invest") val canDoAdvisorInvest: Boolean = false,
+        @SerializedName("can_do_advisor_invest") val canDoAdvisorInvest: Boolean = false,
         /*
         * 是否签署过基金业绩比较基准查看协议
         * */
-        @AliasedName("fund_custom_benchmark_signed") val fundCustomBenchmarkSigned: Boolean = false
+        @SerializedName("fund_custom_benchmark_signed") val fundCustomBenchmarkSigned: Boolean = false
 ) {
     // 该组合是否已阅读过风险揭示书
     fun isProductVisited(accountType: AccountType2): Boolean =

@@ -1,17 +1,17 @@
 package com.welvitra.android.yzyx.model.entity
 
 import java.util.Date
-import com.google.gson.annotations.SerializedName as AliasedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * opinions and marks are var and nullable, so they can be replaced after parsing.
  */
 data class UserNote(
-    @AliasedName("material")
+    @SerializedName("material")
     val material: Material,
-    @AliasedName("opinions")
+    @SerializedName("opinions")
     var opinions: List<Opinion>?,
-    @AliasedName("marks")
+    @SerializedName("marks")
     var marks: List<Mark>?
 ) {
 
@@ -20,17 +20,17 @@ data class UserNote(
      * defaults to 0 when absent.
      */
     data class Mark(
-        @AliasedName("id")
+        @SerializedName("id")
         val id: Long,
-        @AliasedName("user_id")
+        @SerializedName("user_id")
         val userId: Long,
-        @AliasedName("material_id")
+        @SerializedName("material_id")
         val materialId: Long = 0,
-        @AliasedName("material")
+        @SerializedName("material")
         var material: Material?,
-        @AliasedName("created_at")
+        @SerializedName("created_at")
         val createdAt: Date?,
-        @AliasedName("range")
+        @SerializedName("range")
         val range: Range?,
         var isOwn: Boolean = false
     )
@@ -40,13 +40,13 @@ data class UserNote(
      * be less than anchor.
      */
     data class Range(
-        @AliasedName("content")
+        @SerializedName("content")
         val content: String?,
-        @AliasedName("anchor")
+        @SerializedName("anchor")
         val anchor: Int,
-        @AliasedName("focus")
+        @SerializedName("focus")
         val focus: Int,
-        @AliasedName("mark_count")
+        @SerializedName("mark_count")
         val markCount: Long
     )
 }

@@ -1,6 +1,6 @@
 package com.welvitra.android.yzyx.model.entity
 
-import com.google.gson.annotations.SerializedName as AliasedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * 用户的个人信息
@@ -9,27 +9,27 @@ data class UserProfile(
     /**
      * 即将过期的登录token的替换token，如果为空，说明没有即将到期的token将被替换，继续使用当前token即可。
      */
-    @AliasedName("renew_token") val renewToken: String? = null,
+    @SerializedName("renew_token") val renewToken: String? = null,
     /**
      * 用户基本信息
      */
-    @AliasedName("user") val user: User? = null,
+    @SerializedName("user") val user: User? = null,
     /**
      * 是否未设置密码
      */
-    @AliasedName("is_password_empty") val isPasswordEmpty: Boolean = false,
+    @SerializedName("is_password_empty") val isPasswordEmpty: Boolean = false,
     /**
      * 鹰友信息，如果此字段存在，表示为鹰友
      */
-    @AliasedName("employee") val employee: Employee? = null,
+    @SerializedName("employee") val employee: Employee? = null,
     /**
      * 个人信息
      */
-    @AliasedName("info") val extraInfo: UserExtraInfo? = null,
+    @SerializedName("info") val extraInfo: UserExtraInfo? = null,
     /**
      * 鹰觅会员
      */
-    @AliasedName("club") val club: UserClub? = null,
+    @SerializedName("club") val club: UserClub? = null,
 ) {
 
     /**

@@ -1,7 +1,7 @@
 package com.welvitra.android.yzyx.model.entity
 
 import java.net.URL
-import com.google.gson.annotations.SerializedName as AliasedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * 用户摘要，用户基本资料信息
@@ -13,11 +13,11 @@ import com.google.gson.annotations.SerializedName as AliasedName
  * @param isEmployee      是否是鹰友
  */
 data class UserSummary(
-    @AliasedName("id") val id: Long,
-    @AliasedName("nickname") val nickname: String?,
-    @AliasedName("avatar_url") val avatarUrl: URL?,
-    @AliasedName("signature") val signature: String?,
-    @AliasedName("is_employee") val isEmployee: Boolean,
+    @SerializedName("id") val id: Long,
+    @SerializedName("nickname") val nickname: String?,
+    @SerializedName("avatar_url") val avatarUrl: URL?,
+    @SerializedName("signature") val signature: String?,
+    @SerializedName("is_employee") val isEmployee: Boolean,
 ) {
 
 }

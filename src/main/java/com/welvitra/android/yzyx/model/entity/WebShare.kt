@@ -1,6 +1,6 @@
 package com.welvitra.android.yzyx.model.entity
 
-import com.google.gson.annotations.SerializedName as AliasedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * APP 通用分享的内容数据, 支持链接, 图文以及标签
@@ -13,12 +13,12 @@ import com.google.gson.annotations.SerializedName as AliasedName
  * @param params: 埋点参数
  */
 data class WebShare(
-    @AliasedName("title") val title: String?,
-    @AliasedName("desc") val desc: String?,
-    @AliasedName("link") var link: String?,
-    @AliasedName("label") var label: String?,
-    @AliasedName("imgUrl") val imgUrl: String?,
-    @AliasedName("params") val params: Map<String, Any>? = null,
+    @SerializedName("title") val title: String?,
+    @SerializedName("desc") val desc: String?,
+    @SerializedName("link") var link: String?,
+    @SerializedName("label") var label: String?,
+    @SerializedName("imgUrl") val imgUrl: String?,
+    @SerializedName("params") val params: Map<String, Any>? = null,
     var extra: Map<String, Any>? = null,
 ) {
 }

@@ -1,6 +1,6 @@
 package com.welvitra.android.yzyx.model.entity
 
-import com.google.gson.annotations.SerializedName as AliasedName
+import com.google.gson.annotations.SerializedName
 import unnamed.JsonFieldReader
 import unnamed.JsonMapper
 
@@ -8,12 +8,12 @@ import unnamed.JsonMapper
  * 雪球主页的调起信息
  */
 data class XueQiuPageLink(
-    @AliasedName("androidUrl") val androidUrl: String?,
-    @AliasedName("miniprogramUrl") val miniProgramUrl: String?,
-    @AliasedName("miniprogramOpenSchemeUrl") val miniprogramOpenSchemeUrl: String?
+    @SerializedName("androidUrl") val androidUrl: String?,
+    @SerializedName("miniprogramUrl") val miniProgramUrl: String?,
+    @SerializedName("miniprogramOpenSchemeUrl") val miniprogramOpenSchemeUrl: String?
 ) {
     /**
-     * Reads snake_case keys such as "android_url", while the AliasedName annotations name
+     * Reads snake_case keys such as "android_url", while the SerializedName annotations name
      * camelCase keys. Each field is null when its key is missing.
      */
     constructor(vo: JsonMapper) : this(
