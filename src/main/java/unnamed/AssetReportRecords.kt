@@ -6,7 +6,7 @@ package unnamed
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.isSystemInDarkTheme as isDarkTheme
+import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -135,7 +135,7 @@ fun AccountRecordRow(
                         val amountStyle = TextStyle.ofSize(14, fontWeight = FontWeight.Medium)
                         // Neutral amounts ignore the sign and use a plain grey that follows the theme.
                         val amountColor = if (item.neutralAmount) {
-                            Color(if (isDarkTheme()) 0xFFDBDBDB else 0xFF262626)
+                            Color(if (isSystemInDarkTheme()) 0xFFDBDBDB else 0xFF262626)
                         } else {
                             colorResource(
                                 if (amount == null) {

@@ -8,9 +8,8 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import androidx.compose.ui.materialize
-import androidx.compose.runtime.Composer as UiComposerImpl
-import androidx.compose.runtime.Composer as UiComposer
-import androidx.compose.ui.Modifier as UiModifier
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
 /*
  * The part of the CardUtilsKt facade that compiles on its own (moved here from CardUtilsKt.kt, which does not
@@ -35,12 +34,12 @@ fun launchEmit(flow: FlowCollector<Any?>, value: Any?) {
  */
 // Compose's Composer.materialize (the same test for composed elements, group key 0x48ae8da7 and fold), which the
 // function copied: it now calls the served one.
-fun rememberWrapped(composer: UiComposer, modifier: UiModifier): UiModifier {
+fun rememberWrapped(composer: Composer, modifier: Modifier): Modifier {
     return composer.materialize(modifier)
 }
 
-fun materializeModifier(composer: UiComposer, modifier: UiModifier): UiModifier {
-    val impl = composer as UiComposerImpl
+fun materializeModifier(composer: Composer, modifier: Modifier): Modifier {
+    val impl = composer as Composer
     impl.startReplaceGroup(439770924)
     val result = rememberWrapped(impl, modifier)
     impl.endReplaceGroup()

@@ -4,16 +4,15 @@
 
 package unnamed
 
-import androidx.compose.runtime.Composer as UiComposerImpl
-import androidx.compose.runtime.Composer as UiComposer
-import androidx.compose.runtime.internal.ComposableLambda as ComposableContent
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import unnamed.ComposeUiNodes as ComposeUiNode
 import unnamed.LayoutModifiers as LayoutOps
 import unnamed.ColumnPolicies as ColumnLayouts
 import unnamed.BackgroundBridge as ModifierOps
 import unnamed.ModifierRoot as EmptyModifier
 import unnamed.SizeModifiers as SizeOps
-import androidx.compose.ui.Modifier as UiModifier
+import androidx.compose.ui.Modifier
 import unnamed.ComposeTexts as UiText
 import unnamed.TitleBarLambdas as LambdaMemo
 import unnamed.LayoutNodeInit as TransferComponents
@@ -28,8 +27,8 @@ import androidx.compose.ui.graphics.RectangleShape
  * The app's top bar, moved word for word out of CardUtilsKt.kt (out of the build: its other members do not compile;
  * the facade is a multi-file class): TitleBar, its frame TopBarFrame, the frame's surface ExpandableSection and the
  * centred title TitleWithSubtitle. The pieces they call that stand nowhere are written in TitleBarParts.kt; the
- * tree's other names for the build's pieces are the imports above (ComposableContent is the compose lambda of the
- * bar's slots, ColorTokens the text colours TextColors, TransferComponents' node setters LayoutNodeInit's).
+ * tree's other names for the build's pieces are the imports above (the bar's slots are compose lambdas,
+ * ComposableLambda; ColorTokens the text colours TextColors, TransferComponents' node setters LayoutNodeInit's).
  */
 
 /**
@@ -37,15 +36,15 @@ import androidx.compose.ui.graphics.RectangleShape
  * set by the caller in changed are not checked again.
  */
 fun ExpandableSection(
-    modifier: UiModifier,
+    modifier: Modifier,
     expanded: Boolean,
     onToggle: (Any?, Any?, Any?) -> Any?,
     onDismiss: (Any?, Any?, Any?) -> Any?,
-    content: ComposableContent,
-    composer: UiComposer,
+    content: ComposableLambda,
+    composer: Composer,
     changed: Int
 ) {
-    val impl = composer as UiComposerImpl
+    val impl = composer as Composer
     impl.startRestartGroup(-667917240)
     var dirty = if ((changed and 6) == 0) (if (impl.changed(modifier)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
@@ -83,8 +82,8 @@ fun TitleBar(
     changed: Int,
     defaults: Int,
     background: ColorValue?,
-    composer: UiComposer,
-    modifier: UiModifier?,
+    composer: Composer,
+    modifier: Modifier?,
     title: String?,
     subtitle: String?,
     leadingActions: List<*>?,
@@ -92,7 +91,7 @@ fun TitleBar(
     showNavigation: Boolean,
     withStatusBar: Boolean
 ) {
-    val impl = composer as UiComposerImpl
+    val impl = composer as Composer
     impl.startRestartGroup(-1565624858)
     val modifierDefault = defaults and 1
     var dirty: Int
@@ -181,20 +180,20 @@ fun TitleBar(
  * top padding otherwise. The status bar inset is only added when withStatusBar is set.
  */
 fun TopBarFrame(
-    modifier: UiModifier,
+    modifier: Modifier,
     showNavigation: Boolean,
     background: ColorValue?,
     leadingActions: List<*>?,
     trailingActions: List<*>?,
     withStatusBar: Boolean,
     expanded: Boolean,
-    content: ComposableContent,
-    composer: UiComposer,
+    content: ComposableLambda,
+    composer: Composer,
     changed: Int,
     defaults: Int
 ) {
     var leading = leadingActions
-    val impl = composer as UiComposerImpl
+    val impl = composer as Composer
     impl.startRestartGroup(1262993633)
     var dirty = if ((changed and 6) == 0) (if (impl.changed(modifier)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
@@ -276,8 +275,8 @@ fun TopBarFrame(
     )
 }
 
-fun TitleWithSubtitle(title: String?, subtitle: String?, composer: UiComposer, changed: Int) {
-    val impl = composer as UiComposerImpl
+fun TitleWithSubtitle(title: String?, subtitle: String?, composer: Composer, changed: Int) {
+    val impl = composer as Composer
     impl.startRestartGroup(791974717)
     val dirty = (if (impl.changed(title)) 4 else 2) or changed or (if (impl.changed(subtitle)) 32 else 16)
     if (impl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {

@@ -29,7 +29,6 @@ import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.Composer as yn2
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshotFlow
@@ -260,10 +259,10 @@ class DescriptionLambda(private val description: String, private val kind: Byte)
  * ChallengeDetailFragment.Content's restart: LambdaDispatcher3's kind 6, moved word for word out of that R8-merged
  * class, with the (target, mask, kind) form the page calls.
  */
-class ContentRestart(@JvmField val target: Any?, mask: Int, @JvmField val kind: Byte) : Function2<yn2, Int, Unit> {
-    override fun invoke(o: yn2, o1: Int) {
+class ContentRestart(@JvmField val target: Any?, mask: Int, @JvmField val kind: Byte) : Function2<Composer, Int, Unit> {
+    override fun invoke(o: Composer, o1: Int) {
         val unit = Unit
-            (target as ChallengeDetailFragment).Content(o as yn2, ComposerKeys.updateChangedFlags(1))
+            (target as ChallengeDetailFragment).Content(o as Composer, ComposerKeys.updateChangedFlags(1))
             return unit
     }
 }

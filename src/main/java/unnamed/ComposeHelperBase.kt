@@ -9,51 +9,48 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.layout.onGloballyPositioned
 import kotlinx.coroutines.CoroutineScope
-import androidx.compose.ui.BiasAlignment as AlignmentBias
-import androidx.compose.ui.BiasAlignment.Horizontal as LayoutCallback
-import androidx.compose.ui.BiasAlignment.Vertical as VerticalBias
 
 /*
  * The part of ComposeHelper that Java reads (moved here from ComposeHelper.kt, which does not compile yet): Compose's
- * alignment values, as statics. AlignmentBias/VerticalBias/LayoutCallback in the moved lines are the tree's copies of
- * BiasAlignment/BiasAlignment.Vertical/BiasAlignment.Horizontal; here they are the served classes. The rest of
+ * alignment values, as statics. The tree's AlignmentBias/VerticalBias/LayoutCallback in the moved lines are copies of
+ * BiasAlignment/BiasAlignment.Vertical/BiasAlignment.Horizontal; here they are those classes. The rest of
  * ComposeHelper.kt (an R8 merge of consumers, mappers and other callbacks, chosen by kind) is ComposeHelperLambda.
  */
 
 class ComposeHelper private constructor() {
     companion object {
         @JvmField
-        val offsetTopStart = AlignmentBias(-1.0f, -1.0f)
+        val offsetTopStart = BiasAlignment(-1.0f, -1.0f)
         @JvmField
-        val offsetTopCenter = AlignmentBias(0.0f, -1.0f)
+        val offsetTopCenter = BiasAlignment(0.0f, -1.0f)
         @JvmField
-        val offsetTopEnd = AlignmentBias(1.0f, -1.0f)
+        val offsetTopEnd = BiasAlignment(1.0f, -1.0f)
         @JvmField
-        val offsetCenterStart = AlignmentBias(-1.0f, 0.0f)
+        val offsetCenterStart = BiasAlignment(-1.0f, 0.0f)
         @JvmField
-        val offsetCenter = AlignmentBias(0.0f, 0.0f)
+        val offsetCenter = BiasAlignment(0.0f, 0.0f)
         @JvmField
-        val offsetCenterEnd = AlignmentBias(1.0f, 0.0f)
+        val offsetCenterEnd = BiasAlignment(1.0f, 0.0f)
         @JvmField
-        val offsetBottomStart = AlignmentBias(-1.0f, 1.0f)
+        val offsetBottomStart = BiasAlignment(-1.0f, 1.0f)
         @JvmField
-        val offsetBottomCenter = AlignmentBias(0.0f, 1.0f)
+        val offsetBottomCenter = BiasAlignment(0.0f, 1.0f)
         @JvmField
-        val offsetBottomEnd = AlignmentBias(1.0f, 1.0f)
+        val offsetBottomEnd = BiasAlignment(1.0f, 1.0f)
 
         @JvmField
-        val cornerSmall = VerticalBias(-1.0f)
+        val cornerSmall = BiasAlignment.Vertical(-1.0f)
         @JvmField
-        val cornerMedium = VerticalBias(0.0f)
+        val cornerMedium = BiasAlignment.Vertical(0.0f)
         @JvmField
-        val cornerLarge = VerticalBias(1.0f)
+        val cornerLarge = BiasAlignment.Vertical(1.0f)
 
         @JvmField
-        val sizeSmall = LayoutCallback(-1.0f)
+        val sizeSmall = BiasAlignment.Horizontal(-1.0f)
         @JvmField
-        val sizeMedium = LayoutCallback(0.0f)
+        val sizeMedium = BiasAlignment.Horizontal(0.0f)
         @JvmField
-        val sizeLarge = LayoutCallback(1.0f)
+        val sizeLarge = BiasAlignment.Horizontal(1.0f)
 
         // The same values under the names the Java screens read them by (each name matches how its callers use it).
         @JvmField

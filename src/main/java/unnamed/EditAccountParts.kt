@@ -21,7 +21,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import com.welvitra.android.yzyx.ui.page.account.editaccount.EditAccountFragment
-import androidx.compose.runtime.Composer as yn2
 
 /*
  * The account settings page's (ui EditAccountFragment's) pieces that stand nowhere under the names it calls, written
@@ -49,10 +48,10 @@ var ScopeUpdateScope.block: Function2<*, *, *>
     set(value) = updateScope(value as Function2<Composer, Int, Unit>)
 
 /** The page's restart (the tree's RecomposeLambda 26): LambdaDispatcher3's kind 26, moved here word for word. */
-class EditAccountRestart(@JvmField val target: Any?, mask: Int, @JvmField val kind: Byte) : Function2<yn2, Int, Unit> {
-    override fun invoke(o: yn2, o1: Int) {
+class EditAccountRestart(@JvmField val target: Any?, mask: Int, @JvmField val kind: Byte) : Function2<Composer, Int, Unit> {
+    override fun invoke(o: Composer, o1: Int) {
         val unit = Unit
-            (target as EditAccountFragment).Content(o as yn2, ComposerKeys.updateChangedFlags(1))
+            (target as EditAccountFragment).Content(o as Composer, ComposerKeys.updateChangedFlags(1))
             return unit
     }
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.shape.CircleShape
-import androidx.compose.runtime.Composer as UiComposer
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.TextStyle
 import unnamed.AnimationEffect as IndicatorAnimation
@@ -28,7 +28,7 @@ fun makeLoadingIndicatorStyle(
     shape: Shape,
     */
     shape: Shape?,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int,
     defaults: Int
 ): StyleSet {

@@ -3,8 +3,8 @@ package unnamed
 import android.graphics.Bitmap
 import androidx.lifecycle.ViewModel as ViewModelBase
 import androidx.lifecycle.viewModelScope
-// SliderState2 (nowhere) is Compose's mutable float state (its users: coil's CrossfadePainter's alpha at 1.0).
-import androidx.compose.runtime.mutableFloatStateOf as SliderState2
+// The tree's SliderState2 (nowhere) is Compose's mutable float state, mutableFloatStateOf (its users: coil's CrossfadePainter's alpha at 1.0).
+import androidx.compose.runtime.mutableFloatStateOf
 
 // The subject page's view model (MaterialSubjectPage; SubjectDetailLoader calls it MaterialViewModel): public, as the
 // page's MaterialDialog takes it, and its cover may be none (its one opener gives none); the tree's lines:
@@ -35,7 +35,7 @@ class PhotoUploadViewModel(
         FlowFactory2
             .create(0, 7, null)
     private val uploadResult =
-        SliderState2(
+        mutableFloatStateOf(
             1.0f
         )
     // The pull's refreshing flag, which the page reads as refreshState; the tree's line:

@@ -8,10 +8,9 @@ import androidx.compose.foundation.clickable
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import com.welvitra.android.yzyx.R
-import androidx.compose.runtime.Composer as UiComposerImpl
-import androidx.compose.runtime.Composer as UiComposer
+import androidx.compose.runtime.Composer
 import unnamed.ComposeUiNodes as ComposeUiNode
-import androidx.compose.ui.Modifier as UiModifier
+import androidx.compose.ui.Modifier
 import unnamed.LayoutModifiers as PaddingModifiers
 import unnamed.ModifierRoot as EmptyModifier
 import unnamed.BackgroundBridge as BackgroundModifiers
@@ -32,16 +31,16 @@ import androidx.compose.foundation.layout.Arrangement
 fun showReferLink(
     title: String,
     link: String,
-    modifier: UiModifier,
+    modifier: Modifier,
     // UnaryCallback (stands nowhere) is the link's tap: a function of the link (the callers' ReplyCallback 10/13, LinkAction 15).
     /*
     onClick: UnaryCallback,
     */
     onClick: (String) -> Unit,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int
 ) {
-    val c = composer as UiComposerImpl
+    val c = composer as Composer
     c.startRestartGroup(-1322984896)
     var dirty = (if (c.changed(title)) 4 else 2) or changed or (if (c.changed(link)) 32 else 16)
     if ((changed and 0xc00) == 0) {
@@ -141,14 +140,14 @@ fun showReferLink(
  * onClick)), as a composable.
  */
 @Composable
-fun AttachmentLink(title: String, link: String, modifier: UiModifier, onClick: (String) -> Unit) {
+fun AttachmentLink(title: String, link: String, modifier: Modifier, onClick: (String) -> Unit) {
     showReferLink(title, link, modifier, onClick, currentComposer, 0)
 }
 
 /** The row's restart lambda (ReferLinkRestart, nowhere): the row again with the captured arguments. */
-class ReferLinkRestart(val title: String, val link: String, val modifier: UiModifier, val onClick: (String) -> Unit, val changed: Int) :
-    (UiComposer, Int) -> Unit {
-    override fun invoke(composer: UiComposer, changed1: Int) =
+class ReferLinkRestart(val title: String, val link: String, val modifier: Modifier, val onClick: (String) -> Unit, val changed: Int) :
+    (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed1: Int) =
         showReferLink(title, link, modifier, onClick, composer, ComposerKeys.updateChangedFlags(changed or 1))
 }
 

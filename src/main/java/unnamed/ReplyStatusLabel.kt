@@ -11,10 +11,9 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.RectangleShape
 import com.welvitra.android.yzyx.R
 import models.graphql.schema.hagrid.LitePostReplyStatus
-import androidx.compose.runtime.Composer as x55
-import androidx.compose.runtime.Composer as yn2
-import androidx.compose.ui.Modifier as na8
-import androidx.compose.ui.text.TextStyle as pjc
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.TextStyle
 import unnamed.ComposeUiNodes as ComposeUiNode
 import unnamed.LayoutNodeInit as TransferComponents
 import unnamed.ReplyStatusLabelRestart as pla
@@ -28,9 +27,9 @@ import androidx.compose.foundation.layout.Arrangement
 // rest of that file. Its reply (PostReply, a name that stands nowhere) is the reply page's ReplyUiData: both rows pass
 // theirs (ReplyDetailContent's ReplyTags, ReplyDetailView), and the status it reads is ReplyUiData's.
 
-fun ReplyStatusLabel(modifier: na8, reply: PostReply, textStyle: pjc?, yn: yn2, changed: Int) {
+fun ReplyStatusLabel(modifier: Modifier, reply: PostReply, textStyle: TextStyle?, yn: Composer, changed: Int) {
     val status = reply.status
-    val composer = yn as x55
+    val composer = yn as Composer
     composer.startRestartGroup(1165004064)
     var dirty: Int
     if ((changed and 6) == 0) {
@@ -45,7 +44,7 @@ fun ReplyStatusLabel(modifier: na8, reply: PostReply, textStyle: pjc?, yn: yn2, 
         // Bit 0x80 is forced for the text-style slot, so the style is always taken as unchanged.
         dirty = dirty or 0x80
     }
-    val currentTextStyle: pjc?
+    val currentTextStyle: TextStyle?
     if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
         composer.startDefaults()
         val dirty2: Int
@@ -136,7 +135,7 @@ fun ReplyStatusLabel(modifier: na8, reply: PostReply, textStyle: pjc?, yn: yn2, 
  * a composable.
  */
 @Composable
-fun ReplyTags(modifier: na8, reply: PostReply, textStyle: pjc?) {
+fun ReplyTags(modifier: Modifier, reply: PostReply, textStyle: TextStyle?) {
     ReplyStatusLabel(modifier, reply, textStyle, currentComposer, 0)
 }
 
@@ -147,8 +146,8 @@ fun ReplyTags(modifier: na8, reply: PostReply, textStyle: pjc?) {
 val PostReply.isPinned: Boolean get() = false
 
 /** The label's restart lambda (pla, kinds 0 and 1 alike): the label again with the captured arguments. */
-class ReplyStatusLabelRestart(val modifier: na8, val reply: PostReply, val textStyle: pjc?, val changed: Int, val kind: Byte) :
-    (yn2, Int) -> Unit {
-    override fun invoke(composer: yn2, changed1: Int) =
+class ReplyStatusLabelRestart(val modifier: Modifier, val reply: PostReply, val textStyle: TextStyle?, val changed: Int, val kind: Byte) :
+    (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed1: Int) =
         ReplyStatusLabel(modifier, reply, textStyle, composer, ComposerKeys.updateChangedFlags(changed or 1))
 }

@@ -8,9 +8,8 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.RectangleShape
 import com.welvitra.android.yzyx.R
 import models.graphql.schema.hagrid.LitePostReplyStatus
-import androidx.compose.runtime.Composer as x55
-import androidx.compose.runtime.Composer as yn2
-import androidx.compose.ui.Modifier as na8
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import unnamed.ComposeUiNodes as ComposeUiNode
 import unnamed.LayoutNodeInit as TransferComponents
 import unnamed.ReplyStatusTagRestart as qla
@@ -23,9 +22,9 @@ import androidx.compose.foundation.layout.Arrangement
 // AppUiKt2.kt so that it builds without the rest of that file. Its reply (PostReply) is the reply page's ReplyUiData,
 // as ReplyStatusLabel's.
 
-fun ReplyStatusTag(changed: Int, yn: yn2, modifier: na8, reply: PostReply) {
+fun ReplyStatusTag(changed: Int, yn: Composer, modifier: Modifier, reply: PostReply) {
     val status = reply.status
-    val composer = yn as x55
+    val composer = yn as Composer
     composer.startRestartGroup(1754313629)
     var dirty: Int
     if ((changed and 6) == 0) {
@@ -115,7 +114,7 @@ fun ReplyStatusTag(changed: Int, yn: yn2, modifier: na8, reply: PostReply) {
 }
 
 /** The tag's restart lambda (qla, kinds 0 and 1 alike): the tag again with the captured arguments. */
-class ReplyStatusTagRestart(val modifier: na8, val reply: PostReply, val changed: Int, val kind: Byte) : (yn2, Int) -> Unit {
-    override fun invoke(composer: yn2, changed1: Int) =
+class ReplyStatusTagRestart(val modifier: Modifier, val reply: PostReply, val changed: Int, val kind: Byte) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed1: Int) =
         ReplyStatusTag(ComposerKeys.updateChangedFlags(changed or 1), composer, modifier, reply)
 }

@@ -7,8 +7,7 @@ import android.content.res.Resources
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalResources
-import androidx.compose.runtime.Composer as ComposerImpl
-import androidx.compose.ui.unit.Density as ScreenDensity
+import androidx.compose.ui.unit.Density
 
 /*
  * A dimension resource in dp, in its compiled form (the composer, the resource id): FundDetailComposables.3.kt's
@@ -23,8 +22,8 @@ fun pxToDp(composer: Composer, id: Int): Float {
     val densityLocal = UiLocals.density
     */
     val densityLocal = LocalDensity
-    val x = composer as ComposerImpl
-    val density = x.consume(densityLocal) as ScreenDensity
+    val x = composer as Composer
+    val density = x.consume(densityLocal) as Density
     // getDimension returns pixels, so dividing by the density gives dp: 48 px at density 3.0 gives
     // 16 dp.
     // The resources as above; the tree's line:

@@ -3,7 +3,7 @@ package unnamed
 
 import com.welvitra.android.yzyx.R
 import com.welvitra.android.yzyx.model.entity.SubjectBrief
-import androidx.compose.runtime.Composer as UiComposerImpl
+import androidx.compose.runtime.Composer
 import unnamed.ComposeUiNodes as ComposeUiNode
 import unnamed.ModifierRoot as EmptyModifier
 import unnamed.ComposeTexts as TextViews
@@ -16,7 +16,7 @@ import unnamed.SubjectRowClick as ClickHandler
 import unnamed.NodeCalls as ComposeCalls
 import unnamed.ComposeCalls as Widgets
 import unnamed.ComposeCalls as PainterResources
-import androidx.compose.ui.graphics.painter.Painter as ImagePainter
+import androidx.compose.ui.graphics.painter.Painter
 import kotlin.jvm.functions.Function2 as BinaryFunction
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.runtime.Composer
@@ -43,7 +43,7 @@ public class SubjectPanelRow(
             else -> {
                 val panel = capturedFirst as SubjectPanel
                 val brief = capturedSecond as SubjectBrief
-                val composer = firstParameter as UiComposerImpl
+                val composer = firstParameter as Composer
                 val changed = secondParameter as Int
                 // The first argument is the bitmask that changed and 1 yields; the second is true
                 // unless the low two bits equal 2. When it returns false the group is skipped and
@@ -130,7 +130,7 @@ public class SubjectPanelRow(
                     ComposeCalls.set(composer, setModifier, rowModifier)
                     // No header picture means no painter, and AvatarTitle.show then receives null.
                     val url = brief.headerPicture?.url
-                    val painter: ImagePainter?
+                    val painter: Painter?
                     if (url == null) {
                         // Both branches open a replace group with a distinct key and close it, so
                         // switching between having and lacking a URL replaces the slot contents

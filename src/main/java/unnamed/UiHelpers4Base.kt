@@ -20,7 +20,7 @@ import androidx.compose.ui.unit.dp
 import java.io.Closeable
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.painterResource
-import androidx.compose.ui.graphics.SolidColor as SolidColorBrush
+import androidx.compose.ui.graphics.SolidColor
 
 /*
  * The part of UiHelpers4 that compiles on its own (moved here from UiHelpers4.kt, which does not compile yet): the
@@ -126,7 +126,7 @@ fun ResourceIcon(
 }
 
 fun withBackground(na: Modifier, width: Dp, color: Color, shape: Shape): Modifier {
-    return withBrush(na, width, SolidColorBrush(color), shape)
+    return withBrush(na, width, SolidColor(color), shape)
 }
 
 fun withBrush(na: Modifier, width: Dp, brush: Brush, shape: Shape): Modifier {

@@ -167,8 +167,7 @@ import unnamed.TriCapturedAction
 import unnamed.UiComposer
 import unnamed.UiComposerImpl
 */
-import androidx.compose.runtime.Composer as UiComposer
-import androidx.compose.runtime.Composer as UiComposerImpl
+import androidx.compose.runtime.Composer
 // Quoted with its use (the app's emphasized weight stands nowhere); the tree's line:
 /*
 import unnamed.UiFontWeight
@@ -231,8 +230,8 @@ class EditAccountFragment : ComposeFragment2() {
     override fun Content() = Content(androidx.compose.runtime.currentComposer, 0)
 
     @JvmName("ContentBody")
-    fun Content(composer: UiComposer, changed: Int) {
-        val comp = composer as UiComposerImpl
+    fun Content(composer: Composer, changed: Int) {
+        val comp = composer as Composer
         comp.startRestartGroup(-1876136069)
         // Marks the fragment instance as changed (4) or unchanged (2) so the skip check below can
         // reuse the previous composition when neither this nor the incoming flags differ.
