@@ -39,7 +39,7 @@ fun rememberWrapped(composer: Composer, modifier: Modifier): Modifier {
 }
 
 fun materializeModifier(composer: Composer, modifier: Modifier): Modifier {
-    val impl = composer as Composer
+    val impl = composer
     impl.startReplaceGroup(439770924)
     val result = rememberWrapped(impl, modifier)
     impl.endReplaceGroup()

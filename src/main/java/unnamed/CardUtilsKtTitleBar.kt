@@ -44,7 +44,7 @@ fun ExpandableSection(
     composer: Composer,
     changed: Int
 ) {
-    val impl = composer as Composer
+    val impl = composer
     impl.startRestartGroup(-667917240)
     var dirty = if ((changed and 6) == 0) (if (impl.changed(modifier)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
@@ -91,7 +91,7 @@ fun TitleBar(
     showNavigation: Boolean,
     withStatusBar: Boolean
 ) {
-    val impl = composer as Composer
+    val impl = composer
     impl.startRestartGroup(-1565624858)
     val modifierDefault = defaults and 1
     var dirty: Int
@@ -193,7 +193,7 @@ fun TopBarFrame(
     defaults: Int
 ) {
     var leading = leadingActions
-    val impl = composer as Composer
+    val impl = composer
     impl.startRestartGroup(1262993633)
     var dirty = if ((changed and 6) == 0) (if (impl.changed(modifier)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
@@ -276,7 +276,7 @@ fun TopBarFrame(
 }
 
 fun TitleWithSubtitle(title: String?, subtitle: String?, composer: Composer, changed: Int) {
-    val impl = composer as Composer
+    val impl = composer
     impl.startRestartGroup(791974717)
     val dirty = (if (impl.changed(title)) 4 else 2) or changed or (if (impl.changed(subtitle)) 32 else 16)
     if (impl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {

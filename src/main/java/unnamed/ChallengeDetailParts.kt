@@ -262,7 +262,7 @@ class DescriptionLambda(private val description: String, private val kind: Byte)
 class ContentRestart(@JvmField val target: Any?, mask: Int, @JvmField val kind: Byte) : Function2<Composer, Int, Unit> {
     override fun invoke(o: Composer, o1: Int) {
         val unit = Unit
-            (target as ChallengeDetailFragment).Content(o as Composer, ComposerKeys.updateChangedFlags(1))
+            (target as ChallengeDetailFragment).Content(o, ComposerKeys.updateChangedFlags(1))
             return unit
     }
 }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer
 class CreateAccountSuccessRestart(@JvmField val target: Any?, mask: Int, @JvmField val kind: Byte) : Function2<Composer, Int, Unit> {
     override fun invoke(o: Composer, o1: Int) {
         val unit = Unit
-            (target as CreateAccountSuccessPage).Content(o as Composer, ComposerKeys.updateChangedFlags(1))
+            (target as CreateAccountSuccessPage).Content(o, ComposerKeys.updateChangedFlags(1))
             return unit
     }
 }

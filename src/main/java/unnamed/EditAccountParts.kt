@@ -51,7 +51,7 @@ var ScopeUpdateScope.block: Function2<*, *, *>
 class EditAccountRestart(@JvmField val target: Any?, mask: Int, @JvmField val kind: Byte) : Function2<Composer, Int, Unit> {
     override fun invoke(o: Composer, o1: Int) {
         val unit = Unit
-            (target as EditAccountFragment).Content(o as Composer, ComposerKeys.updateChangedFlags(1))
+            (target as EditAccountFragment).Content(o, ComposerKeys.updateChangedFlags(1))
             return unit
     }
 }

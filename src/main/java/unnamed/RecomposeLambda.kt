@@ -12,7 +12,7 @@ import unnamed.AssetEditFragment as ComposeHostPage
 class RecomposeLambda(@JvmField val target: Any?, mask: Int, @JvmField val kind: Byte) : Function2<Composer, Int, Unit> {
     override fun invoke(o: Composer, o1: Int) {
         val unit = Unit
-            (target as ComposeHostPage).Content(o as Composer, ComposerKeys.updateChangedFlags(1))
+            (target as ComposeHostPage).Content(o, ComposerKeys.updateChangedFlags(1))
             return unit
     }
 }

@@ -40,7 +40,7 @@ fun showReferLink(
     composer: Composer,
     changed: Int
 ) {
-    val c = composer as Composer
+    val c = composer
     c.startRestartGroup(-1322984896)
     var dirty = (if (c.changed(title)) 4 else 2) or changed or (if (c.changed(link)) 32 else 16)
     if ((changed and 0xc00) == 0) {

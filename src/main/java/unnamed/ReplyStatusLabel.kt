@@ -29,7 +29,7 @@ import androidx.compose.foundation.layout.Arrangement
 
 fun ReplyStatusLabel(modifier: Modifier, reply: PostReply, textStyle: TextStyle?, yn: Composer, changed: Int) {
     val status = reply.status
-    val composer = yn as Composer
+    val composer = yn
     composer.startRestartGroup(1165004064)
     var dirty: Int
     if ((changed and 6) == 0) {

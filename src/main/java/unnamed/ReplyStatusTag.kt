@@ -24,7 +24,7 @@ import androidx.compose.foundation.layout.Arrangement
 
 fun ReplyStatusTag(changed: Int, yn: Composer, modifier: Modifier, reply: PostReply) {
     val status = reply.status
-    val composer = yn as Composer
+    val composer = yn
     composer.startRestartGroup(1754313629)
     var dirty: Int
     if ((changed and 6) == 0) {

@@ -22,7 +22,7 @@ fun pxToDp(composer: Composer, id: Int): Float {
     val densityLocal = UiLocals.density
     */
     val densityLocal = LocalDensity
-    val x = composer as Composer
+    val x = composer
     val density = x.consume(densityLocal) as Density
     // getDimension returns pixels, so dividing by the density gives dp: 48 px at density 3.0 gives
     // 16 dp.

@@ -231,7 +231,7 @@ class EditAccountFragment : ComposeFragment2() {
 
     @JvmName("ContentBody")
     fun Content(composer: Composer, changed: Int) {
-        val comp = composer as Composer
+        val comp = composer
         comp.startRestartGroup(-1876136069)
         // Marks the fragment instance as changed (4) or unchanged (2) so the skip check below can
         // reuse the previous composition when neither this nor the incoming flags differ.
