@@ -6,7 +6,6 @@ import com.welvitra.android.yzyx.databinding.FragmentAccountHomeBinding
 import com.welvitra.android.yzyx.databinding.RoiInfoAreaBinding
 import com.welvitra.android.yzyx.ui.page.account.detail.AccountDetailFragment
 import com.welvitra.android.yzyx.ui.widget.chart.PureAssetChart
-import kotlin.Pair as Pair2
 
 /**
  * The account page's asset chart: AccountDetailObserver's kind 6, moved word for word (AccountDetailObserver.kt is
@@ -18,12 +17,12 @@ import kotlin.Pair as Pair2
  */
 class AccountAssetChartObserver(val fragment: AccountDetailFragment) : Observer<Any?> {
     override fun onChanged(value: Any?) {
-        show(Pair2(value, null))
+        show(Pair(value, null))
     }
 
     private fun show(it: Any?) {
-                val pair = it as Pair2<*, *>
-                val result = pair.first as Pair2<*, *>?
+                val pair = it as Pair<*, *>
+                val result = pair.first as Pair<*, *>?
                 val data = result?.second as List<*>?
                 if (data == null) {
                     ViewUtils.hideViewFlags(7, fragment.binding.content.assetChart)

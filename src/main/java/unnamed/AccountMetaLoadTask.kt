@@ -5,7 +5,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
-import kotlinx.coroutines.CoroutineScope as TaskScope
+import kotlinx.coroutines.CoroutineScope
 import unnamed.ResultChecks as KotlinUtils
 
 /**
@@ -79,7 +79,7 @@ class AccountMetaLoadTask : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = Result.success(Unit)
-        return (create(p1 as TaskScope?, p2 as Continuation<*>) as AccountMetaLoadTask).invokeSuspend(unit)
+        return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as AccountMetaLoadTask).invokeSuspend(unit)
     }
 
     @Suppress("UNCHECKED_CAST")

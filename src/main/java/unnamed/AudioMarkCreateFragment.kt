@@ -18,7 +18,6 @@ import com.welvitra.android.yzyx.ui.widget.CircularProgressView
 import com.welvitra.android.yzyx.ui.widget.RoundableLayout
 
 import java.text.SimpleDateFormat
-import kotlin.Pair as Pair2
 import unnamed.Logger4 as Errors
 import unnamed.AudioMarkListViewModel as MaterialViewModel
 
@@ -275,14 +274,14 @@ class AudioMarkCreateFragment : BaseFragment() {
                 val kv = MapFactory.of(
                 */
                 val kv = mapOf(
-                    Pair2("reaction", amm.userAction),
-                    Pair2("material_id", materialId),
-                    Pair2("audio_id", amm.audioId),
-                    Pair2(
+                    Pair("reaction", amm.userAction),
+                    Pair("material_id", materialId),
+                    Pair("audio_id", amm.audioId),
+                    Pair(
                         "has_opinion",
                         if (amm.opinion != null) "1" else "0"
                     ),
-                    Pair2("audio_mark_id", amm.id)
+                    Pair("audio_mark_id", amm.id)
                 )
                 // AnalyticsReporter.report with a type is the built screens' Analytics2.reportEvent (ComposeStyles.KPI its
                 // ClickEvent.KPI), as MaterialPageHandler reports the audio page's aha; the tree's lines:

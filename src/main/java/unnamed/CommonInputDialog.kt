@@ -12,11 +12,11 @@ import com.welvitra.android.yzyx.R
 import com.welvitra.android.yzyx.databinding.DialogCommonInputBinding
 import kotlinx.coroutines.launch
 // The names this file uses for library classes and for the tree's classes that stand under other names:
-// roundFloatToInt is kotlin's roundToInt, StateHolder2/SavedStateHolder the served MutableLiveData (set, read and
+// StateHolder2/SavedStateHolder are the served MutableLiveData (set, read and
 // observed here), CommonInputDialogTask SubmitTipTask (0 the draft restore, else the keyboard) and
 // CommonInputDialogCallback TextInputHandler (0 the done, else the text set), applicationScope the build's process-wide
 // scope (shared.AppScope).
-import kotlin.math.roundToInt as roundFloatToInt
+import kotlin.math.roundToInt
 import androidx.lifecycle.MutableLiveData as StateHolder2
 import androidx.lifecycle.MutableLiveData as SavedStateHolder
 import unnamed.SubmitTipTask as CommonInputDialogTask
@@ -54,7 +54,7 @@ class CommonInputDialog : ThemedBottomSheetFragment() {
     @JvmField var requestKey: String = ""
     @JvmField var autoSave: Boolean = true
     override fun getScaledHeight(height: Int): Int {
-        return (height * 0.6f).roundFloatToInt()
+        return (height * 0.6f).roundToInt()
     }
 
     // The base's window settings are its dialogConfig property; copy's first flag is WindowParams.copy's a (mask 62).

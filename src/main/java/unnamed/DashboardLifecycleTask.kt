@@ -1,14 +1,12 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 
 package unnamed
-import kotlin.coroutines.intrinsics.CoroutineSingletons as SuspendMarker
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 
 import android.os.SystemClock
 import android.util.Log
-import kotlin.Unit as UnitValue
-import kotlin.coroutines.Continuation as Completion
-import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendBlock
-import kotlin.Function2 as TwoArgFunction
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import unnamed.ForegroundStateObserver as AppVisibility
 import androidx.lifecycle.viewModelScope
 import unnamed.CoroutineLauncher as CoroutineLaunch
@@ -22,14 +20,14 @@ import kotlinx.coroutines.coroutineScope
  */
 class DashboardLifecycleTask(
     @JvmField val dashboard: DashboardViewModel,
-    completion: Completion<*>?,
+    completion: Continuation<*>?,
     @JvmField val kind: Byte
-) : SuspendBlock(2, completion as Completion<Any?>?), TwoArgFunction<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     // For kind 0 this holds the visibility flag passed in; otherwise it marks a started run.
     @JvmField
     var resumed = false
 
-    override fun create(o: Any?, qv: Completion<*>): Completion<UnitValue> {
+    override fun create(o: Any?, qv: Continuation<*>): Continuation<Unit> {
         val kind = this.kind
         val dashboard = this.dashboard
         when (kind.toInt()) {
@@ -49,29 +47,29 @@ class DashboardLifecycleTask(
 
     override fun invoke(o: Any?, o1: Any?): Any? {
         val kind = this.kind
-        val unit: Any? = UnitValue
+        val unit: Any? = Unit
         when (kind.toInt()) {
             0 -> {
                 val visible = o as Boolean
-                (create(visible, o1 as Completion<*>) as DashboardLifecycleTask).invokeSuspend(Result.success(unit))
+                (create(visible, o1 as Continuation<*>) as DashboardLifecycleTask).invokeSuspend(Result.success(unit))
                 return unit
             }
             1 -> {
-                (create(o, o1 as Completion<*>) as DashboardLifecycleTask).invokeSuspend(Result.success(unit))
+                (create(o, o1 as Continuation<*>) as DashboardLifecycleTask).invokeSuspend(Result.success(unit))
                 // Kind 1 collects a flow that never ends, so the caller is always told the block
                 // is suspended.
-                return SuspendMarker.COROUTINE_SUSPENDED
+                return CoroutineSingletons.COROUTINE_SUSPENDED
             }
-            2 -> return (create(o, o1 as Completion<*>) as DashboardLifecycleTask).invokeSuspend(Result.success(unit))
-            3 -> return (create(o, o1 as Completion<*>) as DashboardLifecycleTask).invokeSuspend(Result.success(unit))
-            else -> return (create(o, o1 as Completion<*>) as DashboardLifecycleTask).invokeSuspend(Result.success(unit))
+            2 -> return (create(o, o1 as Continuation<*>) as DashboardLifecycleTask).invokeSuspend(Result.success(unit))
+            3 -> return (create(o, o1 as Continuation<*>) as DashboardLifecycleTask).invokeSuspend(Result.success(unit))
+            else -> return (create(o, o1 as Continuation<*>) as DashboardLifecycleTask).invokeSuspend(Result.success(unit))
         }
     }
 
     override fun invokeSuspend(o: Result<Any?>): Any? {
         val kind = this.kind
-        val unit: Any? = UnitValue
-        val suspended: Any? = SuspendMarker.COROUTINE_SUSPENDED
+        val unit: Any? = Unit
+        val suspended: Any? = CoroutineSingletons.COROUTINE_SUSPENDED
         val dashboard = this.dashboard
         when (kind.toInt()) {
             0 -> {
@@ -138,7 +136,7 @@ class DashboardLifecycleTask(
                     o.throwOnFailure()
                     val loader = dashboard.loadCount
                     this.resumed = true
-                    result = (PostFeedRepository::loadPosts as Function3<PostFeedRepository, Boolean, Completion<*>, Any?>)(loader, false, this)
+                    result = (PostFeedRepository::loadPosts as Function3<PostFeedRepository, Boolean, Continuation<*>, Any?>)(loader, false, this)
                     if (result === suspended) {
                         result = suspended
                     }
@@ -159,7 +157,7 @@ class DashboardLifecycleTask(
                     o.throwOnFailure()
                     val block = DashboardReloadTask(dashboard, null)
                     this.resumed = true
-                    result = (suspend { coroutineScope(block as suspend CoroutineScope.() -> UnitValue) }).startCoroutineUninterceptedOrReturn(this as Completion<UnitValue>)
+                    result = (suspend { coroutineScope(block as suspend CoroutineScope.() -> Unit) }).startCoroutineUninterceptedOrReturn(this as Continuation<Unit>)
                     if (result === suspended) {
                         result = suspended
                     }
@@ -185,7 +183,7 @@ class DashboardLifecycleTask(
                     if (index >= 0) {
                         val lobbies = dashboard.lobbies
                         this.resumed = true
-                        if ((DashboardViewModel::cycleLobbies as Function4<DashboardViewModel, Any?, Int, Completion<*>, Any?>)(dashboard, lobbies, index, this) === suspended) {
+                        if ((DashboardViewModel::cycleLobbies as Function4<DashboardViewModel, Any?, Int, Continuation<*>, Any?>)(dashboard, lobbies, index, this) === suspended) {
                             result = suspended
                         }
                     }

@@ -3,14 +3,13 @@
 package unnamed
 
 import com.welvitra.android.yzyx.ui.page.home.HomeFragment
-import kotlin.coroutines.Continuation as qv2
-import kotlin.Unit as m2d
-import kotlin.jvm.functions.Function2 as xv4
-import kotlin.coroutines.jvm.internal.SuspendLambda as f8c
-import kotlinx.coroutines.CoroutineScope as px2
-import kotlin.coroutines.intrinsics.CoroutineSingletons as qx2
+import kotlin.coroutines.Continuation
+import kotlin.jvm.functions.Function2
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.time.DurationUnit as zs3
+import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import kotlinx.coroutines.delay
 
@@ -20,10 +19,10 @@ import kotlinx.coroutines.delay
 class DelayedTabSelectCoroutine(
     val fragment: HomeFragment,
     index: Int,
-    completion: qv2<Any?>?,
+    completion: Continuation<Any?>?,
     val kind: Byte,
-) : f8c(2, completion),
-    xv4<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion),
+    Function2<Any?, Any?, Any?> {
     /**
      * Set just before the first suspension so a resumed call skips the counter and delay and goes
      * straight to the pager switch.
@@ -34,10 +33,10 @@ class DelayedTabSelectCoroutine(
     /**
      * Kind 0 and kind 1 both rebuild an identical coroutine; only the kind byte is carried over.
      */
-    override fun create(value: Any?, completion: qv2<*>): qv2<m2d> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (kind.toInt()) {
-            0 -> DelayedTabSelectCoroutine(fragment, index.toInt(), completion as qv2<Any?>, 0)
-            else -> DelayedTabSelectCoroutine(fragment, index.toInt(), completion as qv2<Any?>, 1)
+            0 -> DelayedTabSelectCoroutine(fragment, index.toInt(), completion as Continuation<Any?>, 0)
+            else -> DelayedTabSelectCoroutine(fragment, index.toInt(), completion as Continuation<Any?>, 1)
         }
     }
 
@@ -46,16 +45,16 @@ class DelayedTabSelectCoroutine(
      * leak into another.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = m2d
+        val unit = Unit
         return when (kind.toInt()) {
-            0 -> (create(p1 as px2, p2 as qv2<*>) as DelayedTabSelectCoroutine).invokeSuspend(Result.success(unit))
-            else -> (create(p1 as px2, p2 as qv2<*>) as DelayedTabSelectCoroutine).invokeSuspend(Result.success(unit))
+            0 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as DelayedTabSelectCoroutine).invokeSuspend(Result.success(unit))
+            else -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as DelayedTabSelectCoroutine).invokeSuspend(Result.success(unit))
         }
     }
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
-        val unit = m2d
-        val suspendedMarker = qx2.COROUTINE_SUSPENDED
+        val unit = Unit
+        val suspendedMarker = CoroutineSingletons.COROUTINE_SUSPENDED
         return when (kind.toInt()) {
             0 -> {
                 val wasDelayed = this.delayed
@@ -73,7 +72,7 @@ class DelayedTabSelectCoroutine(
                     ScreenLockerHelper.launchLockerFor(0)
                     // Wait 200 ms before switching when the counter accepts the next step
                     if (ScreenLockerHelper.launchLockerFor(ScreenLockerHelper.currentLockPageCount + 1)) {
-                        val timeout = 200.toDuration(zs3.MILLISECONDS)
+                        val timeout = 200.toDuration(DurationUnit.MILLISECONDS)
                         this.delayed = true
                         // When the delay suspends, the pager switch runs later on resume with
                         // delayed set to true; otherwise it falls through right away.
@@ -99,7 +98,7 @@ class DelayedTabSelectCoroutine(
                     ScreenLockerHelper.launchLockerFor(0)
                     // Wait 200 ms before switching when the counter accepts the next step
                     if (ScreenLockerHelper.launchLockerFor(ScreenLockerHelper.currentLockPageCount + 1)) {
-                        val timeout = 200.toDuration(zs3.MILLISECONDS)
+                        val timeout = 200.toDuration(DurationUnit.MILLISECONDS)
                         this.delayed = true
                         if (suspend { delay(timeout) }.startCoroutineUninterceptedOrReturn(this) == suspendedMarker) {
                             return suspendedMarker

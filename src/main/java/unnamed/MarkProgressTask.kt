@@ -2,21 +2,19 @@
 
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope as px2
-import kotlin.coroutines.jvm.internal.SuspendLambda as f8c
-import kotlin.coroutines.intrinsics.CoroutineSingletons as qx2
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-
-private typealias qv2 = kotlin.coroutines.Continuation<Any?>
-private typealias xv4 = (Any?, Any?) -> Any?
+import kotlin.coroutines.Continuation
 
 /**
  * The marks list's progress loop while a mark plays (SwitchedSuspendLambda2's tag 12, word for word, out of that
  * R8-merged class; MarkPlaybackListener launches it when playback starts): it runs AudioMarkViewModel2's
  * refreshProgress, which writes the playing mark's position every 200 ms until playback stops.
  */
-class MarkProgressTask(completion: qv2?, @JvmField val payload: Any?) :
-    f8c(2, completion), xv4 {
+class MarkProgressTask(completion: Continuation<Any?>?, @JvmField val payload: Any?) :
+    SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var startedLatch: Boolean = false
 
@@ -31,7 +29,7 @@ class MarkProgressTask(completion: qv2?, @JvmField val payload: Any?) :
             /*
             12 -> return SwitchedSuspendLambda2(12.toByte(), completion, this.payload as AudioMarkController)
             */
-            return MarkProgressTask(completion as qv2, this.payload as AudioMarkViewModel2)
+            return MarkProgressTask(completion as Continuation<Any?>, this.payload as AudioMarkViewModel2)
     }
 
     override fun invoke(o: Any?, o1: Any?): Any? {
@@ -40,7 +38,7 @@ class MarkProgressTask(completion: qv2?, @JvmField val payload: Any?) :
             /*
             12 -> return (create(o as px2, o1 as qv2) as SwitchedSuspendLambda2).invokeSuspend(unit)
             */
-            return (create(o as px2, o1 as qv2) as MarkProgressTask).invokeSuspend(unit)
+            return (create(o as CoroutineScope, o1 as Continuation<Any?>) as MarkProgressTask).invokeSuspend(unit)
     }
 
     override fun invokeSuspend(outcome: Result<Any?>): Any? {
@@ -66,7 +64,7 @@ class MarkProgressTask(completion: qv2?, @JvmField val payload: Any?) :
                     /*
                     if (xsVar.load(this) === qx2.COROUTINE_SUSPENDED) return qx2.COROUTINE_SUSPENDED
                     */
-                    if (xsVar::refreshProgress.startCoroutineUninterceptedOrReturn(this) === qx2.COROUTINE_SUSPENDED) return qx2.COROUTINE_SUSPENDED
+                    if (xsVar::refreshProgress.startCoroutineUninterceptedOrReturn(this) === CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
                 }
                 return unit
     }

@@ -9,15 +9,14 @@ import com.welvitra.android.yzyx.helper.RxFavoriteMaterial as OpinionsLoadedEven
 import com.welvitra.android.yzyx.helper.RxFavoriteOpinion as FavoriteChangedEvent
 import com.welvitra.android.yzyx.helper.RxDeleteOpinion as OpinionDeletedEvent
 import com.welvitra.android.yzyx.helper.RxDeleteComment as DeleteCommentParams
-import kotlin.Triple as ComboState
 import unnamed.RefreshMode as ActionScope
 import unnamed.NetworkState as ToggleFlag
 
-// ComboState is kotlin.Triple (Diagon.getOpinions' cursor, total, opinions; OpinionListAdapter.submitOpinions takes it):
+// The opinions come as a Triple (Diagon.getOpinions' cursor, total, opinions; OpinionListAdapter.submitOpinions takes it):
 // its three members as the reducers read them.
-private val <K, C, O> ComboState<K, C, O>.key: K get() = first
-private val <K, C, O> ComboState<K, C, O>.count: C get() = second
-private val <K, C, O> ComboState<K, C, O>.opinions: O get() = third
+private val <K, C, O> Triple<K, C, O>.key: K get() = first
+private val <K, C, O> Triple<K, C, O>.count: C get() = second
+private val <K, C, O> Triple<K, C, O>.opinions: O get() = third
 
 class OpinionListViewModel : StateViewModel {
 
@@ -216,7 +215,7 @@ class OpinionListViewModel : StateViewModel {
          * never see later in-place edits; a null state stays null.
          */
         @JvmStatic
-        fun snapshotOpinions(raw: ComboState<Any?, Int?, List<Opinion>>?, event: DeleteCommentParams?): ComboState<Any?, Int?, List<Opinion>>? {
+        fun snapshotOpinions(raw: Triple<Any?, Int?, List<Opinion>>?, event: DeleteCommentParams?): Triple<Any?, Int?, List<Opinion>>? {
             raw ?: return null
             return raw.opinions
                 .map(Opinion::copy)
@@ -225,7 +224,7 @@ class OpinionListViewModel : StateViewModel {
                         opinion.id
                     }
                 }.let { opinions ->
-                    ComboState(raw.key, raw.count, opinions)
+                    Triple(raw.key, raw.count, opinions)
                 }
         }
 
@@ -234,12 +233,12 @@ class OpinionListViewModel : StateViewModel {
          * lowers the count by one.
          */
         @JvmStatic
-        fun removeOpinion(raw: ComboState<Any?, Int?, List<Opinion>>?, event: OpinionDeletedEvent): ComboState<Any?, Int?, List<Opinion>>? {
+        fun removeOpinion(raw: Triple<Any?, Int?, List<Opinion>>?, event: OpinionDeletedEvent): Triple<Any?, Int?, List<Opinion>>? {
             raw ?: return null
             return raw.opinions
                 .map(Opinion::copy)
                 .let { existing ->
-                    ComboState(
+                    Triple(
                         raw.key,
                         (raw.count?.let {
                             // Subtracting one from a zero count would give -1, so the count is
@@ -252,7 +251,7 @@ class OpinionListViewModel : StateViewModel {
                     state.opinions.filter { opinion ->
                         opinion.id != event.opinionId
                     }.let { opinions ->
-                        ComboState(state.key, state.count, opinions)
+                        Triple(state.key, state.count, opinions)
                     }
                 }
         }
@@ -262,9 +261,9 @@ class OpinionListViewModel : StateViewModel {
          * holding only the new opinion, with a count of 1.
          */
         @JvmStatic
-        fun addOpinion(raw: ComboState<Any?, Int?, List<Opinion>>?, event: OpinionCreatedEvent): ComboState<Any?, Int?, List<Opinion>> {
+        fun addOpinion(raw: Triple<Any?, Int?, List<Opinion>>?, event: OpinionCreatedEvent): Triple<Any?, Int?, List<Opinion>> {
             val opinion: Opinion = event.opinion
-            raw ?: return ComboState(
+            raw ?: return Triple(
                 null,
                 1,
                 listOf(opinion)
@@ -276,7 +275,7 @@ class OpinionListViewModel : StateViewModel {
                 .let { incoming ->
                     listOf(opinion).plus(incoming)
                 }.let { opinions ->
-                    ComboState(raw.key, (raw.count ?: 0) + 1, opinions)
+                    Triple(raw.key, (raw.count ?: 0) + 1, opinions)
                 }
         }
 
@@ -285,17 +284,17 @@ class OpinionListViewModel : StateViewModel {
          * incoming state. Example: two existing and three incoming opinions give five.
          */
         @JvmStatic
-        fun mergeOpinions(opinions: ComboState<Any?, Int?, List<Opinion>?>, other: ComboState<Any?, Int?, List<Opinion>>): ComboState<Any?, Int?, List<Opinion>> {
+        fun mergeOpinions(opinions: Triple<Any?, Int?, List<Opinion>?>, other: Triple<Any?, Int?, List<Opinion>>): Triple<Any?, Int?, List<Opinion>> {
             val a = other.opinions
             val b = opinions.opinions
             val opinions = b?.let { list ->
                 list.plus(a)
             } ?: a
-            return ComboState(other.key, other.count, opinions)
+            return Triple(other.key, other.count, opinions)
         }
 
         @JvmStatic
-        fun setFavorite(opinions: ComboState<Any?, Int?, List<Opinion>>?, event: FavoriteChangedEvent?): ComboState<Any?, Int?, List<Opinion>>? {
+        fun setFavorite(opinions: Triple<Any?, Int?, List<Opinion>>?, event: FavoriteChangedEvent?): Triple<Any?, Int?, List<Opinion>>? {
             opinions ?: return null
             return opinions.opinions
                 .map(Opinion::copy)
@@ -317,12 +316,12 @@ class OpinionListViewModel : StateViewModel {
                         it.favoriteCount = it.favoriteCount + if (event.value) 1 else -1
                     }
                 }.let { list ->
-                    ComboState(opinions.key, opinions.count, list)
+                    Triple(opinions.key, opinions.count, list)
                 }
         }
 
         @JvmStatic
-        fun setLiked(opinions: ComboState<Any?, Int?, List<Opinion>>?, event: LikeChangedEvent?): ComboState<Any?, Int?, List<Opinion>>? {
+        fun setLiked(opinions: Triple<Any?, Int?, List<Opinion>>?, event: LikeChangedEvent?): Triple<Any?, Int?, List<Opinion>>? {
             opinions ?: return null
             return opinions.opinions
                 .map(Opinion::copy)
@@ -334,12 +333,12 @@ class OpinionListViewModel : StateViewModel {
                         it.likeCount = it.likeCount + if (event.liked) 1 else -1
                     }
                 }.let { list ->
-                    ComboState(opinions.key, opinions.count, list)
+                    Triple(opinions.key, opinions.count, list)
                 }
         }
 
         @JvmStatic
-        fun updateOpinionContent(opinions: ComboState<Any?, Int?, List<Opinion>>?, event: OpinionEditedEvent?): ComboState<Any?, Int?, List<Opinion>>? {
+        fun updateOpinionContent(opinions: Triple<Any?, Int?, List<Opinion>>?, event: OpinionEditedEvent?): Triple<Any?, Int?, List<Opinion>>? {
             // The event is dereferenced before the state is checked, so a null event throws even
             // when the state is null.
             event!!.opinion.let {
@@ -351,13 +350,13 @@ class OpinionListViewModel : StateViewModel {
                             item.content = it.content
                         }
                     }.let { list ->
-                        ComboState(opinions.key, opinions.count, list)
+                        Triple(opinions.key, opinions.count, list)
                     }
             }
         }
 
         @JvmStatic
-        fun updateAudioMark(opinions: ComboState<Any?, Int?, List<Opinion>>?, event: AudioMarkUpdatedEvent?): ComboState<Any?, Int?, List<Opinion>>? {
+        fun updateAudioMark(opinions: Triple<Any?, Int?, List<Opinion>>?, event: AudioMarkUpdatedEvent?): Triple<Any?, Int?, List<Opinion>>? {
             event!!.audioMark.let { updated ->
                 opinions ?: return null
                 return opinions.opinions
@@ -374,13 +373,13 @@ class OpinionListViewModel : StateViewModel {
                             else -> origin
                         }
                     }.let { list ->
-                        ComboState(opinions.key, opinions.count, list)
+                        Triple(opinions.key, opinions.count, list)
                     }
             }
         }
 
         @JvmStatic
-        fun clearAudioMark(opinions: ComboState<Any?, Int?, List<Opinion>>?, event: AudioMarkDeletedEvent): ComboState<Any?, Int?, List<Opinion>>? {
+        fun clearAudioMark(opinions: Triple<Any?, Int?, List<Opinion>>?, event: AudioMarkDeletedEvent): Triple<Any?, Int?, List<Opinion>>? {
             opinions ?: return null
             return opinions.opinions
                 .map(Opinion::copy)
@@ -392,7 +391,7 @@ class OpinionListViewModel : StateViewModel {
                         opinion.audioMarkId = null
                     }
                 }.let { list ->
-                    ComboState(opinions.key, opinions.count, list)
+                    Triple(opinions.key, opinions.count, list)
                 }
         }
 

@@ -2,7 +2,7 @@
 
 package unnamed
 
-import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import android.graphics.Bitmap
 
@@ -18,7 +18,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * that name: it is the app's gallery save (AppPlatformUtils.processBitmapAsync, a MediaStore insert on the IO
  * dispatcher), as the image viewer's download saves (CardUtilsKt.saveImage).
  */
-class PictureSaveTask(dst: Any?, val argument: Any?, owned: Continuation<*>?) : SuspendLambdaBase(2, owned as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+class PictureSaveTask(dst: Any?, val argument: Any?, owned: Continuation<*>?) : SuspendLambda(2, owned as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     var started: Boolean = false
     var receiver: Any? = dst
 

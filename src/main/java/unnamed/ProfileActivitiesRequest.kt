@@ -2,7 +2,7 @@
 
 package unnamed
 
-import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import com.google.gson.JsonParser
 import com.welvitra.android.yzyx.model.diagon.Diagon
@@ -20,7 +20,7 @@ import unnamed.ResultChecks as ResultKt
  * 6): GET /z/v1/profiles/{id}/activities with the "after" cursor, sent on the app's REST client; the answer is an
  * ApiResult with the UserActivityWithPaging page. `started` is set just before the single suspending call.
  */
-class ProfileActivitiesRequest : SuspendLambdaBase,
+class ProfileActivitiesRequest : SuspendLambda,
     Function2<Any?, Any?, Any?> {
 
     var started = false

@@ -1,7 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
-import kotlin.coroutines.Continuation as CoroutineContinuation
+import kotlin.coroutines.Continuation
 import unnamed.AccountFormViewModel as RangeProcessor
 
 class RecordEditLoadTask(
@@ -12,7 +12,7 @@ class RecordEditLoadTask(
     /*
     continuation: CoroutineContinuation?
     */
-    @Suppress("UNUSED_PARAMETER") continuation: CoroutineContinuation<*>?
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?
 // The record edit sheet's load (RecordEditFragment launches it in EDIT mode): the owner is the sheet's view model,
 // processRange its load of the account's record. The base (AritySuspendLambda, a coroutine's compiled state machine)
 // is a Kotlin suspend lambda here, as the build's other launched tasks are; the machine's lines stay below (they name

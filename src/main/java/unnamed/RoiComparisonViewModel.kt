@@ -13,7 +13,7 @@ import models.graphql.schema.hagrid.RoiType
 import androidx.lifecycle.MutableLiveData as WrappedValue
 import com.welvitra.android.yzyx.helper.ReactiveViewModel as ViewModelBase
 import io.reactivex.rxjava3.subjects.BehaviorSubject
-import kotlinx.coroutines.flow.catch as handleFailure
+import kotlinx.coroutines.flow.catch
 import models.graphql.schema.yzyx.Index as IndexItem
 
 /**
@@ -191,7 +191,7 @@ class RoiComparisonViewModel : ViewModelBase() {
         coroutineContext.ensureActive()
         // On failure the cached list is reported with a false flag. For CUSTOM this is always
         // null, because CUSTOM is never stored.
-        flow.handleFailure { loadingState.setValue(Pair(false, dataCache[period])) }
+        flow.catch { loadingState.setValue(Pair(false, dataCache[period])) }
             .collect { data ->
                 if (period != Period.CUSTOM) {
                     dataCache[period] = data
@@ -234,7 +234,7 @@ class RoiComparisonViewModel : ViewModelBase() {
             coroutineContext.ensureActive()
             // A failed request keeps the cached list if one exists. Otherwise result stays null
             // and fetchState reports null.
-            flow.handleFailure { result = requestCache[key] }
+            flow.catch { result = requestCache[key] }
                 .collect { data ->
                     result = data
                     if (period != Period.CUSTOM) {

@@ -2,7 +2,7 @@
 
 package unnamed
 
-import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.flow
  * state 2 of the merged SuspendTask2, moved word for word; its loader is SearchViewModel2 and its flow pieces the
  * served kotlinx ones (flow, combine, collect).
  */
-class SearchKeywordTask(dst: Any?, val argument: Any?, owned: Continuation<*>?) : SuspendLambdaBase(2, owned as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+class SearchKeywordTask(dst: Any?, val argument: Any?, owned: Continuation<*>?) : SuspendLambda(2, owned as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     var started: Boolean = false
     var receiver: Any? = dst
 

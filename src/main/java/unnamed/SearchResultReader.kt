@@ -15,7 +15,6 @@ import models.graphql.schema.hagrid.User
 import unnamed.NodeBuilder as FieldBinding2
 import unnamed.PostFieldVisitor as PostFieldSelector
 import com.welvitra.android.yzyx.model.entity.SearchPredefinedKeyword as SearchPredefinedKeywordEntity
-import kotlin.Unit as UnitValue
 
 /**
  * The search requests' query steps and reply readers, SearchResultMapper's kinds 0 to 15 moved word for word (the
@@ -29,7 +28,7 @@ import kotlin.Unit as UnitValue
  */
 class SearchResultReader(@JvmField val kind: Byte) : Function1<Any?, Any?> {
     override fun invoke(input: Any?): Any? {
-        val unit = UnitValue
+        val unit = Unit
         return when (kind.toInt()) {
             0 -> {
                 val value = input as SearchHitOpinion

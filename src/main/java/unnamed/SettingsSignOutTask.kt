@@ -2,7 +2,7 @@
 
 package unnamed
 
-import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
  * scope): TaskSuspendLambda's id 4, moved here word for word out of that R8-merged class. It runs the page's logout
  * block (SuspendBlockLambda 17, which stands in the build as SettingsLogoutBlock) through RiskAssessmentUtils.execute.
  */
-class SettingsSignOutTask(completion: Continuation<Any?>?, val payload: Any?) : SuspendLambdaBase(2, completion), Function2<CoroutineScope, Any?, Any?> {
+class SettingsSignOutTask(completion: Continuation<Any?>?, val payload: Any?) : SuspendLambda(2, completion), Function2<CoroutineScope, Any?, Any?> {
     /**
      * Set just before the suspending call; a second invokeSuspend call then takes the resume path and only rethrows a
      * failed result.

@@ -17,7 +17,7 @@ import unnamed.NodeCalls as ComposeCalls
 import unnamed.ComposeCalls as Widgets
 import unnamed.ComposeCalls as PainterResources
 import androidx.compose.ui.graphics.painter.Painter
-import kotlin.jvm.functions.Function2 as BinaryFunction
+import kotlin.jvm.functions.Function2
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
@@ -36,7 +36,7 @@ public class SubjectPanelRow(
     @JvmField public val capturedSecond: Any?,
     @JvmField public val caseIndex: Byte
 
-) : BinaryFunction<Any?, Any?, Any?> {
+) : Function2<Any?, Any?, Any?> {
 
     override fun invoke(firstParameter: Any?, secondParameter: Any?): Any? {
         return when (caseIndex.toInt()) {

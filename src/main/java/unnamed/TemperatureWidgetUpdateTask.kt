@@ -9,8 +9,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import androidx.glance.appwidget.updateAll
-import kotlin.coroutines.intrinsics.CoroutineSingletons as CoroutineSignal
-import kotlin.Unit as UnitValue
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 import unnamed.ResultChecks as ResultHelper
 import unnamed.Logger4 as ErrorHelper
 import androidx.glance.GlanceId as WidgetId
@@ -18,8 +17,8 @@ import androidx.glance.appwidget.GlanceAppWidgetManager as WidgetManager
 // AppFunctions.logInfo (nowhere) is the widget's log, logTemperature (TemperatureLog.kt), as its other lines log.
 import unnamed.logTemperature as logInfo
 
-// CoroutineTask2.kt's Unit.instance (Unit stands here as UnitValue).
-private val UnitValue.instance: UnitValue get() = UnitValue
+// CoroutineTask2.kt's Unit.instance.
+private val Unit.instance: Unit get() = Unit
 
 /**
  * The temperature widgets' update on the home load (CoroutineTask2's kind 14, moved word for word out of that R8-merged
@@ -32,7 +31,7 @@ class TemperatureWidgetUpdateTask(completion: Continuation<*>?, val thirdArg: An
     var state: Byte = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as Continuation<*>) as TemperatureWidgetUpdateTask).invokeSuspend(Result.success(UnitValue.instance))
+        (create(p1, p2 as Continuation<*>) as TemperatureWidgetUpdateTask).invokeSuspend(Result.success(Unit.instance))
 
     override fun invokeSuspend(resultBox: Result<Any?>): Any? = updateTemperatureWidgets(resultBox.value)
 
@@ -45,7 +44,7 @@ class TemperatureWidgetUpdateTask(completion: Continuation<*>?, val thirdArg: An
      */
     private fun updateTemperatureWidgets(arg: Any?): Any? {
         val application = thirdArg as MyApplication
-        val suspended: Any = CoroutineSignal.COROUTINE_SUSPENDED
+        val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
         val iterator: Iterator<*>
         val appContext: Context
         // Label 2 is a resume from inside the loop: the iterator keeps its position, so the update
@@ -106,6 +105,6 @@ class TemperatureWidgetUpdateTask(completion: Continuation<*>?, val thirdArg: An
                 return suspended
             }
         }
-        return UnitValue.instance
+        return Unit.instance
     }
 }

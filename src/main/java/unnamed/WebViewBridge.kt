@@ -29,7 +29,6 @@ import java.net.URL
 import java.util.Collections
 import java.util.WeakHashMap
 import kotlinx.coroutines.launch
-import kotlin.Pair as Pair2
 import toast.ToastUtils
 // The bridge actions' answer (RepositoryBlock kind 11) and its results, as JsCallTask builds them:
 import unnamed.JsCallback as RepositoryBlock
@@ -362,7 +361,7 @@ object WebViewBridge {
                     "scene_proceed_$scene",
                     false
                 )
-                MapUtils.fromPairs(Pair2("proceed", proceed), Pair2("prompted", prompted))
+                MapUtils.fromPairs(Pair("proceed", proceed), Pair("prompted", prompted))
             }
         // NotificationHelper (nowhere) is the app's NotificationChecker, whose manager answers; AppUiKt.getApplication()
         // the application's MyApplication.appContext. The tree's line:
@@ -379,7 +378,7 @@ object WebViewBridge {
             )
             "push" -> Success(Collections.singletonMap("push", push))
             null -> Success(
-                MapUtils.fromPairs(Pair2("push", push), Pair2("accountQuickCreation", accountCreateStatus))
+                MapUtils.fromPairs(Pair("push", push), Pair("accountQuickCreation", accountCreateStatus))
             )
             else -> Failure
         }

@@ -12,17 +12,15 @@ import unnamed.Picture2
 import unnamed.StateViewModel
 import androidx.lifecycle.MutableLiveData as WrappedValue
 // The answer and error types are not in the tree (nothing reads a member of them): held as values.
-import kotlin.Any as OnBoardAnswerType
-import kotlin.Any as ErrorInfo
 import kotlin.Any
 
 class OnBoardViewModel: StateViewModel(), LifecycleStateListener {
 
     val questionsState = WrappedValue<List<String>>()
 
-    val answerState = WrappedValue<Map<String, OnBoardAnswerType>>(emptyMap())
+    val answerState = WrappedValue<Map<String, Any>>(emptyMap())
 
-    val errorState = WrappedValue<ErrorInfo?>()
+    val errorState = WrappedValue<Any?>()
 
     /**
      * Display order here is the order options appear; the id strings, not the titles, identify
