@@ -6,10 +6,10 @@ import com.welvitra.android.yzyx.model.entity.AccountRecord
 import kotlinx.coroutines.launch
 
 import java.util.ArrayList
-// ViewModelBase is a copy of lifecycle's ViewModel (the sheet gets this model through its view-model lazy).
-import androidx.lifecycle.ViewModel as ViewModelBase
+// The tree's ViewModelBase is a copy of lifecycle's ViewModel (the sheet gets this model through its view-model lazy).
+import androidx.lifecycle.ViewModel
 
-class AccountFormViewModel : ViewModelBase() {
+class AccountFormViewModel : ViewModel() {
     lateinit var form: FlagState
     /* Quoted: the form's ready flag (the 确定 button's) is LazyInitLambda 29, which stands nowhere.
     val formLazy: Lazy<*>

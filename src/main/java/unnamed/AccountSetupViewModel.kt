@@ -16,12 +16,12 @@ import models.graphql.schema.hagrid.AccountStatus
 import models.graphql.schema.hagrid.Currency
 */
 import com.welvitra.android.yzyx.model.entity.Currency
-import androidx.lifecycle.ViewModel as ViewModelBase
+import androidx.lifecycle.ViewModel
 import models.graphql.schema.hagrid.FourMoney
 import models.graphql.schema.hagrid.InvestmentTerm
 import toast.ToastUtils
 
-class AccountSetupViewModel : ViewModelBase() {
+class AccountSetupViewModel : ViewModel() {
     // Cached summaries, loaded on first request.
     var summaries: List<Summary>? = null
     val investmentTerms: List<InvestmentTerm> = listOf(

@@ -5,18 +5,18 @@ package unnamed
 
 import androidx.navigation.NavOptions
 import com.welvitra.android.yzyx.R
-import androidx.navigation.NavController as Navigator
+import androidx.navigation.NavController
 import unnamed.ArticleReadState as SharedState
 
 /*
  * The article opener of the AppUiKt facade and its defaults form navigateToArticleWith (the route table's material
  * link calls it) (moved here word for word from AppUiKt.kt, which does not compile yet),
  * so that the router's MaterialPageKey route and the pages that call AppUiKt.openArticle build without the hub.
- * Navigator is the NavController a caller may hand in (ClickActionListener passes findNavController's); without
+ * optNavigator is the NavController a caller may hand in (ClickActionListener passes findNavController's); without
  * one, Navigation.navigate uses the shell's.
  */
 
-fun navigateToArticle(id: Long, index: Int, type: Int, html: String?, useAnimation: Boolean, isLocal: Boolean, source: Long, scene: String, optNavigator: Navigator?) {
+fun navigateToArticle(id: Long, index: Int, type: Int, html: String?, useAnimation: Boolean, isLocal: Boolean, source: Long, scene: String, optNavigator: NavController?) {
     // Non-positive ids are ignored. No navigation happens and the id is not recorded as read.
     if (id <= 0L) {
         return
@@ -37,7 +37,7 @@ fun navigateToArticle(id: Long, index: Int, type: Int, html: String?, useAnimati
     Navigation.navigate(action, options)
 }
 
-fun navigateToArticleWith(navigator: Navigator, id: Long, index: Int, type: Int, html: String?, isLocal: Boolean, source: Long, scene: String, defaults: Int) {
+fun navigateToArticleWith(navigator: NavController, id: Long, index: Int, type: Int, html: String?, isLocal: Boolean, source: Long, scene: String, defaults: Int) {
     // Each bit in defaults marks an omitted argument, which is replaced by its default: 2 for
     // index, 4 for type, 8 for html, 0x10 to disable animation, 0x20 for isLocal, 0x40 for source,
     // and 0x80 for scene.
@@ -64,7 +64,7 @@ fun openArticle(defaults: Int, html: String?, id: Long) {
  * caller's NavController.
  */
 fun openMaterial(
-    navigator: Navigator,
+    navigator: NavController,
     materialId: Long,
     anchor: Int,
     focus: Int,

@@ -5,7 +5,7 @@ package unnamed
 
 import android.os.Bundle
 import com.welvitra.android.yzyx.R
-import androidx.navigation.NavController as Navigator
+import androidx.navigation.NavController
 
 /*
  * The image viewer opener of the AppUiKt facade (moved here word for word from AppUiKt.kt, which does not compile
@@ -13,7 +13,7 @@ import androidx.navigation.NavController as Navigator
  * callers name it previewImages (the web page's image tap, BridgeActions.showUrlsAt; the skeleton's image tap).
  */
 
-fun openImageViewer(urls: List<*>, index: Int, navigator: Navigator?, defaults: Int) {
+fun openImageViewer(urls: List<*>, index: Int, navigator: NavController?, defaults: Int) {
     val label = if ((defaults and 8) != 0) "" else "skel_full"
     val autoShare: Boolean
     if ((defaults and 0x10) != 0) {
@@ -37,7 +37,7 @@ fun openImageViewer(urls: List<*>, index: Int, navigator: Navigator?, defaults: 
             bundle.putString("label", label)
             bundle.putStringArray("urls", urlArray)
             bundle.putBoolean("autoShare", autoShare)
-            // Navigator is the NavController, whose navigateTo is navigate(id, args, options); the tree's line:
+            // navigateTo is NavController's navigate(id, args, options); the tree's line:
             /*
             target.navigateTo(R.id.action_global_imageFragment, bundle, null)
             */

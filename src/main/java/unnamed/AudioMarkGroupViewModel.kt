@@ -4,7 +4,7 @@ import com.welvitra.android.yzyx.model.entity.Audio
 import com.welvitra.android.yzyx.model.entity.AudioMarkGroupSummary
 import com.welvitra.android.yzyx.model.diagon.Diagon
 import com.welvitra.android.yzyx.model.diagon.apiMapModelList
-import androidx.lifecycle.MutableLiveData as WrappedValue
+import androidx.lifecycle.MutableLiveData
 import io.reactivex.rxjava3.internal.functions.Functions
 import unnamed.NetworkState as ToggleFlag
 
@@ -13,8 +13,8 @@ class AudioMarkGroupViewModel : StateViewModel() {
     var audio: Audio? = null
 
     @JvmField
-    val markGroups = WrappedValue<List<AudioMarkGroupSummary>?>()
-    val markGroupErrors = WrappedValue<Throwable?>()
+    val markGroups = MutableLiveData<List<AudioMarkGroupSummary>?>()
+    val markGroupErrors = MutableLiveData<Throwable?>()
 
     val changeHandler = AudioMarkChangeHandler(this)
 

@@ -7,9 +7,9 @@ import com.welvitra.android.yzyx.model.entity.Audio
 import com.welvitra.android.yzyx.model.entity.AudioMark
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
-import androidx.lifecycle.Lifecycle.Event as LifecycleEvent
-import androidx.lifecycle.LifecycleEventObserver as LifecycleObserver4
-import androidx.lifecycle.LifecycleOwner as LifecycleSource
+import androidx.lifecycle.Lifecycle.Event
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
 import com.welvitra.android.yzyx.app.MyApplication
 import com.welvitra.android.yzyx.model.diagon.Diagon
 import com.welvitra.android.yzyx.model.diagon.apiMapModelList
@@ -22,7 +22,7 @@ import com.welvitra.android.yzyx.helper.RxDeleteOpinion as RemoveOpinionEvent
 import unnamed.PlaylistUpdateConsumer as AudioMarkEventHandler
 import unnamed.RefreshMode as LoadAction
 
-class AudioMarkViewModel2 : StateViewModel(), LifecycleObserver4 {
+class AudioMarkViewModel2 : StateViewModel(), LifecycleEventObserver {
 
     // The subscriptions go to StateViewModel's container (dispatch, disposed on clear); DisposableBag stands
     // nowhere and nothing reads this field; the tree's line:
@@ -284,8 +284,8 @@ class AudioMarkViewModel2 : StateViewModel(), LifecycleObserver4 {
         player.release()
     }
 
-    override fun onStateChanged(source: LifecycleSource, event: LifecycleEvent) {
-        if (event == LifecycleEvent.ON_PAUSE) {
+    override fun onStateChanged(source: LifecycleOwner, event: Event) {
+        if (event == Event.ON_PAUSE) {
             if (player.isPlaying) {
                 // The flag records that this pause came from the lifecycle, so ON_RESUME restarts
                 // only playback it paused itself, not playback the user paused.
@@ -294,7 +294,7 @@ class AudioMarkViewModel2 : StateViewModel(), LifecycleObserver4 {
             }
         }
 
-        if (event == LifecycleEvent.ON_RESUME) {
+        if (event == Event.ON_RESUME) {
             if (pausedByLifecycle) {
                 pausedByLifecycle = false
                 player.play()

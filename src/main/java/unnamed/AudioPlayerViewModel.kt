@@ -3,23 +3,23 @@ package unnamed
 import androidx.media3.exoplayer.ExoPlayer
 import com.welvitra.android.yzyx.model.entity.AudioMark
 import kotlinx.coroutines.delay
-import androidx.lifecycle.ViewModel as ViewModelBase
-import androidx.lifecycle.LifecycleEventObserver as LifecycleObserver4
-import androidx.lifecycle.LifecycleOwner as LifecycleOwner2
-import androidx.lifecycle.Lifecycle.Event as LifecycleEvent
-import androidx.lifecycle.MutableLiveData as StateHolder2
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Lifecycle.Event
+import androidx.lifecycle.MutableLiveData
 
-class AudioPlayerViewModel : ViewModelBase(), LifecycleObserver4 {
+class AudioPlayerViewModel : ViewModel(), LifecycleEventObserver {
 
     // The held mark's type is what its setters give (AudioMarkHandler's row state); the tree's line:
     /*
     val currentMark = StateHolder2()
     */
-    val currentMark = StateHolder2<AudioMarkWithPlayStatus?>()
+    val currentMark = MutableLiveData<AudioMarkWithPlayStatus?>()
     /**
      * Starts paused at zero progress.
      */
-    val progressState = StateHolder2(WrappedDetail(play = false, progress = 0f))
+    val progressState = MutableLiveData(WrappedDetail(play = false, progress = 0f))
     private var hasStartedPlayback = false
     /**
      * The player is built on first access of player, so onCleared still creates one just to
@@ -108,9 +108,9 @@ class AudioPlayerViewModel : ViewModelBase(), LifecycleObserver4 {
         player.release()
     }
 
-    override fun onStateChanged(source: LifecycleOwner2, event: LifecycleEvent) {
+    override fun onStateChanged(source: LifecycleOwner, event: Event) {
         // Playback pauses when the lifecycle owner pauses, and stays paused when it resumes.
-        if (event == LifecycleEvent.ON_PAUSE && player.isPlaying) {
+        if (event == Event.ON_PAUSE && player.isPlaying) {
             player.playWhenReady = false
         }
     }

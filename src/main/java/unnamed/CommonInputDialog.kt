@@ -12,13 +12,12 @@ import com.welvitra.android.yzyx.R
 import com.welvitra.android.yzyx.databinding.DialogCommonInputBinding
 import kotlinx.coroutines.launch
 // The names this file uses for library classes and for the tree's classes that stand under other names:
-// StateHolder2/SavedStateHolder are the served MutableLiveData (set, read and
-// observed here), CommonInputDialogTask SubmitTipTask (0 the draft restore, else the keyboard) and
+// MutableLiveData (the tree's StateHolder2/SavedStateHolder) is set, read and
+// observed here; CommonInputDialogTask is SubmitTipTask (0 the draft restore, else the keyboard) and
 // CommonInputDialogCallback TextInputHandler (0 the done, else the text set), applicationScope the build's process-wide
 // scope (shared.AppScope).
 import kotlin.math.roundToInt
-import androidx.lifecycle.MutableLiveData as StateHolder2
-import androidx.lifecycle.MutableLiveData as SavedStateHolder
+import androidx.lifecycle.MutableLiveData
 import unnamed.SubmitTipTask as CommonInputDialogTask
 import unnamed.TextInputHandler as CommonInputDialogCallback
 import shared.AppScope.scope as applicationScope
@@ -41,7 +40,7 @@ class CommonInputDialog : ThemedBottomSheetFragment() {
     /*
     private val contentLive: StateHolder2<String?> = SavedStateHolder<String?>()
     */
-    val contentLive: StateHolder2<String?> = SavedStateHolder<String?>()
+    val contentLive: MutableLiveData<String?> = MutableLiveData<String?>()
     private var buttonText: String = ""
     private var placeholder: String = ""
     private var title: String = ""

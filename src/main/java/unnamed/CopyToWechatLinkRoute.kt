@@ -4,10 +4,10 @@ import android.net.Uri
 
 import kotlinx.coroutines.delay
 
-// CacheEntry is the served NavController; readString(match, name) the route handlers' query read ColorResources.getParam
+// readString(match, name) is the route handlers' query read ColorResources.getParam
 // (the link's first value of the name); wxApi the app's WeChat api getWxApi; showToast(text, flag) the app's message
 // postEventWithFlag (a toast); ShareSkipped and ShareHandled the route table's answers SkipMarker and RouteHandled.
-import androidx.navigation.NavController as CacheEntry
+import androidx.navigation.NavController
 import unnamed.ColorResources.getParam as readString
 import unnamed.getWxApi as wxApi
 import unnamed.postEventWithFlag as showToast
@@ -19,9 +19,9 @@ import unnamed.RouteHandled as ShareHandled
  * moved word for word. It copies the link's text to the clipboard with its notice, then, a second later, opens WeChat,
  * or tells that WeChat is not installed.
  */
-class CopyToWechatLinkRoute : suspend (PathPatternMatchResult, CacheEntry, Uri) -> Any {
+class CopyToWechatLinkRoute : suspend (PathPatternMatchResult, NavController, Uri) -> Any {
 
-    override suspend fun invoke(match: PathPatternMatchResult, entry: CacheEntry, uri: Uri): Any {
+    override suspend fun invoke(match: PathPatternMatchResult, entry: NavController, uri: Uri): Any {
         val shareText = readString(match, "text")
         // A missing or empty "text" value ends the share without copying anything or
         // opening the app.

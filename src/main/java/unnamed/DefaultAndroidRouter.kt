@@ -23,7 +23,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.UriHandler
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.geometry.Rect
-import androidx.navigation.NavController as Fragment2
+import androidx.navigation.NavController
 import unnamed.AppPlatformUtils.showToast
 import unnamed.AppPlatformUtils.isPackageInstalled
 import unnamed.AppPlatformUtils.processBitmapAsync
@@ -34,9 +34,9 @@ import com.welvitra.android.yzyx.helper.ShareType as ShareChannel
  * Router that acts through a weakly held host, so a destroyed host is not kept alive; each action
  * quietly does nothing or returns false once the host is gone.
  */
-class DefaultAndroidRouter(fr: Fragment2?) : ReminderChannel, FaceVerifyHost {
+class DefaultAndroidRouter(fr: NavController?) : ReminderChannel, FaceVerifyHost {
 
-    @JvmField var activityRef: WeakReference<Fragment2?>? = null
+    @JvmField var activityRef: WeakReference<NavController?>? = null
 
     init {
         this.activityRef = WeakReference(fr)
@@ -52,12 +52,12 @@ class DefaultAndroidRouter(fr: Fragment2?) : ReminderChannel, FaceVerifyHost {
         }
     }
 
-    fun getHost(): Fragment2? {
+    fun getHost(): NavController? {
         return this.activityRef?.get()
     }
 
     // The face verification (IdVerifyTask) reads its host's context from here.
-    override fun getBinding(): Fragment2? = this.getHost()
+    override fun getBinding(): NavController? = this.getHost()
 
     override fun getStatus(): SessionState? {
         return this.callback
@@ -602,7 +602,7 @@ class DefaultAndroidRouter(fr: Fragment2?) : ReminderChannel, FaceVerifyHost {
     companion object {
         // Points the router at a new host and clears the pending back state.
         @JvmStatic
-        fun rebind(router: DefaultAndroidRouter, fr: Fragment2) {
+        fun rebind(router: DefaultAndroidRouter, fr: NavController) {
             router.activityRef = WeakReference(fr)
             router.handled = false
         }

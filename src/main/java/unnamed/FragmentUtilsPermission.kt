@@ -6,11 +6,11 @@ package unnamed
 import android.Manifest
 import android.os.Build
 import androidx.fragment.app.Fragment
-import com.permissionx.guolindev.PermissionMediator as PermissionRequester
+import com.permissionx.guolindev.PermissionMediator
 import unnamed.NotificationPermissionResult as PermissionResultCallback
 
 // The notification permission request of the FragmentUtils facade (moved word for word from FragmentUtils.kt, which
-// does not compile yet). Its pieces are PermissionX's (served): PermissionRequester is its PermissionMediator, the
+// does not compile yet). Its pieces are PermissionX's (served): its PermissionMediator (the tree's PermissionRequester), the
 // request its PermissionBuilder; PermissionResultCallback 9 is AndroidCompat's result callback (NotificationPermissionResult).
 
 fun Fragment.requestNotificationPermission() {
@@ -22,7 +22,7 @@ fun Fragment.requestNotificationPermission() {
         val requester = PermissionRequester(16, false)
         requester.fragment = this
         */
-        val requester = PermissionRequester(this)
+        val requester = PermissionMediator(this)
         val request = requester.permissions(Manifest.permission.POST_NOTIFICATIONS)
         // The builder's field is explainReasonCallback:
         /*

@@ -10,11 +10,11 @@ import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsControllerCompat
-// CustomDialogFragment is a copy of androidx's AppCompatDialogFragment (its AppCompatDialog and setupDialog).
-import androidx.appcompat.app.AppCompatDialogFragment as CustomDialogFragment
+// The tree's CustomDialogFragment is a copy of androidx's AppCompatDialogFragment (its AppCompatDialog and setupDialog).
+import androidx.appcompat.app.AppCompatDialogFragment
 import com.welvitra.android.yzyx.R
 
-open class FullScreenDialogFragment : CustomDialogFragment() {
+open class FullScreenDialogFragment : AppCompatDialogFragment() {
     @JvmField
     val themeResId = R.style.DialogStyle_Common
 

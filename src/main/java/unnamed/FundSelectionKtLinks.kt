@@ -5,7 +5,7 @@ package unnamed
 
 import android.net.Uri
 import android.webkit.WebView
-import androidx.navigation.NavController as Fragment2
+import androidx.navigation.NavController
 import com.welvitra.android.yzyx.extension.route
 import java.net.URL
 
@@ -17,7 +17,7 @@ import java.net.URL
 // WebViewBridge.tryOpenUri (BridgeActions', moved: a VIEW intent, false when no app takes it); AppUiUtils2.isAppScheme
 // is written in AppHosts (AppUiUtils2's built part), LinkOpener.openAppLink in LinkOpener.kt.
 
-fun shouldOverrideUrl(webview: WebView, url: Uri, fr: Fragment2, pmd: MaterialKind): Boolean {
+fun shouldOverrideUrl(webview: WebView, url: Uri, fr: NavController, pmd: MaterialKind): Boolean {
     // Opaque URIs such as mailto: or tel: can't be loaded by the WebView, so they are always
     // handed to the system.
     if (url.isOpaque) {

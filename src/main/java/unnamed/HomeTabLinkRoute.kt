@@ -4,9 +4,9 @@ import android.net.Uri
 
 import kotlinx.coroutines.delay
 
-// CacheEntry is the served NavController, PageEvents the app's bus EventBus2 (its subject), ShareHandled the route
+// PageEvents is the app's bus EventBus2 (its subject), ShareHandled the route
 // table's handled answer RouteHandled.
-import androidx.navigation.NavController as CacheEntry
+import androidx.navigation.NavController
 import unnamed.EventBus2 as PageEvents
 import unnamed.RouteHandled as ShareHandled
 
@@ -15,9 +15,9 @@ import unnamed.RouteHandled as ShareHandled
  * word for word. Back to the graph's start (the home page), then the home page's tab event on the bus: PageEvent(0)
  * the dashboard tab, PageEvent(2) the 行 tab (HomeFragment selects the event's tab).
  */
-class HomeTabLinkRoute(private val kind: Byte) : suspend (PathPatternMatchResult, CacheEntry, Uri) -> Any {
+class HomeTabLinkRoute(private val kind: Byte) : suspend (PathPatternMatchResult, NavController, Uri) -> Any {
 
-    override suspend fun invoke(match: PathPatternMatchResult, entry: CacheEntry, uri: Uri): Any {
+    override suspend fun invoke(match: PathPatternMatchResult, entry: NavController, uri: Uri): Any {
         // Kinds 0 and 1 both return to the graph start and differ only in which page event they
         // post.
         when (kind.toInt()) {

@@ -3,9 +3,9 @@ package unnamed
 import com.welvitra.android.yzyx.model.entity.UserExtraInfo
 import com.welvitra.android.yzyx.model.entity.UserProfile
 import androidx.compose.runtime.mutableStateOf
-import androidx.lifecycle.ViewModel as ViewModelBase
+import androidx.lifecycle.ViewModel
 
-class LoadingViewModel : ViewModelBase() {
+class LoadingViewModel : ViewModel() {
     val idState = mutableStateOf<Long?>(null)
     val flagState = mutableStateOf<Boolean?>(null)
 

@@ -1,7 +1,7 @@
 package unnamed
 
 import android.graphics.Bitmap
-import androidx.lifecycle.ViewModel as ViewModelBase
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 // The tree's SliderState2 (nowhere) is Compose's mutable float state, mutableFloatStateOf (its users: coil's CrossfadePainter's alpha at 1.0).
 import androidx.compose.runtime.mutableFloatStateOf
@@ -17,7 +17,7 @@ class PhotoUploadViewModel(
     imageContent: Bitmap
     */
     imageContent: Bitmap?
-) : ViewModelBase() {
+) : ViewModel() {
     private val imageState =
         ObservableCells.of(
             imageContent

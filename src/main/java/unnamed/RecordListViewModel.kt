@@ -4,10 +4,10 @@ import com.welvitra.android.yzyx.model.entity.Account
 import models.graphql.schema.hagrid.RecordType
 import kotlin.jvm.internal.Ref
 import androidx.compose.runtime.mutableStateOf
-// ViewModelBase is a copy of lifecycle's ViewModel (the page gets this model through viewModels()).
-import androidx.lifecycle.ViewModel as ViewModelBase
+// The tree's ViewModelBase is a copy of lifecycle's ViewModel (the page gets this model through viewModels()).
+import androidx.lifecycle.ViewModel
 
-class RecordListViewModel : ViewModelBase() {
+class RecordListViewModel : ViewModel() {
 
     val records = mutableStateOf<List<EditableRecord>>(emptyList())
     val isSaving = mutableStateOf(false)

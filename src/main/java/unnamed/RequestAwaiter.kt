@@ -3,7 +3,7 @@
 package unnamed
 
 import androidx.compose.runtime.mutableStateOf
-import androidx.lifecycle.ViewModel as ViewModelBase
+import androidx.lifecycle.ViewModel
 
 /**
  * Holds list and error state for one request; fetch passes its parameter map through and returns
@@ -11,8 +11,8 @@ import androidx.lifecycle.ViewModel as ViewModelBase
  */
 // The overseas config pages' shared view model (the host OverseasConfigFragment owns it; its question and result
 // pages reach it two fragments up): ready (opened from the product page), data (the questions), loading (one
-// selected option a question, -1 unanswered). ViewModelBase is the served ViewModel (the tree's copy stays out).
-class RequestAwaiter : ViewModelBase() {
+// selected option a question, -1 unanswered). Its base is lifecycle's ViewModel (the tree's copy, ViewModelBase, stays out).
+class RequestAwaiter : ViewModel() {
 
     @JvmField
     var ready = false

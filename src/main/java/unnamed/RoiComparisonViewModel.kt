@@ -10,7 +10,7 @@ import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import models.graphql.schema.hagrid.Period
 import models.graphql.schema.hagrid.RoiType
-import androidx.lifecycle.MutableLiveData as WrappedValue
+import androidx.lifecycle.MutableLiveData
 import com.welvitra.android.yzyx.helper.ReactiveViewModel as ViewModelBase
 import io.reactivex.rxjava3.subjects.BehaviorSubject
 import kotlinx.coroutines.flow.catch
@@ -36,30 +36,30 @@ class RoiComparisonViewModel : ViewModelBase() {
     val stateHolder = ControllerHolder(6, this)
     */
 
-    val loadingState = WrappedValue<Pair<Boolean, List<Any?>?>>()
+    val loadingState = MutableLiveData<Pair<Boolean, List<Any?>?>>()
 
-    val fetchState = WrappedValue<Pair<Boolean, List<RoiIndexData>?>>()
+    val fetchState = MutableLiveData<Pair<Boolean, List<RoiIndexData>?>>()
 
-    val resetState = WrappedValue<Boolean>()
+    val resetState = MutableLiveData<Boolean>()
 
-    val dataState = WrappedValue<Pair<Boolean?, List<Any?>?>>()
+    val dataState = MutableLiveData<Pair<Boolean?, List<Any?>?>>()
 
     // period state
-    val periodState = WrappedValue<Period>(PeriodDefaults.DEFAULT_PERIOD)
+    val periodState = MutableLiveData<Period>(PeriodDefaults.DEFAULT_PERIOD)
 
     // roi type
     var roiType = RoiType.MWR
 
     // cmp current selected index
-    val comparisonIndexState = WrappedValue<IndexItem>(DefaultIndexHolder.DEFAULT_INDEX)
+    val comparisonIndexState = MutableLiveData<IndexItem>(DefaultIndexHolder.DEFAULT_INDEX)
 
-    val enabledState = WrappedValue<Boolean>(true)
+    val enabledState = MutableLiveData<Boolean>(true)
 
     // return only state
-    val returnOnlyState = WrappedValue<Boolean>()
+    val returnOnlyState = MutableLiveData<Boolean>()
 
     // benchmark whose data came back without any index rates
-    val selectedBenchmark = WrappedValue<IndexItem?>()
+    val selectedBenchmark = MutableLiveData<IndexItem?>()
 
     // internal request cache, keyed by "period:roiType:benchmark"
     val requestCache = LinkedHashMap<String, List<RoiIndexData>>()

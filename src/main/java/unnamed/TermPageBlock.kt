@@ -3,8 +3,8 @@ package unnamed
 import com.welvitra.android.yzyx.R
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-// qr8 is the served Navigation's NavOptions, TermExplainDirections the term dialog's global action:
-import androidx.navigation.NavOptions as qr8
+// TermExplainDirections is the term dialog's global action:
+import androidx.navigation.NavOptions
 import unnamed.GlobalTermExplainDialogAction as TermExplainDirections
 import unnamed.Navigation.navigate
 
@@ -30,7 +30,7 @@ class TermPageBlock(
                     /*
                     val options = qr8(false, false, R.id.dialog_term_explain, true, false, -1, -1, -1, -1)
                     */
-                    val options = qr8.Builder().setPopUpTo(R.id.dialog_term_explain, true).build()
+                    val options = NavOptions.Builder().setPopUpTo(R.id.dialog_term_explain, true).build()
                     val keyword = value as String?
                     val projectId = target as String?
                     navigate(TermExplainDirections(0L, keyword, projectId), options)

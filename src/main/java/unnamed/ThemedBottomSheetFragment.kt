@@ -10,8 +10,8 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import com.welvitra.android.yzyx.R
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import com.google.android.material.bottomsheet.BottomSheetDialog as SheetDialog
-import androidx.appcompat.app.AppCompatDialog as ThemedDialog
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import androidx.appcompat.app.AppCompatDialog
 import io.reactivex.rxjava3.disposables.CompositeDisposable as DisposableBag
 import unnamed.StateFactory as UnitConverters
 import unnamed.Analytics2 as Analytics
@@ -98,12 +98,12 @@ open class ThemedBottomSheetFragment : BottomSheetDialogFragment() {
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialogConfig = dialogConfig
         return if (dialogConfig.tabletAware && DimensionHelper.isTabletLayout(requireContext())) {
-            ThemedDialog(requireContext(), dialogConfig.tabletStyleRes)
+            AppCompatDialog(requireContext(), dialogConfig.tabletStyleRes)
         } else {
-            SheetDialog(requireContext(), theme).apply {
+            BottomSheetDialog(requireContext(), theme).apply {
                 setCanceledOnTouchOutside(true)
                 setOnShowListener { dialog ->
-                    if (dialog is SheetDialog && dialogConfig.isBottomSheet) {
+                    if (dialog is BottomSheetDialog && dialogConfig.isBottomSheet) {
                         // The height is applied in the show listener, once the sheet view exists.
                         // For example, a screen 800dp high at density 2 gives 1600px, and scaled
                         // by 0.8 that is 1280px.
@@ -178,7 +178,7 @@ open class ThemedBottomSheetFragment : BottomSheetDialogFragment() {
     companion object {
 
         @JvmStatic
-        fun applySheetHeight(fragment: ThemedBottomSheetFragment, dialog: SheetDialog, height: Int) {
+        fun applySheetHeight(fragment: ThemedBottomSheetFragment, dialog: BottomSheetDialog, height: Int) {
             // The non-null assertion means this throws if the dialog has no design_bottom_sheet
             // view, so it must only be called after the dialog is shown.
             val sheet = dialog.findViewById<FrameLayout>(R.id.design_bottom_sheet)!!

@@ -37,7 +37,7 @@ import com.welvitra.android.yzyx.ui.widget.ZXLoadingView
 
 import common.CommonUtils
 
-import androidx.core.view.ViewCompat as InsetsCompat
+import androidx.core.view.ViewCompat
 
 import constraints.ConstraintEditor
 import constraints.width
@@ -101,7 +101,7 @@ import unnamed.PageEvent
 import unnamed.UnlockDismissedEvent as StateEvent
 import unnamed.StartupTracker
 
-import androidx.navigation.NavController as RouteController
+import androidx.navigation.NavController
 
 import prefs.SettingsAccess
 
@@ -115,7 +115,7 @@ import splash.SplashScreenCompat31
 
 import survey.SurveyStore
 
-import androidx.appcompat.app.AppCompatDelegate as NightModeDelegate
+import androidx.appcompat.app.AppCompatDelegate
 
 import toast.ToastUtils
 
@@ -220,7 +220,7 @@ class MainActivity : BaseActivity(), CameraHost, ImagePickerHost, FilePickerHost
   val startupTracker: StartupTracker by lazy { StartupTracker(this) }
 
   val viewModel: MainViewModel by viewModels()
-  lateinit var navController: RouteController
+  lateinit var navController: NavController
 
   private val sharedViewModel: SharedStateViewModel by viewModels(factoryProducer = MainActivityDefaults.sharedViewModelFactory)
 
@@ -317,15 +317,15 @@ class MainActivity : BaseActivity(), CameraHost, ImagePickerHost, FilePickerHost
     this.restoredFromState = savedInstanceState != null
     when (SettingsAccess.of(AppSettings.Companion).darkMode) {
       "off" -> {
-        NightModeDelegate.setDefaultNightMode(1)
+        AppCompatDelegate.setDefaultNightMode(1)
       }
 
       "on" -> {
-        NightModeDelegate.setDefaultNightMode(2)
+        AppCompatDelegate.setDefaultNightMode(2)
       }
 
       else -> {
-        NightModeDelegate.setDefaultNightMode(-1)
+        AppCompatDelegate.setDefaultNightMode(-1)
       }
     }
     val splashScreen = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
@@ -398,7 +398,7 @@ class MainActivity : BaseActivity(), CameraHost, ImagePickerHost, FilePickerHost
               RootViewSetup.prepare(this, binding.l())
               this.setContentView(binding.l())
 
-              InsetsCompat.setOnApplyWindowInsetsListener(binding.d as ComposeView, InsetsHandler(0))
+              ViewCompat.setOnApplyWindowInsetsListener(binding.d as ComposeView, InsetsHandler(0))
               // Layouts with a side container show the home page beside the navigation host
               if (binding.i as FragmentContainerView? != null) {
                 val extraView = binding.e as View?

@@ -3,24 +3,24 @@ package com.welvitra.android.yzyx.ui.page.onboard
 import com.welvitra.android.yzyx.R
 import com.welvitra.android.yzyx.model.entity.zxGson
 import unnamed.AliasedName
-import androidx.lifecycle.Lifecycle.Event as Event2
+import androidx.lifecycle.Lifecycle.Event
 import unnamed.FieldOptions
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.LifecycleEventObserver as LifecycleStateListener
+import androidx.lifecycle.LifecycleEventObserver
 import unnamed.OnboardUserSource
 import unnamed.Picture2
 import unnamed.StateViewModel
-import androidx.lifecycle.MutableLiveData as WrappedValue
+import androidx.lifecycle.MutableLiveData
 // The answer and error types are not in the tree (nothing reads a member of them): held as values.
 import kotlin.Any
 
-class OnBoardViewModel: StateViewModel(), LifecycleStateListener {
+class OnBoardViewModel: StateViewModel(), LifecycleEventObserver {
 
-    val questionsState = WrappedValue<List<String>>()
+    val questionsState = MutableLiveData<List<String>>()
 
-    val answerState = WrappedValue<Map<String, Any>>(emptyMap())
+    val answerState = MutableLiveData<Map<String, Any>>(emptyMap())
 
-    val errorState = WrappedValue<Any?>()
+    val errorState = MutableLiveData<Any?>()
 
     /**
      * Display order here is the order options appear; the id strings, not the titles, identify
@@ -90,8 +90,8 @@ class OnBoardViewModel: StateViewModel(), LifecycleStateListener {
      * Answers are persisted only when the lifecycle reports ON_PAUSE; other events do nothing, so
      * changes made after the last pause are kept only in memory.
      */
-    override fun onStateChanged(source: LifecycleOwner, event: Event2) {
-        if (event == Event2.ON_PAUSE) {
+    override fun onStateChanged(source: LifecycleOwner, event: Event) {
+        if (event == Event.ON_PAUSE) {
             surveyMap.save()
         }
     }

@@ -27,7 +27,7 @@ import unnamed.Analytics2
 import unnamed.dpToPx
 import unnamed.ClickEvent
 import androidx.compose.ui.platform.ViewCompositionStrategy
-import androidx.constraintlayout.widget.ConstraintSet as ConstraintSetBuilder
+import androidx.constraintlayout.widget.ConstraintSet
 import kotlinx.coroutines.launch
 // Quoted with the employee tip below (EmployeeTipDialog stands nowhere in the tree); the tree's line:
 /*
@@ -274,7 +274,7 @@ class UserProfileFragment : BaseFragment() {
             // The header block is hidden for the self layout, so the list container is re-anchored
             // under the nav bar and down to the bottom, using a copy of the root's current
             // constraints.
-            ConstraintSetBuilder().apply {
+            ConstraintSet().apply {
                 clone(binding.root)
                 clear(binding.userRootLayout.id, 3)
                 clear(binding.userRootLayout.id, 4)

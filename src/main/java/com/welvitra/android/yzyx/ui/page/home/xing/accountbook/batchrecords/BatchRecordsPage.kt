@@ -19,8 +19,8 @@ import unnamed.AutoSettings
 import unnamed.BackPressCallback
 import unnamed.BatchRecordsContent
 */
-// BackPressCallback is a copy of androidx's OnBackPressedCallback.
-import androidx.activity.OnBackPressedCallback as BackPressCallback
+// The tree's BackPressCallback is a copy of androidx's OnBackPressedCallback.
+import androidx.activity.OnBackPressedCallback
 import unnamed.BatchRecordsPageArgs
 import unnamed.CommonPage
 // The page's base is the Compose page base ComposeFragment2 (its Content); the confirm dialog is DialogUtils' with its ActionButton and ButtonRole; the rest is used only by the quoted lines.
@@ -157,7 +157,7 @@ class BatchRecordsPage : ComposeFragment() {
         // 侦听返回按钮事件
         activity?.onBackPressedDispatcher?.addCallback(
             this,
-            object : BackPressCallback(true) {
+            object : OnBackPressedCallback(true) {
                 // Back presses are routed through the same exit confirmation as the top bar
                 // dismiss.
                 override fun handleOnBackPressed() {
