@@ -12,8 +12,8 @@ import androidx.glance.appwidget.updateAll
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import unnamed.ResultChecks as ResultHelper
 import unnamed.Logger4 as ErrorHelper
-import androidx.glance.GlanceId as WidgetId
-import androidx.glance.appwidget.GlanceAppWidgetManager as WidgetManager
+import androidx.glance.GlanceId
+import androidx.glance.appwidget.GlanceAppWidgetManager
 // AppFunctions.logInfo (nowhere) is the widget's log, logTemperature (TemperatureLog.kt), as its other lines log.
 import unnamed.logTemperature as logInfo
 
@@ -57,7 +57,7 @@ class TemperatureWidgetUpdateTask(completion: Continuation<*>?, val thirdArg: An
             val ids: Any?
             if (state.toInt() == 0) {
                 ResultHelper.throwOnFailure(arg)
-                val manager = WidgetManager(application)
+                val manager = GlanceAppWidgetManager(application)
                 state = 1
                 // getWidgetIds is Glance's suspend getGlanceIds, called in its compiled form; the tree's line:
                 /*
@@ -90,7 +90,7 @@ class TemperatureWidgetUpdateTask(completion: Continuation<*>?, val thirdArg: An
             /*
             AppFunctions.logInfo("updateTemperatureWidgetIfNeed request updateAll, triggerId=" + (iterator.next() as WidgetId?))
             */
-            logInfo("updateTemperatureWidgetIfNeed request updateAll, triggerId=" + (iterator.next() as WidgetId?))
+            logInfo("updateTemperatureWidgetIfNeed request updateAll, triggerId=" + (iterator.next() as GlanceId?))
             val widget = TemperatureWidget()
             // The slots are written again on every pass so that a suspension at any pass can carry
             // on with the remaining ids.

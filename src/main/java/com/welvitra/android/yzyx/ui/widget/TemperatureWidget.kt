@@ -10,40 +10,38 @@ import com.welvitra.android.yzyx.R
 import com.welvitra.android.yzyx.model.entity.Thermometer
 import com.welvitra.android.yzyx.model.entity.zxGson
 import unnamed.BackgroundPalette
-import androidx.glance.action.ActionModifier as ClickModifier
-import androidx.glance.BackgroundModifier.Color as ColorBackgroundModifier
-import androidx.glance.appwidget.CornerRadiusModifier as CornerModifier
+import androidx.glance.action.ActionModifier
+import androidx.glance.BackgroundModifier
+import androidx.glance.appwidget.CornerRadiusModifier
 import androidx.glance.color.ColorProvider as DayNightColorProvider
 import unnamed.DetailCard
 import unnamed.DetailText
-import androidx.glance.ImageProvider as DrawableImageProvider
+import androidx.glance.ImageProvider
 import unnamed.FetchFailure
 import unnamed.FetchSuccess
-import androidx.glance.unit.Dimension.Fill as FillDimension
-import androidx.glance.appwidget.GlanceAppWidget as GlanceWidgetBase
+import androidx.glance.unit.Dimension
+import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.layout.HeightModifier
-import androidx.glance.BackgroundModifier.Image as ImageBackgroundModifier
-import androidx.glance.ColorFilter as ImageColorFilter
-import androidx.glance.unit.ColorProvider as IntColorProvider
+import androidx.glance.ColorFilter
+import androidx.glance.unit.ColorProvider
 import unnamed.LoadState
 import unnamed.LoadStateError
 import unnamed.LoadStateLoaded
 import unnamed.LoadStateLoading
-import androidx.glance.LocalContext as LocalWidgetContext
-import androidx.glance.LocalSize as LocalWidgetSize
+import androidx.glance.LocalContext
+import androidx.glance.LocalSize
 import unnamed.OpenAppAction
 import unnamed.PaddingSpec
-import androidx.glance.action.ActionParameters.Key as ParameterKey
-import androidx.glance.action.ActionParameters.Pair as ParameterPair
+import androidx.glance.action.ActionParameters
 import com.welvitra.android.yzyx.ui.widget.RefreshAction
 import unnamed.SystemCornerRadius
-import androidx.glance.text.TextStyle as TextStyleSpec
-import androidx.glance.TintColorFilterParams as TintParams
-import androidx.glance.layout.Alignment as WidgetAlignment
-import androidx.glance.layout.Box as WidgetBox
+import androidx.glance.text.TextStyle
+import androidx.glance.TintColorFilterParams
+import androidx.glance.layout.Alignment
+import androidx.glance.layout.Box
 import unnamed.WidgetColumn
-import androidx.glance.GlanceId as WidgetId
-import androidx.glance.GlanceModifier as WidgetModifier
+import androidx.glance.GlanceId
+import androidx.glance.GlanceModifier
 import unnamed.WidgetPalette
 import unnamed.WidgetPreferences
 import unnamed.WidgetRow
@@ -51,7 +49,7 @@ import unnamed.descColor
 import unnamed.isChanging
 import androidx.compose.ui.unit.dp
 import unnamed.fetchThermometer
-import androidx.glance.layout.width as fixedWidth
+import androidx.glance.layout.width
 import unnamed.formatDate
 import unnamed.logTemperature as logMessage
 import unnamed.withProcessInfo
@@ -59,11 +57,11 @@ import androidx.glance.text.FontWeight
 import androidx.glance.appwidget.action.RunCallbackAction
 import androidx.glance.layout.padding
 import unnamed.paddingDimension
-import androidx.glance.action.actionParametersOf as parametersOf
-import androidx.glance.appwidget.provideContent as provideWidgetContent
+import androidx.glance.action.actionParametersOf
+import androidx.glance.appwidget.provideContent
 import androidx.compose.ui.unit.sp
 
-class TemperatureWidget : GlanceWidgetBase() {
+class TemperatureWidget : GlanceAppWidget() {
 
     companion object
 
@@ -91,21 +89,21 @@ class TemperatureWidget : GlanceWidgetBase() {
     private fun ErrorLayout(text: String) {
         // Width is pinned to the current widget size so the padded box fills the host cell instead
         // of wrapping its text.
-        val size = LocalWidgetSize.current
+        val size = LocalSize.current
         // Tapping an error or loading message opens the app with no parameters. The content layout
         // passes the thermometer url instead.
-        val modifier = WidgetModifier.fixedWidth(size.width)
-            .then(ClickModifier(OpenAppAction(parametersOf())))
+        val modifier = GlanceModifier.width(size.width)
+            .then(ActionModifier(OpenAppAction(actionParametersOf())))
             .then(getBgModifier())
         val padding = paddingDimension(20.dp)
-        WidgetBox(
+        Box(
             modifier.then(PaddingSpec(padding, padding, padding, padding)),
-            WidgetAlignment.CenterStart
+            Alignment.CenterStart
         ) {
             DetailText(
                 text,
                 null,
-                TextStyleSpec(
+                TextStyle(
                     color = DayNightColorProvider(WidgetPalette.secondaryText.day, WidgetPalette.secondaryText.night),
                     /*
                     textAlign = TextAlignment()
@@ -119,18 +117,18 @@ class TemperatureWidget : GlanceWidgetBase() {
 
     @Composable
     private fun WidgetContent(thermometer: Thermometer) {
-        val size = LocalWidgetSize.current
+        val size = LocalSize.current
         /*
         val urlKey = ParameterKey("widget_url")
         */
         // The compiled key has its type erased; the url is a String.
-        val urlKey = ParameterKey<String>("widget_url")
+        val urlKey = ActionParameters.Key<String>("widget_url")
         // A null url is sent as an empty string, so the tap always carries the widget_url key.
         val url = thermometer.url ?: ""
-        val parameters = parametersOf(ParameterPair(urlKey, url))
-        WidgetBox(
-            WidgetModifier.fixedWidth(size.width)
-                .then(ClickModifier(OpenAppAction(parameters)))
+        val parameters = actionParametersOf(ActionParameters.Pair(urlKey, url))
+        Box(
+            GlanceModifier.width(size.width)
+                .then(ActionModifier(OpenAppAction(parameters)))
                 .then(getBgModifier())
                 .then(
                     PaddingSpec(
@@ -140,24 +138,24 @@ class TemperatureWidget : GlanceWidgetBase() {
                         paddingDimension(0.dp)
                     )
                 ),
-            WidgetAlignment.CenterStart
+            Alignment.CenterStart
         ) {
-            WidgetColumn(HeightModifier(FillDimension), 1) {
+            WidgetColumn(HeightModifier(Dimension.Fill), 1) {
                 DetailText(
                     "全市场温度",
                     null,
-                    TextStyleSpec(
+                    TextStyle(
                         color = DayNightColorProvider(WidgetPalette.primaryText.day, WidgetPalette.primaryText.night),
                         fontSize = 14.sp
                     ),
                     0
                 )
-                WidgetRow(WidgetModifier.padding(top = 4.dp), 1) {
+                WidgetRow(GlanceModifier.padding(top = 4.dp), 1) {
                     DetailText(
                         thermometer.temperature.toString(),
                         null,
-                        TextStyleSpec(
-                            color = IntColorProvider(thermometer.descColor),
+                        TextStyle(
+                            color = ColorProvider(thermometer.descColor),
                             fontSize = 38.sp,
                             /*
                             fontWeight = BoldFontWeight()
@@ -170,8 +168,8 @@ class TemperatureWidget : GlanceWidgetBase() {
                     DetailText(
                         "°",
                         null,
-                        TextStyleSpec(
-                            color = IntColorProvider(thermometer.descColor),
+                        TextStyle(
+                            color = ColorProvider(thermometer.descColor),
                             fontSize = 38.sp
                         ),
                         0
@@ -186,11 +184,11 @@ class TemperatureWidget : GlanceWidgetBase() {
                     // The arrow is tinted with the same descColor as the number, so they always
                     // share one color.
                     DetailCard(
-                        DrawableImageProvider(trendIcon),
+                        ImageProvider(trendIcon),
                         "",
-                        WidgetModifier.fixedWidth(16.dp),
+                        GlanceModifier.width(16.dp),
                         0,
-                        ImageColorFilter(TintParams(IntColorProvider(thermometer.descColor)))
+                        ColorFilter(TintColorFilterParams(ColorProvider(thermometer.descColor)))
                     )
                 }
                 // The date row, including the refresh button, is left out entirely when the
@@ -201,12 +199,12 @@ class TemperatureWidget : GlanceWidgetBase() {
                 // 6 is the compiled default-argument mask: the date with formatDate's own separator.
                 val dateText = thermometer.date?.let { formatDate(it) }
                 if (dateText != null) {
-                    WidgetRow(WidgetModifier.padding(top = 4.dp), 1) {
+                    WidgetRow(GlanceModifier.padding(top = 4.dp), 1) {
                         // 刷新日期
                         DetailText(
                             dateText,
                             null,
-                            TextStyleSpec(
+                            TextStyle(
                                 color = DayNightColorProvider(
                                     WidgetPalette.secondaryText.day,
                                     WidgetPalette.secondaryText.night
@@ -216,11 +214,11 @@ class TemperatureWidget : GlanceWidgetBase() {
                             0
                         )
                         // 图标
-                        val refreshIcon = DrawableImageProvider(R.drawable.icon_refresh_16)
-                        val tint = ImageColorFilter(
-                            TintParams(DayNightColorProvider(WidgetPalette.iconTint.day, WidgetPalette.iconTint.night))
+                        val refreshIcon = ImageProvider(R.drawable.icon_refresh_16)
+                        val tint = ColorFilter(
+                            TintColorFilterParams(DayNightColorProvider(WidgetPalette.iconTint.day, WidgetPalette.iconTint.night))
                         )
-                        val iconModifier = WidgetModifier.padding(start = 2.dp).fixedWidth(16.dp)
+                        val iconModifier = GlanceModifier.padding(start = 2.dp).width(16.dp)
                         // Only this icon refreshes. A tap anywhere else in the widget falls
                         // through to the outer click, which opens the app.
                         DetailCard(
@@ -230,7 +228,7 @@ class TemperatureWidget : GlanceWidgetBase() {
                             iconModifier.then(ClickModifier(RefreshAction(parametersOf()))),
                             */
                             // Glance runs an ActionCallback by its class: actionRunCallback<RefreshAction>(parameters).
-                            iconModifier.then(ClickModifier(RunCallbackAction(RefreshAction::class.java, parametersOf()))),
+                            iconModifier.then(ActionModifier(RunCallbackAction(RefreshAction::class.java, actionParametersOf()))),
                             0,
                             tint
                         )
@@ -241,15 +239,15 @@ class TemperatureWidget : GlanceWidgetBase() {
     }
 
     @Composable
-    private fun getBgModifier(): WidgetModifier {
-        val context = LocalWidgetContext.current
+    private fun getBgModifier(): GlanceModifier {
+        val context = LocalContext.current
         // 系统圆角背景资源仅在 Android 12 及以上存在
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S &&
             context.resources.getResourceName(android.R.dimen.system_app_widget_background_radius) != null
         ) {
-            return CornerModifier(SystemCornerRadius())
+            return CornerRadiusModifier(SystemCornerRadius())
                 .then(
-                    ColorBackgroundModifier(
+                    BackgroundModifier.Color(
                         DayNightColorProvider(
                             BackgroundPalette.widgetBackground.day,
                             BackgroundPalette.widgetBackground.night
@@ -258,7 +256,7 @@ class TemperatureWidget : GlanceWidgetBase() {
                 )
         }
         // This drawable is the background for versions below API 31.
-        return ImageBackgroundModifier(DrawableImageProvider(R.drawable.widget_bg))
+        return BackgroundModifier.Image(ImageProvider(R.drawable.widget_bg))
     }
 
     /**
@@ -266,7 +264,7 @@ class TemperatureWidget : GlanceWidgetBase() {
      * as JSON for later failures. On failure the cached copy is used if one exists, and the state
      * stays Loaded. An error state is shown only when there is neither fresh nor cached data.
      */
-    override suspend fun provideGlance(context: Context, id: WidgetId) {
+    override suspend fun provideGlance(context: Context, id: GlanceId) {
         logMessage("provideGlance start, id=$id")
         var state: LoadState = LoadStateLoading
         var thermometer: Thermometer? = null
@@ -312,7 +310,7 @@ class TemperatureWidget : GlanceWidgetBase() {
         logMessage("provideGlance provideContent, id=$id, state=$stateName, hasTemperature=${thermometer != null}")
         // The lambda captures state and thermometer as they are now. Both are already final for
         // this update, so recomposition sees consistent values.
-        provideWidgetContent {
+        provideContent {
             Content(state, thermometer)
         }
     }
