@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleOwner
 import com.welvitra.android.yzyx.app.MyApplication
 import com.welvitra.android.yzyx.model.diagon.Diagon
 import com.welvitra.android.yzyx.model.diagon.apiMapModelList
-import io.reactivex.rxjava3.core.Observable as EventStream
+import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.internal.functions.Functions
 import unnamed.NetworkState as CoroutineScopeHolder
 import unnamed.OpinionCreatedEvent as OpinionEvent
@@ -129,7 +129,7 @@ class AudioMarkViewModel2 : StateViewModel(), LifecycleEventObserver {
             // Saved marks passed to setAudio are reused as they are; the list is fetched only when
             // none were given and the scope is still active.
             val marksSeq = if (!marks.isNullOrEmpty()) {
-                EventStream.just(marks)
+                Observable.just(marks)
             // The handler's second argument is the app's network state (StateViewModel): its connected
             // flag; the tree's line:
             /*
@@ -149,7 +149,7 @@ class AudioMarkViewModel2 : StateViewModel(), LifecycleEventObserver {
                     .apiMapModelList(AudioMark::class.java, Diagon.defaultEndpointScheduler)
             } else {
                 // A cancelled scope yields an empty list rather than a network call.
-                EventStream.just(emptyList<AudioMark>())
+                Observable.just(emptyList<AudioMark>())
             }
 
             // MappedStream is rxjava's map; the subscription goes to StateViewModel's dispatch; the tree's lines:

@@ -12,7 +12,7 @@ import com.welvitra.android.yzyx.model.entity.getAsBool
 import com.welvitra.android.yzyx.model.entity.optionalField
 import com.welvitra.android.yzyx.ui.widget.base.NestedTopWebView
 import com.google.gson.JsonElement
-import com.google.gson.JsonObject as FieldsHolder
+import com.google.gson.JsonObject
 // JsBridgeActions is the tree's BridgeActions, whose built members stand moved in WebViewBridge:
 import unnamed.WebViewBridge as JsBridgeActions
 import shared.AppScope
@@ -31,7 +31,7 @@ class JsCallTask(
     override fun run() {
                     var pageUri: Uri? = first as Uri?
                     val webView = second as WebView
-                    val request = third as FieldsHolder
+                    val request = third as JsonObject
                     val callbackId = fourth as String
 
                     val url = webView.getUrl()
@@ -337,4 +337,4 @@ class JsCallTask(
 // push receiver reads its extras with asString and asJsonObject too).
 internal fun JsonElement.asString(): String = getAsString()
 private fun JsonElement.asLong(): Long = getAsLong()
-internal fun JsonElement.asJsonObject(): FieldsHolder = getAsJsonObject()
+internal fun JsonElement.asJsonObject(): JsonObject = getAsJsonObject()

@@ -2,14 +2,14 @@ package unnamed
 
 import com.welvitra.android.yzyx.model.entity.Opinion
 import com.welvitra.android.yzyx.ui.page.opinionlist.OpinionsViewModel as SubscribeLoginStateCoroutine
-import io.reactivex.rxjava3.functions.Consumer as Consumer4
+import io.reactivex.rxjava3.functions.Consumer
 import unnamed.OpinionEditedEvent as OpinionEvent
 
 /**
  * Rewrites the matching opinion's content in the current list of subscriptions when an opinion
  * event arrives.
  */
-class OpinionContentUpdater(private val owner: SubscribeLoginStateCoroutine) : Consumer4<OpinionEvent> {
+class OpinionContentUpdater(private val owner: SubscribeLoginStateCoroutine) : Consumer<OpinionEvent> {
     override fun accept(event: OpinionEvent) {
         val opinion: Opinion = event.opinion
         val params = owner.params

@@ -8,7 +8,7 @@ import com.google.gson.JsonParser
 import com.welvitra.android.yzyx.model.diagon.Diagon
 import com.welvitra.android.yzyx.model.entity.UserActivityWithPaging
 import com.welvitra.android.yzyx.model.entity.asModel
-import io.ktor.http.HttpMethod as HttpMethod2
+import io.ktor.http.HttpMethod
 import java.util.Collections
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
@@ -51,7 +51,7 @@ class ProfileActivitiesRequest : SuspendLambda,
                     val queryParams = if (string.isNullOrEmpty()) emptyMap<String, Any>() else Collections.singletonMap("after", string)
                     // For example, targetId 42 gives "/z/v1/profiles/42/activities".
                     val path = Strings.surround(targetId, "/z/v1/profiles/", "/activities")
-                    val request = ApiRequest(HttpMethod2.Get, path, queryParams)
+                    val request = ApiRequest(HttpMethod.Get, path, queryParams)
                     // ResponseParserLambda kind 12 in the tree, whose body stands nowhere: the answer read as the page
                     // (UserActivityWithPaging), as the app's REST readers read a model (apiMapModel).
                     val parser = { response: Diagon.APIResponse ->

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 // The opened notification's extras are Gson's JsonObject (the receiver parses them with Gson's JsonParser).
-import com.google.gson.JsonObject as JsonTree
+import com.google.gson.JsonObject
 
 /**
  * The block the push receiver launches with an opened notification's extras (its handlePushExtras(map), compiled as
@@ -45,7 +45,7 @@ class PushExtrasTask(completion: Continuation<*>?, val instance: Any?) : Suspend
                     ResultChecks.throwOnFailure(`$result`)
                     // The upload runs only when `track_info` exists and holds a string. Otherwise
                     // the branch returns Unit without suspending.
-                    val trackInfo = (instance as JsonTree).optionalField("track_info")
+                    val trackInfo = (instance as JsonObject).optionalField("track_info")
                     if (trackInfo != null) {
                         val trackText = trackInfo.stringValue()
                         if (trackText != null) {

@@ -12,7 +12,7 @@ import com.welvitra.android.yzyx.R
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import androidx.appcompat.app.AppCompatDialog
-import io.reactivex.rxjava3.disposables.CompositeDisposable as DisposableBag
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import unnamed.StateFactory as UnitConverters
 import unnamed.Analytics2 as Analytics
 import kotlin.math.roundToInt
@@ -37,7 +37,7 @@ open class ThemedBottomSheetFragment : BottomSheetDialogFragment() {
     open val analyticsInfo: PvArgs?
         get() = null
 
-    private val compositeDisposable by lazy { DisposableBag() }
+    private val compositeDisposable by lazy { CompositeDisposable() }
 
     // The base's window height provider (Box2/FundComposables2) and the base that reads it stand nowhere:
 //    override fun createPresenter(): Box2 = ScreenHeightProvider(5)

@@ -4,7 +4,7 @@ import android.util.Log
 import com.welvitra.android.yzyx.model.entity.UserProfile
 import com.welvitra.android.yzyx.model.entity.zxGson
 import com.welvitra.android.yzyx.model.entity.UserProfile as UserInfoData
-import io.reactivex.rxjava3.core.Observable as ApiCall
+import io.reactivex.rxjava3.core.Observable
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -86,7 +86,7 @@ object UserSessionManager {
         updateLoginState(if (reason == DetailHolder.ApiFailed) { ToggleFlag.SESSION_EXPIRED } else { ToggleFlag.LOGGED_OUT }, UserProfile.EMPTY, "")
     }
 
-    fun createSessionFlow(token: String): ApiCall<UserInfoData> {
+    fun createSessionFlow(token: String): Observable<UserInfoData> {
         // The token is stored before the login call is built so that request runs with it.
         TokenStore.saveToken(token)
         // Quoted: OpinionLaunch's body stands nowhere in the tree, and nothing waits for it. The tree's line:

@@ -22,8 +22,8 @@ import com.aliyun.emas.apm.util.NetworkUtils
 import com.aliyun.emas.apm.util.UUIDUtils
 import com.ut.device.UTDevice
 import org.json.JSONObject
-import com.google.android.gms.tasks.Task as AsyncRule
-import com.google.android.gms.tasks.TaskCompletionSource as ReportCompleter
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.TaskCompletionSource
 import java.io.BufferedReader
 import java.io.ByteArrayOutputStream
 import java.io.IOException
@@ -102,8 +102,8 @@ class ApmReporter(
      * Never throws on a full pool; the rejected report is marked failed and its result completes
      * right away.
      */
-    override fun report(data: ReportData): AsyncRule<ReportData> {
-        val completer = ReportCompleter<ReportData>()
+    override fun report(data: ReportData): Task<ReportData> {
+        val completer = TaskCompletionSource<ReportData>()
         try {
             val task = ReportTask(data, completer)
             reportExecutor.execute(task)
@@ -575,7 +575,7 @@ class ApmReporter(
         }
     }
 
-    private fun completeReport(data: ReportData, completer: ReportCompleter<ReportData>) {
+    private fun completeReport(data: ReportData, completer: TaskCompletionSource<ReportData>) {
         val result = try {
             sendReport(data)
         } catch (e: Exception) {
@@ -617,7 +617,7 @@ class ApmReporter(
 
     inner class ReportTask(
         private val data: ReportData,
-        private val completer: ReportCompleter<ReportData>
+        private val completer: TaskCompletionSource<ReportData>
     ) : Runnable {
         override fun run() {
             completeReport(data, completer)

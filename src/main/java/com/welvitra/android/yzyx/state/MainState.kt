@@ -9,7 +9,7 @@ import com.welvitra.android.yzyx.model.entity.CSInfo
 import com.welvitra.android.yzyx.model.entity.CurriculumReminder
 import com.welvitra.android.yzyx.model.entity.UserProfile
 import io.reactivex.rxjava3.core.Observable
-import io.reactivex.rxjava3.subjects.BehaviorSubject as b_2
+import io.reactivex.rxjava3.subjects.BehaviorSubject
 import java.util.Optional
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
@@ -48,36 +48,36 @@ class MainState : LifecycleEventObserver {
 
     // The login state and the profile stand in UserSessionManager (the ui twin of this class's session members):
     // these two subjects only mirror its flows (filled in init, written nowhere else), so there is one session.
-    private val stateSubject = b_2.createDefault(LoginStatus.INITIAL)
-    private val userProfileSubject = b_2.createDefault(UserProfile.EMPTY)
+    private val stateSubject = BehaviorSubject.createDefault(LoginStatus.INITIAL)
+    private val userProfileSubject = BehaviorSubject.createDefault(UserProfile.EMPTY)
     val loginObservable = stateSubject.map { it.isLoggedIn() }
         .replay(1)
         .refCount()
 
-    val isPollingEnabled = b_2.createDefault(false)
+    val isPollingEnabled = BehaviorSubject.createDefault(false)
 
-    val isPrivacyAccepted = b_2.createDefault(false)
+    val isPrivacyAccepted = BehaviorSubject.createDefault(false)
 
-    val eventSubject = b_2.create<Unit>()
-    val isPendingRefresh = b_2.createDefault(false)
+    val eventSubject = BehaviorSubject.create<Unit>()
+    val isPendingRefresh = BehaviorSubject.createDefault(false)
 
-    val isResumed = b_2.createDefault(false)
+    val isResumed = BehaviorSubject.createDefault(false)
 
     // helper.AppConfig (the saved notification switch) stands nowhere:
     /*
     val notificationEnabled = b_2.y(AppConfig.notificationEnabled)
     */
-    val csInfo = b_2.createDefault(CSInfo.DEFAULT)
+    val csInfo = BehaviorSubject.createDefault(CSInfo.DEFAULT)
 
     var pendingReminders = listOf<CurriculumReminder>()
 
-    val isActive = b_2.createDefault(true)
+    val isActive = BehaviorSubject.createDefault(true)
 
     /**
      * The view screens' user state (written from its callers: getElementOrNull()?.profile / accessToken, subscribe,
      * combineLatest): the signed-in user's token and profile, empty while signed out; a mirror of UserSessionManager.
      */
-    val userState: b_2<Optional<UserState>> = b_2.createDefault(Optional.empty())
+    val userState: BehaviorSubject<Optional<UserState>> = BehaviorSubject.createDefault(Optional.empty())
 
     init {
         SingletonHolder.getInstance().launch(Dispatchers.Unconfined) {

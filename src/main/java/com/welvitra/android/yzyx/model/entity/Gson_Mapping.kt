@@ -1,13 +1,13 @@
 package com.welvitra.android.yzyx.model.entity
 
 import models.graphql.schema.hagrid.CalculationStage
-import com.google.gson.GsonBuilder as BottomBarBinding
+import com.google.gson.GsonBuilder
 import unnamed.CalculationStageJsonAdapter
-import com.google.gson.JsonArray as ElementArray
-import com.google.gson.JsonObject as FieldsHolder
-import com.google.gson.JsonNull as JsonNullHolder
-import com.google.gson.JsonElement as OptionalFieldHolder
-import com.google.gson.Gson as SerializationContext
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import com.google.gson.JsonNull
+import com.google.gson.JsonElement
+import com.google.gson.Gson
 import java.lang.reflect.InvocationTargetException
 import java.net.URL
 import java.text.ParsePosition
@@ -21,15 +21,15 @@ import java.util.TimeZone
  * Shared context holding the adapters for CalculationStage, Date and LocalDate; every deserialize
  * call in this file goes through it.
  */
-val zxGson: SerializationContext = run {
-    val builder = BottomBarBinding()
+val zxGson: Gson = run {
+    val builder = GsonBuilder()
     builder.registerTypeAdapter(CalculationStage::class.java, CalculationStageJsonAdapter(1))
     builder.registerTypeAdapter(Date::class.java, DateJsonAdapter())
     builder.registerTypeAdapter(LocalDate::class.java, LocalDateJsonAdapter())
     builder.create()
 }
 
-inline fun <reified J : Any, R> asList(json: OptionalFieldHolder, transform: (J) -> R): List<R> {
+inline fun <reified J : Any, R> asList(json: JsonElement, transform: (J) -> R): List<R> {
     try {
         // Null elements are dropped before transform runs. Any failure, including a bad cast to J,
         // is rethrown as IllegalStateException naming the target class.
@@ -39,11 +39,11 @@ inline fun <reified J : Any, R> asList(json: OptionalFieldHolder, transform: (J)
     }
 }
 
-fun <R> OptionalFieldHolder.asModel(clazz: Class<R>): R {
+fun <R> JsonElement.asModel(clazz: Class<R>): R {
     return asJsonObject.instantiate(clazz)
 }
 
-fun <R> OptionalFieldHolder.asModelList(clazz: Class<R>, skipInvalid: Boolean = false): List<R> {
+fun <R> JsonElement.asModelList(clazz: Class<R>, skipInvalid: Boolean = false): List<R> {
     return asJsonArray.instantiate(clazz, skipInvalid)
 }
 
@@ -56,18 +56,18 @@ inline fun <Raw, reified E> Raw.asRawValueEnum(clazz: Class<E>): E? where E : En
     }
 }
 
-fun OptionalFieldHolder.field(
+fun JsonElement.field(
     vararg keyPath: Any,
     convertKey: Boolean = true,
     jsonNullAsNull: Boolean = true,
-): OptionalFieldHolder {
+): JsonElement {
     // nullTolerant is false, so a JSON null or a wrong type part way along the path throws. A
     // missing key throws here instead of returning null.
     return this.optionalField(keyPath, convertKey = convertKey, nullTolerant = false, jsonNullAsNull = jsonNullAsNull)
         ?: error("field at keyPath `$keyPath` is not exist! json=$this")
 }
 
-fun <R> ElementArray.instantiate(clazz: Class<R>, skipInvalid: Boolean = false): List<R> {
+fun <R> JsonArray.instantiate(clazz: Class<R>, skipInvalid: Boolean = false): List<R> {
     try {
         return if (!skipInvalid) {
             map {
@@ -75,7 +75,7 @@ fun <R> ElementArray.instantiate(clazz: Class<R>, skipInvalid: Boolean = false):
             }
         } else {
             // Only JSON objects are mapped; elements that fail to map are dropped.
-            mapNotNull { (it as? FieldsHolder) } .mapNotNull {
+            mapNotNull { (it as? JsonObject) } .mapNotNull {
                 runCatching { zxGson.fromJson(it, clazz) }.getOrNull()
             }
         }
@@ -88,7 +88,7 @@ fun <R> ElementArray.instantiate(clazz: Class<R>, skipInvalid: Boolean = false):
     }
 }
 
-fun <R> FieldsHolder.instantiate(clazz: Class<R>): R {
+fun <R> JsonObject.instantiate(clazz: Class<R>): R {
     return kotlin.runCatching {
         zxGson.fromJson(this, clazz)
     } .getOrElse { ex ->
@@ -107,12 +107,12 @@ fun <R> FieldsHolder.instantiate(clazz: Class<R>): R {
  * [nullTolerant] stops quietly at a JSON null on the way,
  * [jsonNullAsNull] returns null instead of a JSON null result.
  */
-fun OptionalFieldHolder.optionalField(
+fun JsonElement.optionalField(
     vararg keyPath: Any,
     convertKey: Boolean = true,
     nullTolerant: Boolean = true,
     jsonNullAsNull: Boolean = true,
-): OptionalFieldHolder? {
+): JsonElement? {
     // Depth-first flattening of nested arrays, e.g. ["a", [0, ["b"]]] becomes ["a", 0, "b"]. The
     // vararg arrives as an array, so a keyPath passed on from field() is flattened as well.
     fun flatten(component: Any?): Array<Any?> {
@@ -160,7 +160,7 @@ fun OptionalFieldHolder.optionalField(
 
     val updatedPaths = flatten(keyPath).toMutableList()
     val paths = arrayListOf<Any?>()
-    var jsonFieldHolder: OptionalFieldHolder? = this
+    var jsonFieldHolder: JsonElement? = this
 
     // The walk stops early once a step yields null, for example on a missing key, and null is
     // returned.
@@ -170,7 +170,7 @@ fun OptionalFieldHolder.optionalField(
 
         when (keyPathComponent) {
             is String -> {
-                if (jsonFieldHolder is FieldsHolder) {
+                if (jsonFieldHolder is JsonObject) {
                     val jo = jsonFieldHolder
                     jsonFieldHolder = jo.get(keyPathComponent)
                     if (jsonFieldHolder == null && convertKey) {
@@ -179,7 +179,7 @@ fun OptionalFieldHolder.optionalField(
                 } else {
                     // A JSON null in the middle ends the walk quietly only when nullTolerant is
                     // set. Any other non-object value always throws.
-                    if (!nullTolerant || jsonFieldHolder !is JsonNullHolder) {
+                    if (!nullTolerant || jsonFieldHolder !is JsonNull) {
                         error("invalid `$paths`, expect JsonObject. json=$this")
                     }
                     jsonFieldHolder = null
@@ -188,10 +188,10 @@ fun OptionalFieldHolder.optionalField(
             is Int -> {
                 // A negative or out-of-range index is handled like a wrong type: null when
                 // tolerated, an error otherwise.
-                if (jsonFieldHolder is ElementArray && keyPathComponent >= 0 && keyPathComponent < jsonFieldHolder.size()) {
+                if (jsonFieldHolder is JsonArray && keyPathComponent >= 0 && keyPathComponent < jsonFieldHolder.size()) {
                     jsonFieldHolder = jsonFieldHolder[keyPathComponent]
                 } else {
-                    if (!nullTolerant || jsonFieldHolder !is JsonNullHolder) {
+                    if (!nullTolerant || jsonFieldHolder !is JsonNull) {
                         error("invalid `$paths`, expect JsonArray. json=$this")
                     }
                     jsonFieldHolder = null
@@ -203,7 +203,7 @@ fun OptionalFieldHolder.optionalField(
         }
     }
 
-    return if (jsonNullAsNull && jsonFieldHolder is JsonNullHolder) {
+    return if (jsonNullAsNull && jsonFieldHolder is JsonNull) {
         null
     } else {
         jsonFieldHolder
@@ -234,11 +234,11 @@ fun parseDate(dateString: String?): Date {
 }
 
 @Suppress("UNCHECKED_CAST")
-fun <J : OptionalFieldHolder, R> OptionalFieldHolder.transform(block: (J) -> R): R {
+fun <J : JsonElement, R> JsonElement.transform(block: (J) -> R): R {
     return block(this as J)
 }
 
-fun OptionalFieldHolder.getAsBool(): Boolean {
+fun JsonElement.getAsBool(): Boolean {
     val errMsg = "`$this` cannot be converted to Boolean!"
     return try {
         val primitive = this.asJsonPrimitive
@@ -256,30 +256,30 @@ fun OptionalFieldHolder.getAsBool(): Boolean {
     }
 }
 
-fun OptionalFieldHolder.getAsDateFromMilliSeconds(): Date? {
+fun JsonElement.getAsDateFromMilliSeconds(): Date? {
     return kotlin.runCatching {
         Date(this.asLong)
     } .getOrElse { throw IllegalStateException("`$this` cannot be converted to Date from Milli-Seconds!") }
 }
 
-fun OptionalFieldHolder.getAsDateFromSeconds(): Date? {
+fun JsonElement.getAsDateFromSeconds(): Date? {
     return kotlin.runCatching {
         // Converts seconds to milliseconds, e.g. 2 becomes 2000.
         Date(this.asLong * 1000)
     } .getOrElse { throw IllegalStateException("`$this` cannot be converted to Date from Seconds!") }
 }
 
-fun OptionalFieldHolder.getAsDateFromString(): Date? {
+fun JsonElement.getAsDateFromString(): Date? {
     return parseDate(this.asString)
 }
 
-fun OptionalFieldHolder.getAsURL(): URL? {
+fun JsonElement.getAsURL(): URL? {
     return kotlin.runCatching {
         URL(this.asString)
     } .getOrElse { throw IllegalStateException("`$this` cannot be converted to URL!") }
 }
 
-fun OptionalFieldHolder.getAsURLOrNull(): URL? {
+fun JsonElement.getAsURLOrNull(): URL? {
     return kotlin.runCatching {
         // Any failure gives null here, whereas getAsURL throws.
         URL(this.asString)

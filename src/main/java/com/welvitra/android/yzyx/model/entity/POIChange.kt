@@ -3,7 +3,7 @@ package com.welvitra.android.yzyx.model.entity
 import java.net.URL
 import java.util.Date
 import com.google.gson.annotations.SerializedName
-import com.google.gson.JsonObject as FieldsHolder
+import com.google.gson.JsonObject
 
 data class POIChange (
     @field:SerializedName("id") val id: Long,
@@ -31,7 +31,7 @@ data class POIChange (
      * Wraps raw fields instead of mapping them; title is read once at construction and is null
      * when the "title" field is absent.
      */
-    data class Path(val json: FieldsHolder) {
+    data class Path(val json: JsonObject) {
         val title: String? = optionalField(json, "title")?.stringValue()
     }
 }
