@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 // The row's binding (ItemSelectAccountBinding, written), the view lookup (the build's ViewUtils.findChildViewById, id
 // first) and the dp conversion (StateFactory.dpToPx) under the names this file uses.
-import com.welvitra.android.yzyx.databinding.ItemSelectAccountBinding as AccountCache
+import com.welvitra.android.yzyx.databinding.ItemSelectAccountBinding
 import unnamed.ViewUtils
 import unnamed.ViewUtils as BindingHelper
 import unnamed.StateFactory as UnitConverters
@@ -60,7 +60,7 @@ class AccountSelectAdapter(
                     missingId = R.id.tv_exchange_rate
                     val tvExchangeRate = BindingHelper.findChildViewById(R.id.tv_exchange_rate, view) as TextView?
                     if (tvExchangeRate != null) {
-                        val binding = AccountCache(
+                        val binding = ItemSelectAccountBinding(
                             view as ConstraintLayout,
                             ivSelected,
                             labelSupplement,
@@ -177,7 +177,7 @@ class AccountSelectAdapter(
      * A row's holder. It stands nowhere in the tree: written from the adapter's calls (the adapter and the row's
      * views); a tap hands the row's position to the adapter's click listener.
      */
-    class ItemViewHolder(val adapter: AccountSelectAdapter, val binding: AccountCache) : BaseViewHolder(binding.root) {
+    class ItemViewHolder(val adapter: AccountSelectAdapter, val binding: ItemSelectAccountBinding) : BaseViewHolder(binding.root) {
         init {
             binding.root.setOnClickListener { adapter.clickListener.onAccountClick(bindingAdapterPosition) }
         }

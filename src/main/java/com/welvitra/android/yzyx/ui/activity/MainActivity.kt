@@ -8,7 +8,7 @@ import android.net.ConnectivityManager
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
-import com.welvitra.android.yzyx.databinding.ActivityMainBinding as m_2
+import com.welvitra.android.yzyx.databinding.ActivityMainBinding
 import android.util.Log
 import android.view.View
 
@@ -214,7 +214,7 @@ class MainActivity : BaseActivity(), CameraHost, ImagePickerHost, FilePickerHost
     }
   }
 
-  lateinit var binding: m_2
+  lateinit var binding: ActivityMainBinding
 
   /** Launch tracker (HomeFragment marks its first draw with track("home")). */
   val startupTracker: StartupTracker by lazy { StartupTracker(this) }
@@ -392,7 +392,7 @@ class MainActivity : BaseActivity(), CameraHost, ImagePickerHost, FilePickerHost
             val navHostContainer = ViewHelpers.findChildViewById(R.id.container, view) as FragmentContainerView?
             if (navHostContainer != null) {
               val sideContainer = ViewHelpers.findChildViewById(R.id.side_container, view) as FragmentContainerView?
-              this.binding = m_2(
+              this.binding = ActivityMainBinding(
                 rootLayout, rootLayout, composeView, optionalView, fabSwitcher, loadingView, navHostContainer, sideContainer, 2
               )
               RootViewSetup.prepare(this, binding.l())
