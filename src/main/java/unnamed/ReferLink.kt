@@ -20,7 +20,6 @@ import unnamed.LayoutNodeInit as TransferComponents
 import unnamed.ReferLinkClick as ClickAction
 import unnamed.Shapes as ShapeDefaults
 import androidx.compose.ui.text.TextStyle
-import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.Arrangement
 

@@ -18,7 +18,6 @@ import unnamed.ComposeUiNodes as ComposeUiNode
 import unnamed.LayoutNodeInit as TransferComponents
 import unnamed.ReplyStatusLabelRestart as pla
 import unnamed.ReplyUiData as PostReply
-import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.Arrangement

@@ -19,7 +19,6 @@ import unnamed.ComposeCalls as PainterResources
 import androidx.compose.ui.graphics.painter.Painter
 import kotlin.jvm.functions.Function2
 import androidx.compose.ui.text.TextStyle
-import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.graphics.RectangleShape

@@ -193,7 +193,6 @@ import unnamed.compositeKeyHash
 import unnamed.currentLocalMap
 import unnamed.end
 import unnamed.shouldExecute
-import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.RectangleShape
 
 class EditAccountFragment : ComposeFragment2() {
