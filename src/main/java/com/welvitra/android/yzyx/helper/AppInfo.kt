@@ -1,6 +1,6 @@
 package com.welvitra.android.yzyx.helper
 
-import unnamed.AliasedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field has a default, so AppInfo() yields placeholders: an empty version, "unknown" for
@@ -8,20 +8,20 @@ import unnamed.AliasedName
  * dates.
  */
 data class AppInfo(
-    @AliasedName("version")
+    @SerializedName("version")
     val version: String = "",
-    @AliasedName("packageName")
+    @SerializedName("packageName")
     val packageName: String = "com.welvitra.android.yzyx",
-    @AliasedName("buildType")
+    @SerializedName("buildType")
     val buildType: String = "release",
-    @AliasedName("firstInstallDate")
+    @SerializedName("firstInstallDate")
     val firstInstallDate: String = "unknown",
-    @AliasedName("lastUpdateDate")
+    @SerializedName("lastUpdateDate")
     val lastUpdateDate: String = "unknown",
-    @AliasedName("firstLaunchDate")
+    @SerializedName("firstLaunchDate")
     val firstLaunchDate: String = "unknown",
-    @AliasedName("thisLaunchDate")
+    @SerializedName("thisLaunchDate")
     val thisLaunchDate: String = "unknown",
-    @AliasedName("coldLaunchTimes")
+    @SerializedName("coldLaunchTimes")
     val coldLaunchTimes: Long = 0L
 )

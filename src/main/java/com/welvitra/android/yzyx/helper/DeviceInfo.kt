@@ -1,6 +1,6 @@
 package com.welvitra.android.yzyx.helper
 
-import unnamed.AliasedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * 设备信息
@@ -9,26 +9,26 @@ data class DeviceInfo(
     /**
      * 像素密度
      */
-    @AliasedName("density")
+    @SerializedName("density")
     val density: String = "",
     /**
      * 物理尺寸
      */
-    @AliasedName("physicalSize")
+    @SerializedName("physicalSize")
     val physicalSize: String = "unknown",
     /**
      * UI 尺寸
      */
-    @AliasedName("uiSize")
+    @SerializedName("uiSize")
     val uiSize: String = "",
     /**
      * 设备模式
      */
-    @AliasedName("mode")
+    @SerializedName("mode")
     val mode: String = "unknown",
     /**
      * 系统版本
      */
-    @AliasedName("systemVersion")
+    @SerializedName("systemVersion")
     val systemVersion: String = "unknown"
 )

@@ -1,6 +1,6 @@
 package com.welvitra.android.yzyx.helper
 
-import unnamed.AliasedName
+import com.google.gson.annotations.SerializedName
 import unnamed.RequestRecord
 
 /**
@@ -10,22 +10,22 @@ data class NetworkInfo(
     /**
      * 网络是否已连接
      */
-    @AliasedName("isNetworkConnect")
+    @SerializedName("isNetworkConnect")
     val isNetworkConnect: Boolean = false,
     /**
      * 网络类型
      */
-    @AliasedName("networkType")
+    @SerializedName("networkType")
     val networkType: String = "unknown",
     /**
      * 请求成功率
      */
-    @AliasedName("successRate")
+    @SerializedName("successRate")
     val successRate: String = "--%",
     /**
      * 平均请求耗时
      */
-    @AliasedName("avgRequestDuration")
+    @SerializedName("avgRequestDuration")
     val avgRequestDuration: String = "--ms",
     /**
      * 各主机的 IP 信息
@@ -34,11 +34,11 @@ data class NetworkInfo(
     /**
      * 最近的接口请求
      */
-    @AliasedName("recentRequests")
+    @SerializedName("recentRequests")
     val recentRequests: List<RequestRecord> = emptyList(),
     /**
      * 最近的接口请求数
      */
-    @AliasedName("recentRequestCount")
+    @SerializedName("recentRequestCount")
     val recentRequestCount: Int = 0
 )

@@ -1,15 +1,15 @@
 package com.welvitra.android.yzyx.model.entity;
 
-import unnamed.AliasedName;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class LinkAttachment {
     public static final int $stable = 0;
-    @AliasedName("type")
+    @SerializedName("type")
     private final String type;
-    @AliasedName("url")
+    @SerializedName("url")
     private final String url;
-    @AliasedName("title")
+    @SerializedName("title")
     private final String title;
 
     public LinkAttachment(String type, String url, String title) {

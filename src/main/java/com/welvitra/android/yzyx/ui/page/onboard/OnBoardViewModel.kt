@@ -2,7 +2,7 @@ package com.welvitra.android.yzyx.ui.page.onboard
 
 import com.welvitra.android.yzyx.R
 import com.welvitra.android.yzyx.model.entity.zxGson
-import unnamed.AliasedName
+import com.google.gson.annotations.SerializedName
 import androidx.lifecycle.Lifecycle.Event
 import unnamed.FieldOptions
 import androidx.lifecycle.LifecycleOwner
@@ -99,8 +99,8 @@ class OnBoardViewModel: StateViewModel(), LifecycleEventObserver {
     /**
      * answers is nullable and mutable, so a question may be recorded before any answer is chosen.
      */
-    data class SurveyData(@AliasedName("question") val question: String, @AliasedName("answers") var answers: List<String>?)
+    data class SurveyData(@SerializedName("question") val question: String, @SerializedName("answers") var answers: List<String>?)
 
-    data class CustomSurveyData(@AliasedName("question") val question: String, @AliasedName("custom_answer") val customAnswer: Any)
+    data class CustomSurveyData(@SerializedName("question") val question: String, @SerializedName("custom_answer") val customAnswer: Any)
 
 }

@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.AliasedName;
+import com.google.gson.annotations.SerializedName;
 import unnamed.AppPreferences2;
 import kotlin.collections.EmptyList;
 import unnamed.FieldOptions;
@@ -22,16 +22,16 @@ public final class SurveyAnswerMap {
     public static final int $stable = 8;
     public static final SurveyAnswerMapCompanion Companion = new SurveyAnswerMapCompanion();
 
-    @AliasedName("version")
+    @SerializedName("version")
     private int version;
 
-    @AliasedName("cur_step")
+    @SerializedName("cur_step")
     private int step = -1;
 
-    @AliasedName("max_step")
+    @SerializedName("max_step")
     private int maxStep = -1;
 
-    @AliasedName("mapping")
+    @SerializedName("mapping")
     private final Map<String, OnBoardViewModel.SurveyData> answerMapping = new LinkedHashMap<>();
 
     private final List<String> getAnswers(String key) {
