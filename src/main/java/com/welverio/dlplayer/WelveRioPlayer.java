@@ -374,7 +374,7 @@ public class WelveRioPlayer implements Disposable, AutoCloseable, WelveRioPlayer
                UniffiRustCallStatus status = new UniffiRustCallStatus();
                RustBuffer.ByValue result = UniffiLib.Companion.getINSTANCE$welverio_release().uniffi_welverio_player_fn_method_dotlottieplayer_config(pointer, status);
                Welverio_playerKt.uniffiCheckCallStatus(handler, status);
-               return (Config)converter.lift(result);
+               return converter.lift(result);
             } finally {
                if (callCounter.decrementAndGet() == 0L) {
                   cleanable.clean();
@@ -1005,7 +1005,7 @@ public class WelveRioPlayer implements Disposable, AutoCloseable, WelveRioPlayer
                Welverio_playerKt.uniffiCheckCallStatus(handler, status);
                // The optional-manifest converter is used, so the lifted value may be null when the
                // native side reports no manifest.
-               return (Manifest)converter.lift(result);
+               return converter.lift(result);
             } finally {
                if (callCounter.decrementAndGet() == 0L) {
                   cleanable.clean();

@@ -56,7 +56,7 @@ public final class uniffiCallbackInterfaceObserver {
             // The handle is a key into the converter's handle map, not a pointer. It stays valid
             // until uniffiFree removes it.
             FfiConverterTypeObserver ffiConverterTypeObserver = FfiConverterTypeObserver.INSTANCE;
-            Observer value = (Observer) ffiConverterTypeObserver.getHandleMap$welverio_release().get(handle);
+            Observer value = ffiConverterTypeObserver.getHandleMap$welverio_release().get(handle);
             try {
                 Unit returnValue = (new uniffiCallbackInterfaceObserver$onComplete$callback$makeCall$1(value)).invoke();
                 uniffiCallbackInterfaceObserver$onComplete$callback$writeReturn$1 writeReturn = uniffiCallbackInterfaceObserver$onComplete$callback$writeReturn$1.INSTANCE;
@@ -79,7 +79,7 @@ public final class uniffiCallbackInterfaceObserver {
         @Override
         public void callback(long handle, float floatValue, Pointer pointer, UniffiRustCallStatus status) {
             FfiConverterTypeObserver ffiConverterTypeObserver = FfiConverterTypeObserver.INSTANCE;
-            Observer value = (Observer) ffiConverterTypeObserver.getHandleMap$welverio_release().get(handle);
+            Observer value = ffiConverterTypeObserver.getHandleMap$welverio_release().get(handle);
             try {
                 uniffiCallbackInterfaceObserver$onFrame$callback$makeCall$1 makeCall = new uniffiCallbackInterfaceObserver$onFrame$callback$makeCall$1(value, floatValue);
                 Unit invoke = makeCall.invoke();
@@ -101,7 +101,7 @@ public final class uniffiCallbackInterfaceObserver {
         @Override
         public void callback(long handle, Pointer pointer, UniffiRustCallStatus status) {
             FfiConverterTypeObserver ffiConverterTypeObserver = FfiConverterTypeObserver.INSTANCE;
-            Observer value = (Observer) ffiConverterTypeObserver.getHandleMap$welverio_release().get(handle);
+            Observer value = ffiConverterTypeObserver.getHandleMap$welverio_release().get(handle);
             try {
                 Unit returnValue = (new uniffiCallbackInterfaceObserver$onLoad$callback$makeCall$1(value)).invoke();
                 uniffiCallbackInterfaceObserver$onLoad$callback$writeReturn$1 writeReturn = uniffiCallbackInterfaceObserver$onLoad$callback$writeReturn$1.INSTANCE;
@@ -122,7 +122,7 @@ public final class uniffiCallbackInterfaceObserver {
         @Override
         public void callback(long handle, Pointer pointer, UniffiRustCallStatus status) {
             FfiConverterTypeObserver ffiConverterTypeObserver = FfiConverterTypeObserver.INSTANCE;
-            Observer value = (Observer) ffiConverterTypeObserver.getHandleMap$welverio_release().get(handle);
+            Observer value = ffiConverterTypeObserver.getHandleMap$welverio_release().get(handle);
             try {
                 Unit returnValue = (new uniffiCallbackInterfaceObserver$onLoadError$callback$makeCall$1(value)).invoke();
                 uniffiCallbackInterfaceObserver$onLoadError$callback$writeReturn$1 writeReturn = uniffiCallbackInterfaceObserver$onLoadError$callback$writeReturn$1.INSTANCE;
@@ -143,7 +143,7 @@ public final class uniffiCallbackInterfaceObserver {
         @Override
         public void callback(long handle, int loopCount, Pointer pointer, UniffiRustCallStatus status) {
             FfiConverterTypeObserver ffiConverterTypeObserver = FfiConverterTypeObserver.INSTANCE;
-            Observer value = (Observer) ffiConverterTypeObserver.getHandleMap$welverio_release().get(handle);
+            Observer value = ffiConverterTypeObserver.getHandleMap$welverio_release().get(handle);
             try {
                 uniffiCallbackInterfaceObserver$onLoop$callback$makeCall$1 makeCall = new uniffiCallbackInterfaceObserver$onLoop$callback$makeCall$1(value, loopCount);
                 Unit invoke = makeCall.invoke();
@@ -165,7 +165,7 @@ public final class uniffiCallbackInterfaceObserver {
         @Override
         public void callback(long handle, Pointer pointer, UniffiRustCallStatus status) {
             FfiConverterTypeObserver ffiConverterTypeObserver = FfiConverterTypeObserver.INSTANCE;
-            Observer value = (Observer) ffiConverterTypeObserver.getHandleMap$welverio_release().get(handle);
+            Observer value = ffiConverterTypeObserver.getHandleMap$welverio_release().get(handle);
             try {
                 Unit returnValue = (new uniffiCallbackInterfaceObserver$onPause$callback$makeCall$1(value)).invoke();
                 uniffiCallbackInterfaceObserver$onPause$callback$writeReturn$1 writeReturn = uniffiCallbackInterfaceObserver$onPause$callback$writeReturn$1.INSTANCE;
@@ -186,7 +186,7 @@ public final class uniffiCallbackInterfaceObserver {
         @Override
         public void callback(long handle, Pointer pointer, UniffiRustCallStatus status) {
             FfiConverterTypeObserver ffiConverterTypeObserver = FfiConverterTypeObserver.INSTANCE;
-            Observer value = (Observer) ffiConverterTypeObserver.getHandleMap$welverio_release().get(handle);
+            Observer value = ffiConverterTypeObserver.getHandleMap$welverio_release().get(handle);
             try {
                 Unit returnValue = (new uniffiCallbackInterfaceObserver$onPlay$callback$makeCall$1(value)).invoke();
                 uniffiCallbackInterfaceObserver$onPlay$callback$writeReturn$1 writeReturn = uniffiCallbackInterfaceObserver$onPlay$callback$writeReturn$1.INSTANCE;
@@ -207,7 +207,7 @@ public final class uniffiCallbackInterfaceObserver {
         @Override
         public void callback(long handle, float frameNo, Pointer pointer, UniffiRustCallStatus status) {
             FfiConverterTypeObserver ffiConverterTypeObserver = FfiConverterTypeObserver.INSTANCE;
-            Observer value = (Observer) ffiConverterTypeObserver.getHandleMap$welverio_release().get(handle);
+            Observer value = ffiConverterTypeObserver.getHandleMap$welverio_release().get(handle);
             try {
                 uniffiCallbackInterfaceObserver$onRender$callback$makeCall$1 makeCall = new uniffiCallbackInterfaceObserver$onRender$callback$makeCall$1(value, frameNo);
                 Unit invoke = makeCall.invoke();
@@ -229,7 +229,7 @@ public final class uniffiCallbackInterfaceObserver {
         @Override
         public void callback(long handle, Pointer pointer, UniffiRustCallStatus status) {
             FfiConverterTypeObserver ffiConverterTypeObserver = FfiConverterTypeObserver.INSTANCE;
-            Observer value = (Observer) ffiConverterTypeObserver.getHandleMap$welverio_release().get(handle);
+            Observer value = ffiConverterTypeObserver.getHandleMap$welverio_release().get(handle);
             try {
                 Unit returnValue = (new uniffiCallbackInterfaceObserver$onStop$callback$makeCall$1(value)).invoke();
                 uniffiCallbackInterfaceObserver$onStop$callback$writeReturn$1 writeReturn = uniffiCallbackInterfaceObserver$onStop$callback$writeReturn$1.INSTANCE;

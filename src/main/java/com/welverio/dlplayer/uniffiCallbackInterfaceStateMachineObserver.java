@@ -78,7 +78,7 @@ public final class uniffiCallbackInterfaceStateMachineObserver {
          // The handle is looked up on every call rather than cached, so an observer lives exactly
          // as long as its handle-map entry. The cast fails if the map holds another type under
          // this handle.
-         StateMachineObserver uniffiObj = (StateMachineObserver)FfiConverterTypeStateMachineObserver.INSTANCE.getHandleMap$welverio_release().get(uniffiHandle);
+         StateMachineObserver uniffiObj = FfiConverterTypeStateMachineObserver.INSTANCE.getHandleMap$welverio_release().get(uniffiHandle);
          // The observer call is wrapped as a Producer so that lookup, lifting and the user
          // callback all fail inside the same try block below.
          Function0 makeCall = new uniffiCallbackInterfaceStateMachineObserver$onStart$callback$makeCall$1(uniffiObj);
@@ -106,7 +106,7 @@ public final class uniffiCallbackInterfaceStateMachineObserver {
       public void callback(long uniffiHandle, RustBuffer.ByValue enteringState, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus) {
          // enteringState is passed on undecoded. It is lifted to a String only inside makeCall, so
          // a decode failure is reported through the call status.
-         StateMachineObserver uniffiObj = (StateMachineObserver)FfiConverterTypeStateMachineObserver.INSTANCE.getHandleMap$welverio_release().get(uniffiHandle);
+         StateMachineObserver uniffiObj = FfiConverterTypeStateMachineObserver.INSTANCE.getHandleMap$welverio_release().get(uniffiHandle);
          Function0 makeCall = new uniffiCallbackInterfaceStateMachineObserver$onStateEntered$callback$makeCall$1(uniffiObj, enteringState);
          Function1 writeReturn = uniffiCallbackInterfaceStateMachineObserver$onStateEntered$callback$writeReturn$1.INSTANCE;
          try {
@@ -129,7 +129,7 @@ public final class uniffiCallbackInterfaceStateMachineObserver {
       public void callback(long uniffiHandle, RustBuffer.ByValue inputName, byte oldValue, byte newValue, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus) {
          // The boolean values arrive as bytes across the native boundary and are lifted later in
          // makeCall.
-         StateMachineObserver uniffiObj = (StateMachineObserver)FfiConverterTypeStateMachineObserver.INSTANCE.getHandleMap$welverio_release().get(uniffiHandle);
+         StateMachineObserver uniffiObj = FfiConverterTypeStateMachineObserver.INSTANCE.getHandleMap$welverio_release().get(uniffiHandle);
          Function0 makeCall = new uniffiCallbackInterfaceStateMachineObserver$onBooleanInputValueChange$callback$makeCall$1(uniffiObj, inputName, oldValue, newValue);
          Function1 writeReturn = uniffiCallbackInterfaceStateMachineObserver$onBooleanInputValueChange$callback$writeReturn$1.INSTANCE;
          try {
@@ -152,7 +152,7 @@ public final class uniffiCallbackInterfaceStateMachineObserver {
       public void callback(long uniffiHandle, RustBuffer.ByValue inputName, RustBuffer.ByValue oldValue, RustBuffer.ByValue newValue, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus) {
          // All three string buffers are lifted inside makeCall. A failure on any one of them is
          // caught below, before the observer sees partial data.
-         StateMachineObserver uniffiObj = (StateMachineObserver)FfiConverterTypeStateMachineObserver.INSTANCE.getHandleMap$welverio_release().get(uniffiHandle);
+         StateMachineObserver uniffiObj = FfiConverterTypeStateMachineObserver.INSTANCE.getHandleMap$welverio_release().get(uniffiHandle);
          Function0 makeCall = new uniffiCallbackInterfaceStateMachineObserver$onStringInputValueChange$callback$makeCall$1(uniffiObj, inputName, oldValue, newValue);
          Function1 writeReturn = uniffiCallbackInterfaceStateMachineObserver$onStringInputValueChange$callback$writeReturn$1.INSTANCE;
          try {
@@ -175,7 +175,7 @@ public final class uniffiCallbackInterfaceStateMachineObserver {
       public void callback(long uniffiHandle, RustBuffer.ByValue inputName, float oldValue, float newValue, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus) {
          // The float values cross the boundary unchanged and are only passed through the float
          // converter in makeCall.
-         StateMachineObserver uniffiObj = (StateMachineObserver)FfiConverterTypeStateMachineObserver.INSTANCE.getHandleMap$welverio_release().get(uniffiHandle);
+         StateMachineObserver uniffiObj = FfiConverterTypeStateMachineObserver.INSTANCE.getHandleMap$welverio_release().get(uniffiHandle);
          Function0 makeCall = new uniffiCallbackInterfaceStateMachineObserver$onNumericInputValueChange$callback$makeCall$1(uniffiObj, inputName, oldValue, newValue);
          Function1 writeReturn = uniffiCallbackInterfaceStateMachineObserver$onNumericInputValueChange$callback$writeReturn$1.INSTANCE;
          try {
@@ -198,7 +198,7 @@ public final class uniffiCallbackInterfaceStateMachineObserver {
       public void callback(long uniffiHandle, RustBuffer.ByValue inputName, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus) {
          // inputName is the only payload here. Lifting it, like the call itself, happens inside
          // the try block.
-         StateMachineObserver uniffiObj = (StateMachineObserver)FfiConverterTypeStateMachineObserver.INSTANCE.getHandleMap$welverio_release().get(uniffiHandle);
+         StateMachineObserver uniffiObj = FfiConverterTypeStateMachineObserver.INSTANCE.getHandleMap$welverio_release().get(uniffiHandle);
          Function0 makeCall = new uniffiCallbackInterfaceStateMachineObserver$onInputFired$callback$makeCall$1(uniffiObj, inputName);
          Function1 writeReturn = uniffiCallbackInterfaceStateMachineObserver$onInputFired$callback$writeReturn$1.INSTANCE;
          try {
@@ -221,7 +221,7 @@ public final class uniffiCallbackInterfaceStateMachineObserver {
       public void callback(long uniffiHandle, RustBuffer.ByValue message, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus) {
          // This carries a native error message to the observer. If the observer throws here, that
          // is reported back as a failure with code 2 as well.
-         StateMachineObserver uniffiObj = (StateMachineObserver)FfiConverterTypeStateMachineObserver.INSTANCE.getHandleMap$welverio_release().get(uniffiHandle);
+         StateMachineObserver uniffiObj = FfiConverterTypeStateMachineObserver.INSTANCE.getHandleMap$welverio_release().get(uniffiHandle);
          Function0 makeCall = new uniffiCallbackInterfaceStateMachineObserver$onError$callback$makeCall$1(uniffiObj, message);
          Function1 writeReturn = uniffiCallbackInterfaceStateMachineObserver$onError$callback$writeReturn$1.INSTANCE;
          try {
@@ -242,7 +242,7 @@ public final class uniffiCallbackInterfaceStateMachineObserver {
 
       @Override
       public void callback(long uniffiHandle, RustBuffer.ByValue message, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus) {
-         StateMachineObserver uniffiObj = (StateMachineObserver)FfiConverterTypeStateMachineObserver.INSTANCE.getHandleMap$welverio_release().get(uniffiHandle);
+         StateMachineObserver uniffiObj = FfiConverterTypeStateMachineObserver.INSTANCE.getHandleMap$welverio_release().get(uniffiHandle);
          Function0 makeCall = new uniffiCallbackInterfaceStateMachineObserver$onCustomEvent$callback$makeCall$1(uniffiObj, message);
          Function1 writeReturn = uniffiCallbackInterfaceStateMachineObserver$onCustomEvent$callback$writeReturn$1.INSTANCE;
          try {
@@ -265,7 +265,7 @@ public final class uniffiCallbackInterfaceStateMachineObserver {
       public void callback(long uniffiHandle, RustBuffer.ByValue previousState, RustBuffer.ByValue newState, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus) {
          // previousState and newState are lifted in that same order, matching the order of
          // onTransition's parameters.
-         StateMachineObserver uniffiObj = (StateMachineObserver)FfiConverterTypeStateMachineObserver.INSTANCE.getHandleMap$welverio_release().get(uniffiHandle);
+         StateMachineObserver uniffiObj = FfiConverterTypeStateMachineObserver.INSTANCE.getHandleMap$welverio_release().get(uniffiHandle);
          Function0 makeCall = new uniffiCallbackInterfaceStateMachineObserver$onTransition$callback$makeCall$1(uniffiObj, previousState, newState);
          Function1 writeReturn = uniffiCallbackInterfaceStateMachineObserver$onTransition$callback$writeReturn$1.INSTANCE;
          try {
@@ -286,7 +286,7 @@ public final class uniffiCallbackInterfaceStateMachineObserver {
 
       @Override
       public void callback(long uniffiHandle, RustBuffer.ByValue leavingState, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus) {
-         StateMachineObserver uniffiObj = (StateMachineObserver)FfiConverterTypeStateMachineObserver.INSTANCE.getHandleMap$welverio_release().get(uniffiHandle);
+         StateMachineObserver uniffiObj = FfiConverterTypeStateMachineObserver.INSTANCE.getHandleMap$welverio_release().get(uniffiHandle);
          Function0 makeCall = new uniffiCallbackInterfaceStateMachineObserver$onStateExit$callback$makeCall$1(uniffiObj, leavingState);
          Function1 writeReturn = uniffiCallbackInterfaceStateMachineObserver$onStateExit$callback$writeReturn$1.INSTANCE;
          try {
@@ -309,7 +309,7 @@ public final class uniffiCallbackInterfaceStateMachineObserver {
       public void callback(long uniffiHandle, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus) {
          // onStop has no payload, so the only failure points are the handle lookup, the cast and
          // the observer itself.
-         StateMachineObserver uniffiObj = (StateMachineObserver)FfiConverterTypeStateMachineObserver.INSTANCE.getHandleMap$welverio_release().get(uniffiHandle);
+         StateMachineObserver uniffiObj = FfiConverterTypeStateMachineObserver.INSTANCE.getHandleMap$welverio_release().get(uniffiHandle);
          Function0 makeCall = new uniffiCallbackInterfaceStateMachineObserver$onStop$callback$makeCall$1(uniffiObj);
          Function1 writeReturn = uniffiCallbackInterfaceStateMachineObserver$onStop$callback$writeReturn$1.INSTANCE;
          try {

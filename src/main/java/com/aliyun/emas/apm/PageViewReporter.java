@@ -87,7 +87,7 @@ public class PageViewReporter implements LifecycleObserver {
 
             while(eventNameIterator.hasNext()) {
                 String eventName = (String)eventNameIterator.next();
-                EventRule rule = (EventRule)this.settingsController.getEventRules().get(eventName);
+                EventRule rule = this.settingsController.getEventRules().get(eventName);
                 if (rule != null) {
                     configs.put(eventName, rule.isEnable());
                 }
@@ -96,7 +96,7 @@ public class PageViewReporter implements LifecycleObserver {
             payload.put("configs", configs);
         }
 
-        UserAgentPublisher userAgentPublisher = (UserAgentPublisher)ApmContext.getInstance().get(UserAgentPublisher.class);
+        UserAgentPublisher userAgentPublisher = ApmContext.getInstance().get(UserAgentPublisher.class);
         if (userAgentPublisher != null) {
             JSONArray sdkInfo = userAgentPublisher.getLibraryVersions();
             if (sdkInfo != null && sdkInfo.length() > 0) {
@@ -324,7 +324,7 @@ public class PageViewReporter implements LifecycleObserver {
                 // Empty files or ones over 40960 bytes are skipped, giving an empty list.
                 if (fileSize != 0 && fileSize <= 40960) {
                     // The stored array is replaced by a fresh list so callers can add and remove.
-                    Long[] ts = (Long[])((Long[])ois.readObject());
+                    Long[] ts = (Long[])ois.readObject();
                     if (ts != null && ts.length > 0) {
                         timestamps.addAll(Arrays.asList(ts));
                     }

@@ -52,7 +52,7 @@ public final class LiteMaterial extends PresentedFieldsHolder {
      * building.
      */
     public final NodeBuilder getCounts() {
-        return (NodeBuilder) this.counts$delegate.field($$delegatedProperties[0], this);
+        return this.counts$delegate.field($$delegatedProperties[0], this);
     }
 
     /**
@@ -61,16 +61,16 @@ public final class LiteMaterial extends PresentedFieldsHolder {
     public final ValueHolder7 getId() {
         ScalarDelegate lazy = this.id$delegate;
         KProperty kProperty = $$delegatedProperties[1];
-        return (ValueHolder7) lazy.getValue(kProperty, this);
+        return lazy.getValue(kProperty, this);
     }
 
     public final ValueHolder7 getTitle() {
         ScalarDelegate lazy = this.title$delegate;
         KProperty kProperty = $$delegatedProperties[2];
-        return (ValueHolder7) lazy.getValue(kProperty, this);
+        return lazy.getValue(kProperty, this);
     }
 
     public final NodeBuilder getUserStatus() {
-        return (NodeBuilder) this.userStatus$delegate.field($$delegatedProperties[3], this);
+        return this.userStatus$delegate.field($$delegatedProperties[3], this);
     }
 }

@@ -211,22 +211,22 @@ public final class LitePost extends PresentedFieldsHolder {
      * Index 0 is "action". Index 1 belongs to audioOffset, which has no getter here.
      */
     public final NodeBuilder getAction() {
-        return (NodeBuilder) this.action$delegate.field($$delegatedProperties[0], this);
+        return this.action$delegate.field($$delegatedProperties[0], this);
     }
 
     /**
      * Index 2 is "author", after the skipped audioOffset entry.
      */
     public final NodeBuilder getAuthor() {
-        return (NodeBuilder) this.author$delegate.field($$delegatedProperties[2], this);
+        return this.author$delegate.field($$delegatedProperties[2], this);
     }
 
     public final NodeBuilder getClub() {
-        return (NodeBuilder) this.club$delegate.field($$delegatedProperties[4], this);
+        return this.club$delegate.field($$delegatedProperties[4], this);
     }
 
     public final NodeBuilder getCover() {
-        return (NodeBuilder) this.cover$delegate.field($$delegatedProperties[5], this);
+        return this.cover$delegate.field($$delegatedProperties[5], this);
     }
 
     /**
@@ -235,13 +235,13 @@ public final class LitePost extends PresentedFieldsHolder {
     public final ValueHolder7 getDetailKeys() {
         ScalarDelegate lazy = this.detailKeys$delegate;
         KProperty kProperty = $$delegatedProperties[7];
-        return (ValueHolder7) lazy.getValue(kProperty, this);
+        return lazy.getValue(kProperty, this);
     }
 
     public final ValueHolder7 getFavoriteStatus() {
         ScalarDelegate lazy = this.favoriteStatus$delegate;
         KProperty kProperty = $$delegatedProperties[8];
-        return (ValueHolder7) lazy.getValue(kProperty, this);
+        return lazy.getValue(kProperty, this);
     }
 
     /**
@@ -250,26 +250,26 @@ public final class LitePost extends PresentedFieldsHolder {
     public final ValueHolder7 getId() {
         ScalarDelegate lazy = this.id$delegate;
         KProperty kProperty = $$delegatedProperties[10];
-        return (ValueHolder7) lazy.getValue(kProperty, this);
+        return lazy.getValue(kProperty, this);
     }
 
     public final NodeBuilder getLinks() {
-        return (NodeBuilder) this.links$delegate.field($$delegatedProperties[11], this);
+        return this.links$delegate.field($$delegatedProperties[11], this);
     }
 
     public final NodeBuilder getLiteQuote() {
-        return (NodeBuilder) this.liteQuote$delegate.field($$delegatedProperties[12], this);
+        return this.liteQuote$delegate.field($$delegatedProperties[12], this);
     }
 
     /**
      * Index 14 is "pictures". Index 13 belongs to material, which has no getter here.
      */
     public final NodeBuilder getPictures() {
-        return (NodeBuilder) this.pictures$delegate.field($$delegatedProperties[14], this);
+        return this.pictures$delegate.field($$delegatedProperties[14], this);
     }
 
     public final NodeBuilder getPlaybackBar() {
-        return (NodeBuilder) this.playbackBar$delegate.field($$delegatedProperties[15], this);
+        return this.playbackBar$delegate.field($$delegatedProperties[15], this);
     }
 
     /**
@@ -278,14 +278,14 @@ public final class LitePost extends PresentedFieldsHolder {
     public final ValueHolder7 getPublishedAt() {
         ScalarDelegate lazy = this.publishedAt$delegate;
         KProperty kProperty = $$delegatedProperties[16];
-        return (ValueHolder7) lazy.getValue(kProperty, this);
+        return lazy.getValue(kProperty, this);
     }
 
     /**
      * Index 18 is "quotes". Index 17 belongs to quality.
      */
     public final NodeBuilder getQuotes() {
-        return (NodeBuilder) this.quotes$delegate.field($$delegatedProperties[18], this);
+        return this.quotes$delegate.field($$delegatedProperties[18], this);
     }
 
     /**
@@ -294,19 +294,19 @@ public final class LitePost extends PresentedFieldsHolder {
     public final ValueHolder7 getRedirectUrl() {
         ScalarDelegate lazy = this.redirectUrl$delegate;
         KProperty kProperty = $$delegatedProperties[20];
-        return (ValueHolder7) lazy.getValue(kProperty, this);
+        return lazy.getValue(kProperty, this);
     }
 
     public final NodeBuilder getReplySummary() {
-        return (NodeBuilder) this.replySummary$delegate.field($$delegatedProperties[21], this);
+        return this.replySummary$delegate.field($$delegatedProperties[21], this);
     }
 
     public final NodeBuilder getRichText() {
-        return (NodeBuilder) this.richText$delegate.field($$delegatedProperties[22], this);
+        return this.richText$delegate.field($$delegatedProperties[22], this);
     }
 
     public final NodeBuilder getShareInfo() {
-        return (NodeBuilder) this.shareInfo$delegate.field($$delegatedProperties[23], this);
+        return this.shareInfo$delegate.field($$delegatedProperties[23], this);
     }
 
     /**
@@ -315,11 +315,11 @@ public final class LitePost extends PresentedFieldsHolder {
     public final ValueHolder7 getSummaryKeys() {
         ScalarDelegate lazy = this.summaryKeys$delegate;
         KProperty kProperty = $$delegatedProperties[25];
-        return (ValueHolder7) lazy.getValue(kProperty, this);
+        return lazy.getValue(kProperty, this);
     }
 
     public final NodeBuilder getTags() {
-        return (NodeBuilder) this.tags$delegate.field($$delegatedProperties[26], this);
+        return this.tags$delegate.field($$delegatedProperties[26], this);
     }
 
     /**
@@ -328,17 +328,17 @@ public final class LitePost extends PresentedFieldsHolder {
     public final ValueHolder7 getTitle() {
         ScalarDelegate lazy = this.title$delegate;
         KProperty kProperty = $$delegatedProperties[27];
-        return (ValueHolder7) lazy.getValue(kProperty, this);
+        return lazy.getValue(kProperty, this);
     }
 
     /**
      * Index 30 is "userOptions", and userReactionStatus at 31 is the last entry.
      */
     public final NodeBuilder getUserOptions() {
-        return (NodeBuilder) this.userOptions$delegate.field($$delegatedProperties[30], this);
+        return this.userOptions$delegate.field($$delegatedProperties[30], this);
     }
 
     public final NodeBuilder getUserReactionStatus() {
-        return (NodeBuilder) this.userReactionStatus$delegate.field($$delegatedProperties[31], this);
+        return this.userReactionStatus$delegate.field($$delegatedProperties[31], this);
     }
 }

@@ -24,12 +24,12 @@ public final class LitePostAction extends PresentedFieldsHolder {
     public final ValueHolder7 getName() {
         ScalarDelegate lazy = this.name$delegate;
         KProperty kProperty = $$delegatedProperties[0];
-        return (ValueHolder7) lazy.getValue(kProperty, this);
+        return lazy.getValue(kProperty, this);
     }
 
     public final ValueHolder7 getUrl() {
         ScalarDelegate lazy = this.url$delegate;
         KProperty kProperty = $$delegatedProperties[1];
-        return (ValueHolder7) lazy.getValue(kProperty, this);
+        return lazy.getValue(kProperty, this);
     }
 }

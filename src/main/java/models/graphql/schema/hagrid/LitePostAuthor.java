@@ -21,12 +21,12 @@ public final class LitePostAuthor extends PresentedFieldsHolder {
     public final ValueHolder7 getAvatarUrl() {
         ScalarDelegate lazy = this.avatarUrl$delegate;
         KProperty kProperty = $$delegatedProperties[0];
-        return (ValueHolder7) lazy.getValue(kProperty, this);
+        return lazy.getValue(kProperty, this);
     }
 
     public final ValueHolder7 getName() {
         ScalarDelegate lazy = this.name$delegate;
         KProperty kProperty = $$delegatedProperties[1];
-        return (ValueHolder7) lazy.getValue(kProperty, this);
+        return lazy.getValue(kProperty, this);
     }
 }

@@ -48,14 +48,14 @@ public final class LitePostClub extends PresentedFieldsHolder {
     public final ValueHolder7 getCount() {
         ScalarDelegate lazy = this.count$delegate;
         KProperty kProperty = $$delegatedProperties[0];
-        return (ValueHolder7) lazy.getValue(kProperty, this);
+        return lazy.getValue(kProperty, this);
     }
 
     public final NodeBuilder getLink() {
-        return (NodeBuilder) this.link$delegate.field($$delegatedProperties[1], this);
+        return this.link$delegate.field($$delegatedProperties[1], this);
     }
 
     public final NodeBuilder getUsers() {
-        return (NodeBuilder) this.users$delegate.field($$delegatedProperties[3], this);
+        return this.users$delegate.field($$delegatedProperties[3], this);
     }
 }

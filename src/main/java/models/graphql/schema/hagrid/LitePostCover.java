@@ -22,6 +22,6 @@ public final class LitePostCover extends PresentedFieldsHolder {
     public final ValueHolder7 getUrl() {
         ScalarDelegate lazy = this.url$delegate;
         KProperty kProperty = $$delegatedProperties[1];
-        return (ValueHolder7) lazy.getValue(kProperty, this);
+        return lazy.getValue(kProperty, this);
     }
 }

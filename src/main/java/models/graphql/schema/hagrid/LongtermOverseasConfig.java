@@ -40,7 +40,7 @@ public final class LongtermOverseasConfig extends PresentedFieldsHolder {
    public final NodeBuilder getDescription() {
       // The cast relies on field() returning the NodeBuilder delegate itself. Indices 0 and 2 are
       // the two Model$Config entries.
-      return (NodeBuilder)this.description$delegate.field($$delegatedProperties[0], this);
+      return this.description$delegate.field($$delegatedProperties[0], this);
    }
 
    public final ValueHolder7 getHoldingPercent() {
@@ -48,7 +48,7 @@ public final class LongtermOverseasConfig extends PresentedFieldsHolder {
    }
 
    public final NodeBuilder getLink() {
-      return (NodeBuilder)this.link$delegate.field($$delegatedProperties[2], this);
+      return this.link$delegate.field($$delegatedProperties[2], this);
    }
 
    public final ValueHolder7 getTargetPercent() {

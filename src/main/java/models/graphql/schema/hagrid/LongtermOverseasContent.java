@@ -30,7 +30,7 @@ public final class LongtermOverseasContent extends PresentedFieldsHolder {
    public final NodeBuilder getContent() {
       // Index 0 is "content", the only Model$Config entry. The cast depends on field() returning
       // the builder.
-      return (NodeBuilder)this.content$delegate.field($$delegatedProperties[0], this);
+      return this.content$delegate.field($$delegatedProperties[0], this);
    }
 
    public final ValueHolder7 getTitle() {

@@ -82,7 +82,7 @@ public final class LongtermOverseasEntry extends PresentedFieldsHolder {
    public final NodeBuilder getWechatLink() {
       // Index 8 is the last entry, "wechatLink". The cast depends on field() returning the
       // NodeBuilder.
-      return (NodeBuilder)this.wechatLink$delegate.field($$delegatedProperties[8], this);
+      return this.wechatLink$delegate.field($$delegatedProperties[8], this);
    }
 
    // Factories called by the shared delegate lambdas

@@ -49,7 +49,7 @@ public final class LongtermOverseasQuestion extends PresentedFieldsHolder {
    public final NodeBuilder getGuide() {
       // Index 1 is "guide" and index 4 is "stem", the two Model$Config entries. Reordering the
       // array breaks these casts or the field they resolve.
-      return (NodeBuilder)this.guide$delegate.field($$delegatedProperties[1], this);
+      return this.guide$delegate.field($$delegatedProperties[1], this);
    }
 
    public final ValueHolder7 getKey() {
@@ -61,7 +61,7 @@ public final class LongtermOverseasQuestion extends PresentedFieldsHolder {
    }
 
    public final NodeBuilder getStem() {
-      return (NodeBuilder)this.stem$delegate.field($$delegatedProperties[4], this);
+      return this.stem$delegate.field($$delegatedProperties[4], this);
    }
 
    public final ValueHolder7 getSummary() {

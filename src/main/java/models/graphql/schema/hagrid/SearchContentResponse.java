@@ -76,7 +76,7 @@ public final class SearchContentResponse extends PresentedFieldsHolder {
 		KProperty property = $$delegatedProperties[3];
 		// Builds a fresh union recorder and registers the field as presented
 		PresentationRecorder recorder = (PresentationRecorder) hits$delegate.factory.invoke();
-		RequestParams field = new RequestParams(((KProperty) property).getName());
+		RequestParams field = new RequestParams(property.getName());
 		getPresentedFields$com_welvitra_kmp_composeX().add(field);
 		// The returned builder is tied to the field just registered and to the new recorder, so
 		// cases added later land under this field only.

@@ -317,7 +317,7 @@ public abstract class SessionController {
 
   private String getLatestSessionId() {
     SortedSet<String> sessionIds = this.getSessionIdsNewestFirst();
-    return !sessionIds.isEmpty() ? (String) sessionIds.first() : null;
+    return !sessionIds.isEmpty() ? sessionIds.first() : null;
   }
 
   private Logger getLogger() {
