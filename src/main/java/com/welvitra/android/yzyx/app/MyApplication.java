@@ -213,7 +213,7 @@ public final class MyApplication extends Application {
                     // package manager is stored.
                     long installTime = PreferencesProvider.getPreferences().isUnsigned() ? System.currentTimeMillis() : getPackageManager().getPackageInfo(getPackageName(), 0).firstInstallTime;
                     LongPref firstLaunchPreference = firstLaunchTarget.firstLaunchTime;
-                    firstLaunchTarget.putLong(installTime, (String) firstLaunchPreference.key);
+                    firstLaunchTarget.putLong(installTime, firstLaunchPreference.key);
                 }
                 AppPreferences2 launchTimesTarget = PreferencesProvider.getPreferences();
                 AppPreferences2 launchTimesSource = PreferencesProvider.getPreferences();
@@ -222,7 +222,7 @@ public final class MyApplication extends Application {
                 // write.
                 long launchTimes = launchTimesSource.appLaunchTimes.getValue(launchTimesSource, properties[5]) + 1L;
                 LongPref launchTimesPreference = launchTimesTarget.appLaunchTimes;
-                launchTimesTarget.putLong(launchTimes, (String) launchTimesPreference.key);
+                launchTimesTarget.putLong(launchTimes, launchTimesPreference.key);
                 boolean secondary = GlobalDefaults.defaultOptions.withCenterCrop;
                 // Only the first field of the global config is forced to true; the second keeps
                 // its current value.

@@ -92,7 +92,7 @@ public final class ZXRefreshFooter extends SimpleComponent implements RefreshFoo
 
    // Full-width 44dp box holding a centered row: optional loading indicator followed by the status text.
    public final void renderFooter(Composer composer, int changed) {
-      Composer composerImpl = (Composer)composer;
+      Composer composerImpl = composer;
       composerImpl.startRestartGroup(-402724703);
       // Bit 4 marks this instance as changed and 2 as unchanged. When the caller reports no change
       // and nothing is forced, the body is skipped and the previous output is kept.

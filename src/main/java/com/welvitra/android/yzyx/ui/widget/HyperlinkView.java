@@ -78,7 +78,7 @@ public final class HyperlinkView extends ConstraintLayout {
     }
 
     private final void setTitle(String text) {
-        TextView textView = (TextView) binding.body;
+        TextView textView = binding.body;
         textView.setText(text);
     }
 
@@ -112,18 +112,18 @@ public final class HyperlinkView extends ConstraintLayout {
         // Sizes are given in dp. Style 2 uses 14dp text with 2dp icon padding; every
         // other value uses 16dp with 1dp.
         if (style == 2) {
-            TextView body = (TextView) binding.body;
+            TextView body = binding.body;
             body.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14.0F);
 
             int padding = (int) AppUiKt2.dpToPx(2.0F);
-            ImageView icon = (ImageView) binding.icon;
+            ImageView icon = binding.icon;
             icon.setPadding(padding, padding, padding, padding);
         } else {
-            TextView body = (TextView) binding.body;
+            TextView body = binding.body;
             body.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16.0F);
 
             int padding = (int) AppUiKt2.dpToPx(1.0F);
-            ImageView icon = (ImageView) binding.icon;
+            ImageView icon = binding.icon;
             icon.setPadding(padding, padding, padding, padding);
         }
     }

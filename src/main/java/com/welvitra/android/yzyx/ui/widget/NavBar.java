@@ -326,7 +326,7 @@ public final class NavBar extends ConstraintLayout {
     public final void setTintColor(int i) {
         // Tints all five buttons and the title; setButtonColorFilter does the same for buttons
         // only.
-        for (ImageButton button : (List<ImageButton>) CollectionsKt.listOf(new ImageButton[]{getLeft1Button(), getLeft2Button(), getRight1Button(), getRight2Button(), getRight3Button()})) {
+        for (ImageButton button : CollectionsKt.listOf(new ImageButton[]{getLeft1Button(), getLeft2Button(), getRight1Button(), getRight2Button(), getRight3Button()})) {
             button.setColorFilter(i);
         }
         getCenterTitle().setTextColor(i);

@@ -59,7 +59,7 @@ public final class AudioPlayer extends ConstraintLayout {
 
     public final void setImage(String url) {
         Preconditions.checkNotNullParameter(url, "url");
-        int radius = (int)ViewUtils.dp(4);
+        int radius = ViewUtils.dp(4);
         ImageView ivLogo = binding.ivLogo;
         Preconditions.checkNotNullExpressionValue(ivLogo, "binding.ivLogo");
         // The app's image loader is ImageLoading.loadImage (the four arguments after centerCrop are left at their

@@ -319,7 +319,7 @@ public final class MaterialDetailFragment extends BaseFragment {
                 // the total; for example, steps of 40, 120 and 310 give total=310ms. With no
                 // steps, the total is 0.
                 Collection values = ((LinkedHashMap) session.steps).values();
-                Long max = (Long) CollectionsKt.maxOrNull((Iterable<Long>) (Iterable) values);
+                Long max = CollectionsKt.maxOrNull((Iterable<Long>) (Iterable) values);
                 long total = max != null ? max.longValue() : 0L;
                 Set entries = ((LinkedHashMap) session.steps).entrySet();
                 Log.i("zx_material_trace",

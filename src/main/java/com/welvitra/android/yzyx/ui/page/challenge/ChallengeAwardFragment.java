@@ -170,7 +170,7 @@ public final class ChallengeAwardFragment extends ComposeFragment {
 
     @Override
     public final void ComposeContent(Composer composer, int changed) {
-        Composer composer3 = (Composer) composer;
+        Composer composer3 = composer;
         composer3.startRestartGroup(270395832);
         // Bit 4 marks that this fragment instance changed and bit 2 that it is unchanged. When the
         // low two bits read 2 and nothing else is dirty, the body can be skipped.
@@ -219,7 +219,7 @@ public final class ChallengeAwardFragment extends ComposeFragment {
      * once the remembered visibility flag turns true.
      */
     public final void AwardContent(final String title, final String subtitle, final String imageUrl, final String buttonText, final Composer composer, final int changed) {
-        final Composer composer2 = (Composer) composer;
+        final Composer composer2 = composer;
         composer2.startRestartGroup(-281151392);
         // Each parameter has its own three-bit slot in dirty: title 0x30, subtitle 0x180, imageUrl
         // 0xC00, this 0x30000. buttonText gets no changed check here, so it relies on the caller's
@@ -324,7 +324,7 @@ public final class ChallengeAwardFragment extends ComposeFragment {
             /*
             final int imageSize = (int) ((TermExplainRevealJob) composer2.consume(CompositionLocals.localDensity)).toPx(224.0F);
             */
-            final int imageSize = (int) (((Density) composer2.consume(CompositionLocalsKt.getLocalDensity())).getDensity() * 224.0F);
+            final int imageSize = (int) (composer2.consume(CompositionLocalsKt.getLocalDensity()).getDensity() * 224.0F);
             final boolean booleanValue = (Boolean) visibleState.getValue();
             // The image fades in and scales up from 0 at the same time.
             final EnterTransition imageEnter = VisibilityTransitions.fadeIn(tween, 2).plus(VisibilityTransitions.scaleIn(tween, 0.0F, 6));

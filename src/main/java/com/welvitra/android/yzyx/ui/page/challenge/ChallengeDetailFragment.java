@@ -308,7 +308,7 @@ public final class ChallengeDetailFragment extends ComposeFragment2 {
     public final void Content(Composer composerApi, int changed) {
         // The cast assumes the runtime always passes the concrete composer; every composable here
         // relies on the same cast.
-        Composer composer = (Composer) composerApi;
+        Composer composer = composerApi;
         composer.startRestartGroup(-582320358);
         // Bit 2 (value 4) means "this changed", value 2 means "unchanged"; the low bit of
         // "changed" forces execution regardless.
@@ -415,7 +415,7 @@ public final class ChallengeDetailFragment extends ComposeFragment2 {
             int changed) {
         // Scrollable column holding the cover sheet, the status-dependent action area and a bottom
         // inset spacer.
-        Composer composer = (Composer) composerApi;
+        Composer composer = composerApi;
         composer.startRestartGroup(-268952871);
         // Each argument owns a 3-bit slot starting at bit 1: info 4/2, scrollPosition 32/16,
         // onScrollChanged 256/128, onJoin 2048/1024, onQuit 16384/8192, onRestart 131072/65536,
@@ -535,7 +535,7 @@ public final class ChallengeDetailFragment extends ComposeFragment2 {
                     onRestart, changed);
             */
             restartScope.updateScope((c, f) -> {
-                ChallengeContent(info, scrollPosition, onScrollChanged, onJoin, onQuit, onRestart, (Composer) c,
+                ChallengeContent(info, scrollPosition, onScrollChanged, onJoin, onQuit, onRestart, c,
                         RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             });
@@ -550,7 +550,7 @@ public final class ChallengeDetailFragment extends ComposeFragment2 {
         // Fails fast with NullPointerException if onRetry is null, before any group is opened, so
         // the slot table is never left unbalanced.
         onRetry.getClass();
-        Composer composer = (Composer) composerApi;
+        Composer composer = composerApi;
         composer.startRestartGroup(1336661046);
         int dirty = changed | (composer.changedInstance(info) ? 4 : 2) | (composer.changedInstance(onRetry) ? 32 : 16);
         // 0x13 masks the low bit and the high bits of both slots; 18 is the "both unchanged"
@@ -658,7 +658,7 @@ public final class ChallengeDetailFragment extends ComposeFragment2 {
         Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         Integer lineHeight22 = 22;
-        Composer composer = (Composer) composerApi;
+        Composer composer = composerApi;
         composer.startRestartGroup(-128333305);
         // Slots: info 4/2, onQuit 32/16, this 256/128; 0x93 with the pattern 146 below means all
         // unchanged.
@@ -1096,7 +1096,7 @@ public final class ChallengeDetailFragment extends ComposeFragment2 {
         // Overlays three animated areas in one box: join (NOT_JOIN), restart (TEMPORARY_EXPIRED),
         // and quit/progress (IN_PROGRESS, SUCCESS, NOT_AWARDED). At most one is visible for any
         // status, so they animate as a swap.
-        Composer composer = (Composer) composerApi;
+        Composer composer = composerApi;
         composer.startRestartGroup(784210417);
         int infoDirty = (composer.changedInstance(info) ? 4 : 2) | changed;
         // When the caller already supplies a slot (non-zero bits), that slot is trusted; otherwise
@@ -1196,7 +1196,7 @@ public final class ChallengeDetailFragment extends ComposeFragment2 {
                     (byte) 3);
             */
             restartScope.updateScope((c, f) -> {
-                ActionButtons(info, onJoin, status, onQuit, onRestart, (Composer) c,
+                ActionButtons(info, onJoin, status, onQuit, onRestart, c,
                         RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             });
@@ -1327,7 +1327,7 @@ public final class ChallengeDetailFragment extends ComposeFragment2 {
             int defaults) {
         // Icon and styled text in a top-aligned row; bit 4 of "defaults" means the modifier
         // argument was omitted.
-        Composer composer = (Composer) composerApi;
+        Composer composer = composerApi;
         composer.startRestartGroup(-1906706425);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1413,7 +1413,7 @@ public final class ChallengeDetailFragment extends ComposeFragment2 {
             int changed) {
         // Cover image with a title column that slides to its offset; the description fades in only
         // when the user has joined.
-        Composer composer = (Composer) composerApi;
+        Composer composer = composerApi;
         composer.startRestartGroup(271132285);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1440,7 +1440,7 @@ public final class ChallengeDetailFragment extends ComposeFragment2 {
             /*
             int imageSizePx = (int) ((ScreenDensity) composer.consume(DensityHolder.localDensity)).dpToPx(224.0F);
             */
-            int imageSizePx = (int) (((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).getDensity() * 224.0F);
+            int imageSizePx = (int) (composer.consume(CompositionLocalsKt.getLocalDensity()).getDensity() * 224.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1531,7 +1531,7 @@ public final class ChallengeDetailFragment extends ComposeFragment2 {
     public final void ChallengeIntro(ChallengeInfo info, Function1 onJoin, Composer composerApi, int changed) {
         // Join layout: a tip card, info card (time limit and goal), an optional agreement row, the
         // join button and an optional note.
-        Composer composer = (Composer) composerApi;
+        Composer composer = composerApi;
         composer.startRestartGroup(1683787182);
         int dirty = changed | (composer.changedInstance(info) ? 4 : 2) | (composer.changedInstance(onJoin) ? 32 : 16)
                 | (composer.changedInstance(this) ? 256 : 128);
@@ -1681,7 +1681,7 @@ public final class ChallengeDetailFragment extends ComposeFragment2 {
             } else {
                 hasAgreement = 0;
             }
-            PlatformContract agreement = (PlatformContract) getViewModel().agreement.getValue();
+            PlatformContract agreement = getViewModel().agreement.getValue();
             // The row is hidden until the view model's agreement has loaded, even when one is
             // required.
             if (hasAgreement != 0 && agreement != null) {
@@ -1700,7 +1700,7 @@ public final class ChallengeDetailFragment extends ComposeFragment2 {
                     40.0F, hasAgreement != 0 ? 16.0F : 42.0F, 40.0F, 0.0F, 8), 0.0F, 302.0F, 1);
             // The button is enabled when no agreement applies; otherwise it follows the checkbox.
             // A null agreed value throws on unboxing.
-            boolean enabled = hasAgreement == 0 || (Boolean) getViewModel().agreed.getValue();
+            boolean enabled = hasAgreement == 0 || getViewModel().agreed.getValue();
             ButtonColors buttonColors = AttachmentCard.buttonColors(ColorKt.Color(4292917360L), 0L, null, composer,
                     196608, 30);
             int callbackChanged = (dirty & 0x70) == 32 ? 1 : 0;

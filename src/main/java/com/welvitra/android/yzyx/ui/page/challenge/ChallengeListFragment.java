@@ -103,7 +103,7 @@ public final class ChallengeListFragment extends ComposeFragment2 {
 
     @Override
     public final void Content(Composer composer, int changed) {
-        Composer composer3 = (Composer) composer;
+        Composer composer3 = composer;
         composer3.startRestartGroup(445389888);
         int dirty = changed | (composer3.changedInstance(this) ? 4 : 2);
         boolean needsCompose = ((dirty & 0x3) == 2) ? false : true;
@@ -131,7 +131,7 @@ public final class ChallengeListFragment extends ComposeFragment2 {
     }
 
     public final void ContentList(int scrollIndex, int scrollOffset, Modifier modifier, Function2 onScrollChanged, Composer composer, int changed) {
-        Composer composer3 = (Composer) composer;
+        Composer composer3 = composer;
         composer3.startRestartGroup(483533839);
         // Slots: scrollIndex 0xE, scrollOffset 0x70, modifier 0x380, onScrollChanged 0x1C00, this
         // 0xE000.
@@ -171,7 +171,7 @@ public final class ChallengeListFragment extends ComposeFragment2 {
             // is created.
             ComposeCalls.launchedEffect(composer3, (Function2) callbackEffect, listState);
             composer3.startReplaceGroup(819575956);
-            Density density = (Density) composer3.consume(CompositionLocalsKt.getLocalDensity());
+            Density density = composer3.consume(CompositionLocalsKt.getLocalDensity());
             // R8's class-init read of the insets holder's view map: WeakHashMap viewInsets = WeakMapHolder.viewInsets;
             // The navigation-bar bottom inset is converted from pixels to dp, so the last item
             // stays above the system bar.
@@ -200,7 +200,7 @@ public final class ChallengeListFragment extends ComposeFragment2 {
     }
 
     public final void ChallengeSection(int changed, Composer composer, Function0 challenges, Modifier modifier) {
-        Composer composer3 = (Composer) composer;
+        Composer composer3 = composer;
         composer3.startRestartGroup(-103539506);
         // Slots: challenges 0xE, modifier 0x70, this 0x380.
         int dirty = changed | (composer3.changedInstance(challenges) ? 4 : 2) | (composer3.changed(modifier) ? 32 : 16) | (composer3.changedInstance(this) ? 256 : 128);
@@ -264,7 +264,7 @@ public final class ChallengeListFragment extends ComposeFragment2 {
     }
 
     public final void TopBar(Composer composer, int changed) {
-        Composer composer3 = (Composer) composer;
+        Composer composer3 = composer;
         composer3.startRestartGroup(1219180779);
         // The this-instance flag sits in slot 0x30 because slot 0xE is unused.
         int dirty = (composer3.changedInstance(this) ? 32 : 16) | changed;

@@ -121,22 +121,22 @@ public final class NewPhoneInputFragment extends BaseFragment {
                         /*
                         ((NavBar) bottomBarBinding2.navBar).setLeft1ButtonTapped(new ActionThunk((byte) 19, this));
                         */
-                        ((NavBar) bottomBarBinding2.navBar).setLeft1ButtonTapped(new BackAction(this, 0));
+                        bottomBarBinding2.navBar.setLeft1ButtonTapped(new BackAction(this, 0));
 
                         FragmentNewPhoneInputBinding bottomBarBinding3 = this.binding;
                         bottomBarBinding3.getClass();
-                        Button button2 = (Button) bottomBarBinding3.button;
+                        Button button2 = bottomBarBinding3.button;
                         // Starts disabled because the input is empty; the input watcher is what
                         // re-enables it.
                         button2.setEnabled(false);
 
                         FragmentNewPhoneInputBinding bottomBarBinding4 = this.binding;
                         bottomBarBinding4.getClass();
-                        ((Button) bottomBarBinding4.button).getBackground().setAlpha(51);
+                        bottomBarBinding4.button.getBackground().setAlpha(51);
 
                         FragmentNewPhoneInputBinding bottomBarBinding5 = this.binding;
                         bottomBarBinding5.getClass();
-                        LineInput lineInput1 = (LineInput) bottomBarBinding5.input;
+                        LineInput lineInput1 = bottomBarBinding5.input;
                         // Input is capped at 11 characters, the length of a full phone number
                         // here.
                         lineInput1.setLength(11);
@@ -149,16 +149,16 @@ public final class NewPhoneInputFragment extends BaseFragment {
 
                         FragmentNewPhoneInputBinding bottomBarBinding6 = this.binding;
                         bottomBarBinding6.getClass();
-                        ViewUtils.setClickListener((Button) bottomBarBinding6.button, false, new NewPhoneInputCallback(this, (byte) 1));
+                        ViewUtils.setClickListener(bottomBarBinding6.button, false, new NewPhoneInputCallback(this, (byte) 1));
 
                         FragmentNewPhoneInputBinding bottomBarBinding7 = this.binding;
                         bottomBarBinding7.getClass();
-                        TextView textView = (TextView) ((ViewHolderBinding) bottomBarBinding7.title).holder;
+                        TextView textView = (TextView) bottomBarBinding7.title.holder;
                         textView.setText("绑定新手机号");
 
                         FragmentNewPhoneInputBinding bottomBarBinding8 = this.binding;
                         bottomBarBinding8.getClass();
-                        TextView textView2 = (TextView) ((ViewHolderBinding) bottomBarBinding8.title).state;
+                        TextView textView2 = (TextView) bottomBarBinding8.title.state;
                         textView2.setText("更换手机后，下次可用新手机号登录");
 
                         // Observers use the view lifecycle owner, so they detach when the view is
@@ -194,7 +194,7 @@ public final class NewPhoneInputFragment extends BaseFragment {
 
                         FragmentNewPhoneInputBinding bottomBarBinding9 = this.binding;
                         bottomBarBinding9.getClass();
-                        ConstraintLayout rootView = (ConstraintLayout) bottomBarBinding9.rootView;
+                        ConstraintLayout rootView = bottomBarBinding9.rootView;
                         rootView.getClass();
                         return rootView;
                     }

@@ -134,11 +134,11 @@ public final class NewPhoneSmsInputFragment extends BaseFragment {
                             /*
                             ((NavBar) balanceFetcher2.navBar).setLeft1ButtonTapped(new ActionThunk((byte) 20, this));
                             */
-                            ((NavBar) balanceFetcher2.navBar).setLeft1ButtonTapped(new BackAction(this, 0));
+                            balanceFetcher2.navBar.setLeft1ButtonTapped(new BackAction(this, 0));
 
                             FragmentNewPhoneSmsInputBinding balanceFetcher3 = this.binding;
                             balanceFetcher3.getClass();
-                            TextView textView2 = (TextView) ((ViewHolderBinding) balanceFetcher3.title).holder;
+                            TextView textView2 = (TextView) balanceFetcher3.title.holder;
                             textView2.setText("验证新手机号");
 
                             // Reads the current value once, at view creation; later posts to
@@ -155,7 +155,7 @@ public final class NewPhoneSmsInputFragment extends BaseFragment {
                             if (phoneNumber != null) {
                                 FragmentNewPhoneSmsInputBinding balanceFetcher4 = this.binding;
                                 balanceFetcher4.getClass();
-                                TextView textView3 = (TextView) ((ViewHolderBinding) balanceFetcher4.title).state;
+                                TextView textView3 = (TextView) balanceFetcher4.title.state;
                                 // Number of digits hidden between the first 3 and the last 4. For
                                 // 11 digits: 11 - 7 = 4, giving "138****5678". Values below zero
                                 // are clamped to 0 so repeat never gets a negative count; with
@@ -174,7 +174,7 @@ public final class NewPhoneSmsInputFragment extends BaseFragment {
 
                             FragmentNewPhoneSmsInputBinding balanceFetcher5 = this.binding;
                             balanceFetcher5.getClass();
-                            ViewUtils.setClickListener((TextView) balanceFetcher5.reSend, false, new NewPhoneSmsCallback(this, (byte) 0));
+                            ViewUtils.setClickListener(balanceFetcher5.reSend, false, new NewPhoneSmsCallback(this, (byte) 0));
 
                             FragmentNewPhoneSmsInputBinding balanceFetcher6 = this.binding;
                             balanceFetcher6.getClass();
@@ -182,7 +182,7 @@ public final class NewPhoneSmsInputFragment extends BaseFragment {
                             /*
                             ((SmsCodeInputView) balanceFetcher6.codeInput).setOnCodeCompletedListener(new ActionLambda9(this, phoneNumber, (byte) 15));
                             */
-                            ((SmsCodeInputView) balanceFetcher6.codeInput).setOnCodeCompletedListener(new NewPhoneSmsCodeCheck(this, phoneNumber));
+                            balanceFetcher6.codeInput.setOnCodeCompletedListener(new NewPhoneSmsCodeCheck(this, phoneNumber));
 
                             // sendSmsRequest.loading is the code request's countdown, phoneStore.sent (sent, seconds left), as
                             // the old-number page observes its view model's sent state:
@@ -202,7 +202,7 @@ public final class NewPhoneSmsInputFragment extends BaseFragment {
 
                             FragmentNewPhoneSmsInputBinding balanceFetcher7 = this.binding;
                             balanceFetcher7.getClass();
-                            ConstraintLayout rootView = (ConstraintLayout) balanceFetcher7.rootView;
+                            ConstraintLayout rootView = balanceFetcher7.rootView;
                             rootView.getClass();
                             return rootView;
                         }

@@ -117,21 +117,21 @@ public final class OldPhoneNumberVerifyFragment extends BaseFragment {
                         /*
                         ((NavBar) bottomBarBinding2.navBar).setLeft1ButtonTapped(new ActionThunk((byte) 23, this));
                         */
-                        ((NavBar) bottomBarBinding2.navBar).setLeft1ButtonTapped(new BackAction(this, 0));
+                        bottomBarBinding2.navBar.setLeft1ButtonTapped(new BackAction(this, 0));
 
                         FragmentOldPhoneNumberVerifyBinding bottomBarBinding3 = this.binding;
                         bottomBarBinding3.getClass();
-                        ZXButton zXButton = (ZXButton) bottomBarBinding3.button;
+                        ZXButton zXButton = bottomBarBinding3.button;
                         // Starts disabled with an empty input; the input watcher re-enables it.
                         zXButton.setEnabled(false);
 
                         FragmentOldPhoneNumberVerifyBinding bottomBarBinding4 = this.binding;
                         bottomBarBinding4.getClass();
-                        ((ZXButton) bottomBarBinding4.button).getBackground().setAlpha(51);
+                        bottomBarBinding4.button.getBackground().setAlpha(51);
 
                         FragmentOldPhoneNumberVerifyBinding bottomBarBinding5 = this.binding;
                         bottomBarBinding5.getClass();
-                        LineInput lineInput1 = (LineInput) bottomBarBinding5.input;
+                        LineInput lineInput1 = bottomBarBinding5.input;
                         // Input is capped at 11 characters, with the same validator as the new
                         // number screen.
                         lineInput1.setLength(11);
@@ -144,16 +144,16 @@ public final class OldPhoneNumberVerifyFragment extends BaseFragment {
 
                         FragmentOldPhoneNumberVerifyBinding bottomBarBinding6 = this.binding;
                         bottomBarBinding6.getClass();
-                        ViewUtils.setClickListener((ZXButton) bottomBarBinding6.button, false, new OldPhoneInputCallback(this, (byte) 1));
+                        ViewUtils.setClickListener(bottomBarBinding6.button, false, new OldPhoneInputCallback(this, (byte) 1));
 
                         FragmentOldPhoneNumberVerifyBinding bottomBarBinding7 = this.binding;
                         bottomBarBinding7.getClass();
-                        TextView textView = (TextView) ((ViewHolderBinding) bottomBarBinding7.title).holder;
+                        TextView textView = (TextView) bottomBarBinding7.title.holder;
                         textView.setText("输入原手机号");
 
                         FragmentOldPhoneNumberVerifyBinding bottomBarBinding8 = this.binding;
                         bottomBarBinding8.getClass();
-                        TextView textView2 = (TextView) ((ViewHolderBinding) bottomBarBinding8.title).state;
+                        TextView textView2 = (TextView) bottomBarBinding8.title.state;
                         textView2.setText("请输入当前账号绑定的完整手机号");
 
                         // Observing on the view lifecycle stops delivery once the view is
@@ -169,7 +169,7 @@ public final class OldPhoneNumberVerifyFragment extends BaseFragment {
 
                         FragmentOldPhoneNumberVerifyBinding bottomBarBinding9 = this.binding;
                         bottomBarBinding9.getClass();
-                        ConstraintLayout rootView = (ConstraintLayout) bottomBarBinding9.rootView;
+                        ConstraintLayout rootView = bottomBarBinding9.rootView;
                         rootView.getClass();
                         return rootView;
                     }

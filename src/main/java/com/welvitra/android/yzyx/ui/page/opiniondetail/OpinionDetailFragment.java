@@ -227,19 +227,19 @@ public final class OpinionDetailFragment extends BaseFragment {
                                                                             ViewUtils.setWindowInsetsListener(bottomBar, new InsetsListener((byte)29));
                                                                             */
                                                                             ViewUtils.setWindowInsetsListener(bottomBar, new BottomInsetPadding());
-                                                                            ViewUtils.applyInsetsFlags(1, (NavBar) binding.navbar);
-                                                                            ((NavBar) binding.navbar).setLeft1ButtonTapped(new OpinionReplyAction(this, (byte)1));
+                                                                            ViewUtils.applyInsetsFlags(1, binding.navbar);
+                                                                            binding.navbar.setLeft1ButtonTapped(new OpinionReplyAction(this, (byte)1));
 
-                                                                            RecyclerView commentList = (RecyclerView) binding.rvComment;
+                                                                            RecyclerView commentList = binding.rvComment;
                                                                             commentList.setLayoutManager(new LinearLayoutManager(commentList.getContext()));
                                                                             commentList.setAdapter(opinionDetailAdapter);
 
-                                                                            ((SmartRefreshLayout) binding.refreshLayout).setOnRefreshListener(new OpinionRefreshListener(this));
-                                                                            ((SmartRefreshLayout) binding.refreshLayout).setOnLoadMoreListener(new OpinionRefreshListener(this));
-                                                                            ((View) binding.buttonLike).setOnClickListener(new OpinionDetailClickListener(this, (byte)0));
-                                                                            ((ConstraintLayout) binding.addOpinionView).setOnClickListener(new OpinionDetailClickListener(this, (byte)1));
-                                                                            ((View) binding.vgShareOpinion).setOnClickListener(new OpinionDetailClickListener(this, (byte)2));
-                                                                            ((View) binding.buttonFavorite).setOnClickListener(new OpinionDetailClickListener(this, (byte)3));
+                                                                            binding.refreshLayout.setOnRefreshListener(new OpinionRefreshListener(this));
+                                                                            binding.refreshLayout.setOnLoadMoreListener(new OpinionRefreshListener(this));
+                                                                            binding.buttonLike.setOnClickListener(new OpinionDetailClickListener(this, (byte)0));
+                                                                            binding.addOpinionView.setOnClickListener(new OpinionDetailClickListener(this, (byte)1));
+                                                                            binding.vgShareOpinion.setOnClickListener(new OpinionDetailClickListener(this, (byte)2));
+                                                                            binding.buttonFavorite.setOnClickListener(new OpinionDetailClickListener(this, (byte)3));
 
                                                                             // viewCreatedOnce survives view recreation, so the
                                                                             // delayed task is posted at most once per fragment
@@ -267,7 +267,7 @@ public final class OpinionDetailFragment extends BaseFragment {
                                                                             new ViewModelProvider(requireActivity()).get(MainViewModel.class).getState().getBlockUsers().observe(getViewLifecycleOwner(),
                                                                                     users -> new OpinionDetailBinder(this, (byte)0).invoke(getViewModel().loader.opinion.getValue()));
 
-                                                                            return (ConstraintLayout) binding.root;
+                                                                            return binding.root;
                                                                         }
                                                                     }
                                                                 }

@@ -128,7 +128,7 @@ public final class PhoneVerifyFragment extends BaseFragment {
                /*
                View title = (View)UiHelpers2.findViewByIdRecursive(R.id.title, view);
                */
-               View title = (View)ViewBindings.findChildViewById(view, R.id.title);
+               View title = ViewBindings.findChildViewById(view, R.id.title);
                if(title != null) {
                   ViewHolderBinding titleBinding = ViewHolderBinding.bind(title);
                   this.binding = new SmsCodeViewHolder(layout, codeInput, navBar, reSend, titleBinding);
@@ -146,7 +146,7 @@ public final class PhoneVerifyFragment extends BaseFragment {
 
                   SmsCodeViewHolder binding = this.binding;
                   binding.getClass();
-                  ViewUtils.applyInsetsFlags(1, ((NavBar)binding.navBar));
+                  ViewUtils.applyInsetsFlags(1, binding.navBar);
                   binding = this.binding;
                   binding.getClass();
                   binding.navBar.setLeft1ButtonTapped(new BackAction(this, (byte)0));
@@ -199,7 +199,7 @@ public final class PhoneVerifyFragment extends BaseFragment {
                   liveData.observe(owner, new LiveDataObserver(new PhoneVerifyAction(this, (byte)2), (byte)0));
                   binding = this.binding;
                   binding.getClass();
-                  return (View)((ConstraintLayout)binding.root);
+                  return (View)binding.root;
                }
             }
          }

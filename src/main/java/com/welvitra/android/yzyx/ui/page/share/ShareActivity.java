@@ -353,7 +353,7 @@ public final class ShareActivity extends AppCompatActivity {
             /*
             return (CornerStyleSet) binding.delegate;
             */
-            return (ViewSlots) binding.panel;
+            return binding.panel;
         }
         Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;

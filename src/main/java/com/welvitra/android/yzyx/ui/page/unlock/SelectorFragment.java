@@ -270,7 +270,7 @@ public final class SelectorFragment extends BaseFragment {
         FragmentFirstBinding bufferSink = this.binding;
         // The go-home and close handlers are attached whatever state gesture or biometric unlock
         // is in.
-        ViewUtils.setClickListener((TextView) bufferSink.tvGoHome, false, new UnlockClickListener(this, (byte) 0));
+        ViewUtils.setClickListener(bufferSink.tvGoHome, false, new UnlockClickListener(this, (byte) 0));
         AppPreferences2 preferences = FieldOptions.getPreferences();
         // This read must come before the gesture and biometric branches below, since both of them
         // depend on it.
@@ -284,7 +284,7 @@ public final class SelectorFragment extends BaseFragment {
         BufferSink bufferSink2 = this.binding;
         */
         FragmentFirstBinding bufferSink2 = this.binding;
-        ViewUtils.setClickListener((TextView) bufferSink2.close, false, new UnlockClickListener(this, (byte) 1));
+        ViewUtils.setClickListener(bufferSink2.close, false, new UnlockClickListener(this, (byte) 1));
         // The gesture store is GesturePreference.
         /*
         SocketHolder socketHolder = this.gesturePreference;
@@ -302,13 +302,13 @@ public final class SelectorFragment extends BaseFragment {
         /*
         if (((SharedPreferences) socketHolder.prefs).getString((String) socketHolder.passwordKey, null) == null) {
         */
-        if (((SharedPreferences) socketHolder.preferences).getString((String) socketHolder.passwordKey, null) == null) {
+        if (socketHolder.preferences.getString(socketHolder.passwordKey, null) == null) {
             // The binding is FragmentFirstBinding.
             /*
             BufferSink bufferSink3 = this.binding;
             */
             FragmentFirstBinding bufferSink3 = this.binding;
-            ((ImageView) bufferSink3.ivGesture).setImageResource(R.drawable.icon_gesture_un);
+            bufferSink3.ivGesture.setImageResource(R.drawable.icon_gesture_un);
             // The binding is FragmentFirstBinding.
             /*
             BufferSink bufferSink4 = this.binding;
@@ -318,7 +318,7 @@ public final class SelectorFragment extends BaseFragment {
             /*
             ViewUtils.setClickListener((RoundableLayout) bufferSink4.rGesture, false, new MultiTypeConverter((byte) 6));
             */
-            ViewUtils.setClickListener((RoundableLayout) bufferSink4.rGesture, false, new UnlockNotice((byte) 6));
+            ViewUtils.setClickListener(bufferSink4.rGesture, false, new UnlockNotice((byte) 6));
         } else {
             // The gesture store is GesturePreference.
             /*
@@ -335,13 +335,13 @@ public final class SelectorFragment extends BaseFragment {
             /*
             if (((SharedPreferences) socketHolder2.prefs).getInt((String) socketHolder2.failCountKey, 0) >= 5) {
             */
-            if (((SharedPreferences) socketHolder2.preferences).getInt((String) socketHolder2.errorCountKey, 0) >= 5) {
+            if (socketHolder2.preferences.getInt(socketHolder2.errorCountKey, 0) >= 5) {
                 // The binding is FragmentFirstBinding.
                 /*
                 BufferSink bufferSink5 = this.binding;
                 */
                 FragmentFirstBinding bufferSink5 = this.binding;
-                ((ImageView) bufferSink5.ivGesture).setImageResource(R.drawable.icon_gesture_un);
+                bufferSink5.ivGesture.setImageResource(R.drawable.icon_gesture_un);
                 // The binding is FragmentFirstBinding.
                 /*
                 BufferSink bufferSink6 = this.binding;
@@ -351,20 +351,20 @@ public final class SelectorFragment extends BaseFragment {
                 /*
                 ViewUtils.setClickListener((RoundableLayout) bufferSink6.rGesture, false, new MultiTypeConverter((byte) 7));
                 */
-                ViewUtils.setClickListener((RoundableLayout) bufferSink6.rGesture, false, new UnlockNotice((byte) 7));
+                ViewUtils.setClickListener(bufferSink6.rGesture, false, new UnlockNotice((byte) 7));
             } else {
                 // The binding is FragmentFirstBinding.
                 /*
                 BufferSink bufferSink7 = this.binding;
                 */
                 FragmentFirstBinding bufferSink7 = this.binding;
-                ((ImageView) bufferSink7.ivGesture).setImageResource(R.drawable.icon_gesture);
+                bufferSink7.ivGesture.setImageResource(R.drawable.icon_gesture);
                 // The binding is FragmentFirstBinding.
                 /*
                 BufferSink bufferSink8 = this.binding;
                 */
                 FragmentFirstBinding bufferSink8 = this.binding;
-                ViewUtils.setClickListener((RoundableLayout) bufferSink8.rGesture, false, new UnlockClickListener(this, (byte) 2));
+                ViewUtils.setClickListener(bufferSink8.rGesture, false, new UnlockClickListener(this, (byte) 2));
                 // The gesture dialog opens by itself only when a gesture password exists, fewer
                 // than 5 failures are recorded and biometric unlock is off, so the two prompts
                 // never open together.
@@ -394,13 +394,13 @@ public final class SelectorFragment extends BaseFragment {
                     BufferSink bufferSink9 = this.binding;
                     */
                     FragmentFirstBinding bufferSink9 = this.binding;
-                    ((ImageView) bufferSink9.ivBio).setImageResource(R.drawable.icon_finger);
+                    bufferSink9.ivBio.setImageResource(R.drawable.icon_finger);
                     // The binding is FragmentFirstBinding.
                     /*
                     BufferSink bufferSink10 = this.binding;
                     */
                     FragmentFirstBinding bufferSink10 = this.binding;
-                    ViewUtils.setClickListener((RoundableLayout) bufferSink10.rBio, false, new UnlockClickListener(this, (byte) 3));
+                    ViewUtils.setClickListener(bufferSink10.rBio, false, new UnlockClickListener(this, (byte) 3));
                     // The biometric prompt is androidx.biometric's.
                     /*
                     ControllerHolder controllerHolder2 = this.biometricPrompt;
@@ -424,7 +424,7 @@ public final class SelectorFragment extends BaseFragment {
                     BufferSink bufferSink11 = this.binding;
                     */
                     FragmentFirstBinding bufferSink11 = this.binding;
-                    ((ImageView) bufferSink11.ivBio).setImageResource(R.drawable.icon_finger_un);
+                    bufferSink11.ivBio.setImageResource(R.drawable.icon_finger_un);
                     // The binding is FragmentFirstBinding.
                     /*
                     BufferSink bufferSink12 = this.binding;
@@ -434,7 +434,7 @@ public final class SelectorFragment extends BaseFragment {
                     /*
                     ViewUtils.setClickListener((RoundableLayout) bufferSink12.rBio, false, new MultiTypeConverter((byte) 11));
                     */
-                    ViewUtils.setClickListener((RoundableLayout) bufferSink12.rBio, false, new UnlockNotice((byte) 11));
+                    ViewUtils.setClickListener(bufferSink12.rBio, false, new UnlockNotice((byte) 11));
                     break;
                 }
             case 1:
@@ -443,7 +443,7 @@ public final class SelectorFragment extends BaseFragment {
                 BufferSink bufferSink13 = this.binding;
                 */
                 FragmentFirstBinding bufferSink13 = this.binding;
-                ((ImageView) bufferSink13.ivBio).setImageResource(R.drawable.icon_finger_un);
+                bufferSink13.ivBio.setImageResource(R.drawable.icon_finger_un);
                 // The binding is FragmentFirstBinding.
                 /*
                 BufferSink bufferSink14 = this.binding;
@@ -453,7 +453,7 @@ public final class SelectorFragment extends BaseFragment {
                 /*
                 ViewUtils.setClickListener((RoundableLayout) bufferSink14.rBio, false, new MultiTypeConverter((byte) 9));
                 */
-                ViewUtils.setClickListener((RoundableLayout) bufferSink14.rBio, false, new UnlockNotice((byte) 9));
+                ViewUtils.setClickListener(bufferSink14.rBio, false, new UnlockNotice((byte) 9));
                 break;
             case 11:
                 // The binding is FragmentFirstBinding.
@@ -461,7 +461,7 @@ public final class SelectorFragment extends BaseFragment {
                 BufferSink bufferSink15 = this.binding;
                 */
                 FragmentFirstBinding bufferSink15 = this.binding;
-                ((ImageView) bufferSink15.ivBio).setImageResource(R.drawable.icon_finger_un);
+                bufferSink15.ivBio.setImageResource(R.drawable.icon_finger_un);
                 // The binding is FragmentFirstBinding.
                 /*
                 BufferSink bufferSink16 = this.binding;
@@ -471,7 +471,7 @@ public final class SelectorFragment extends BaseFragment {
                 /*
                 ViewUtils.setClickListener((RoundableLayout) bufferSink16.rBio, false, new MultiTypeConverter((byte) 10));
                 */
-                ViewUtils.setClickListener((RoundableLayout) bufferSink16.rBio, false, new UnlockNotice((byte) 10));
+                ViewUtils.setClickListener(bufferSink16.rBio, false, new UnlockNotice((byte) 10));
                 break;
             case 12:
                 // The binding is FragmentFirstBinding.
@@ -479,7 +479,7 @@ public final class SelectorFragment extends BaseFragment {
                 BufferSink bufferSink17 = this.binding;
                 */
                 FragmentFirstBinding bufferSink17 = this.binding;
-                ((ImageView) bufferSink17.ivBio).setImageResource(R.drawable.icon_finger_un);
+                bufferSink17.ivBio.setImageResource(R.drawable.icon_finger_un);
                 // The binding is FragmentFirstBinding.
                 /*
                 BufferSink bufferSink18 = this.binding;
@@ -489,7 +489,7 @@ public final class SelectorFragment extends BaseFragment {
                 /*
                 ViewUtils.setClickListener((RoundableLayout) bufferSink18.rBio, false, new MultiTypeConverter((byte) 8));
                 */
-                ViewUtils.setClickListener((RoundableLayout) bufferSink18.rBio, false, new UnlockNotice((byte) 8));
+                ViewUtils.setClickListener(bufferSink18.rBio, false, new UnlockNotice((byte) 8));
                 break;
             default:
                 break;

@@ -147,7 +147,7 @@ public final class WebViewFragment extends BaseFragment {
         if (viewGroup != null) {
             viewGroup.removeView(webView);
         }
-        ((FrameLayout) this.getBinding().webViewContainer).addView(webView);
+        this.getBinding().webViewContainer.addView(webView);
         // final Object tracker = WebViewTracker.INSTANCE; (quoted: WebViewTracker is a static class here and has no INSTANCE)
         WebViewTracker.setViewState(webView, LifecycleState.ATTACHED);
     }
@@ -228,7 +228,7 @@ public final class WebViewFragment extends BaseFragment {
     }
 
     public final void updateNavBarAlpha(final int n) {
-        final NavBar navBar = (NavBar) this.getBinding().navBar;
+        final NavBar navBar = this.getBinding().navBar;
         int n2 = n;
         // Negative scroll counts as 0, and the cap below keeps the ratio in 0..1. If the threshold
         // is 300 and the bar 100, a scroll of 50 gives alpha 0.25 and 400 gives 1.0.
@@ -236,14 +236,14 @@ public final class WebViewFragment extends BaseFragment {
             n2 = 0;
         }
         final float scrollThreshold = this.scrollThreshold;
-        final float n3 = (float) ((NavBar) this.getBinding().navBar).getHeight();
+        final float n3 = (float) this.getBinding().navBar.getHeight();
         final float n4 = n2;
         float n5 = n4;
         if (n4 > scrollThreshold - n3) {
             n5 = scrollThreshold - n3;
         }
         final float n6 = this.scrollThreshold;
-        final float n7 = (float) ((NavBar) this.getBinding().navBar).getHeight();
+        final float n7 = (float) this.getBinding().navBar.getHeight();
         final float n8 = n5 / (n6 - n7);
         navBar.getBackground().setAlpha((int) (255.0f * n8));
         navBar.setTitleAlpha(n8);
@@ -368,10 +368,10 @@ public final class WebViewFragment extends BaseFragment {
                     if (frameLayout != null) {
                         // The root layout is passed twice, as root and as altRoot.
                         this.binding = new WebViewBinding(constraintLayout, composeView, constraintLayout, zxLoadingView, navBar, frameLayout);
-                        final ConstraintLayout root = (ConstraintLayout) this.getBinding().root;
+                        final ConstraintLayout root = this.getBinding().root;
                         root.getClass();
                         FragmentUtils.hideKeyboard(root);
-                        final ConstraintLayout root2 = (ConstraintLayout) this.getBinding().root;
+                        final ConstraintLayout root2 = this.getBinding().root;
                         root2.getClass();
                         return root2;
                     }
@@ -504,7 +504,7 @@ public final class WebViewFragment extends BaseFragment {
         this.attachWebView();
         final WebView webView2 = this.getWebView();
         if (!this.getArgs().isDialog) {
-            final ConstraintLayout root = (ConstraintLayout) this.getBinding().root;
+            final ConstraintLayout root = this.getBinding().root;
             root.getClass();
             ViewUtils.setWindowInsetsListener(root, new WebViewRootInsets(this, webView2, (byte) 29));
         }
@@ -515,16 +515,16 @@ public final class WebViewFragment extends BaseFragment {
             // WindowInsetsHelper.setOnApplyWindowInsetsListener(webView2, windowInsetsListener);
             // ViewListeners.setListener(webView2, windowInsetsListener);
         // }
-        ((ConstraintLayout) this.getBinding().root).setBackgroundColor(FragmentUtils.getColorCompat(this, this.getArgs().isDialog ? R.color.bg_dialog : R.color.page_bg_white));
-        ((NavBar) this.getBinding().navBar).setLeft1ButtonTapped(new WebViewFragmentAction(this, (byte) 2));
+        this.getBinding().root.setBackgroundColor(FragmentUtils.getColorCompat(this, this.getArgs().isDialog ? R.color.bg_dialog : R.color.page_bg_white));
+        this.getBinding().navBar.setLeft1ButtonTapped(new WebViewFragmentAction(this, (byte) 2));
         if (this.getArgs().isFullScreen) {
             final ConstraintSet constraintSetBuilder = new ConstraintSet();
-            constraintSetBuilder.clone((ConstraintLayout) this.getBinding().root);
+            constraintSetBuilder.clone(this.getBinding().root);
             // 3 is the TOP side; full screen pins the container's top to the parent (0) instead of
             // below the nav bar.
-            constraintSetBuilder.clear(((FrameLayout) this.getBinding().webViewContainer).getId(), 3);
-            constraintSetBuilder.connect(((FrameLayout) this.getBinding().webViewContainer).getId(), 3, 0, 3);
-            constraintSetBuilder.applyTo((ConstraintLayout) this.getBinding().root);
+            constraintSetBuilder.clear(this.getBinding().webViewContainer.getId(), 3);
+            constraintSetBuilder.connect(this.getBinding().webViewContainer.getId(), 3, 0, 3);
+            constraintSetBuilder.applyTo(this.getBinding().root);
         }
         final OnBackPressedDispatcher onBackPressedDispatcher = this.requireActivity().getOnBackPressedDispatcher();
         final LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
@@ -542,12 +542,12 @@ public final class WebViewFragment extends BaseFragment {
                     FragmentUtils.setStatusBarAppearance(activity, true, true);
                 }
                 final ConstraintSet constraintSetBuilder2 = new ConstraintSet();
-                constraintSetBuilder2.clone((ConstraintLayout) this.getBinding().altRoot);
-                constraintSetBuilder2.clear(((FrameLayout) this.getBinding().webViewContainer).getId(), 3);
-                constraintSetBuilder2.connect(((FrameLayout) this.getBinding().webViewContainer).getId(), 3, 0, 3);
-                constraintSetBuilder2.applyTo((ConstraintLayout) this.getBinding().altRoot);
+                constraintSetBuilder2.clone(this.getBinding().altRoot);
+                constraintSetBuilder2.clear(this.getBinding().webViewContainer.getId(), 3);
+                constraintSetBuilder2.connect(this.getBinding().webViewContainer.getId(), 3, 0, 3);
+                constraintSetBuilder2.applyTo(this.getBinding().altRoot);
                 this.getViewModel().materialId.observe(this.getViewLifecycleOwner(), new LiveDataObserver(new WebViewStateHandler(this, (byte) 2), (byte) 20));
-                final NavBar navBar = (NavBar) this.getBinding().navBar;
+                final NavBar navBar = this.getBinding().navBar;
                 navBar.setbgColor(navBar.getResources().getColor(R.color.page_bg_white, null));
                 navBar.setBgAlpha(0);
                 navBar.setTintColor(navBar.getResources().getColor(R.color.raw_black_text, null));
@@ -562,7 +562,7 @@ public final class WebViewFragment extends BaseFragment {
             }
             case 0: {
                 if (!this.getArgs().isFullScreen) {
-                    final NavBar navBar2 = (NavBar) this.getBinding().navBar;
+                    final NavBar navBar2 = this.getBinding().navBar;
                     navBar2.setLeft2Buttonsrc(R.drawable.icon_close);
                     navBar2.setLeft2ButtonTapped(new WebViewFragmentAction(this, (byte) 0));
                     navBar2.setNavTitle(this.getArgs().title);

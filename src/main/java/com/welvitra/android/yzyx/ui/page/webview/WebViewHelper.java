@@ -96,7 +96,7 @@ public abstract class WebViewHelper {
                 }
                 WebViewProviderWrapper providerWrapper = WebViewAccess.getProviderWrapper(webView);
                 Set<String> set2 = set;
-                String[] strArr = (String[]) set2.toArray(new String[0]);
+                String[] strArr = set2.toArray(new String[0]);
                 // The listener only receives messages from frames whose origin is in
                 // allowedOrigins, taken as an array snapshot at this moment. Origins added later
                 // do not apply to this WebView.
@@ -126,10 +126,10 @@ public abstract class WebViewHelper {
                 }
                 Class<ScriptHandlerBoundaryInterface> cls = ScriptHandlerBoundaryInterface.class;
                 WebViewProviderWrapper providerWrapper2 = WebViewAccess.getProviderWrapper(webView);
-                String[] strArr2 = (String[]) set2.toArray(new String[0]);
+                String[] strArr2 = set2.toArray(new String[0]);
                 // The same origin list limits which frames get the bridge script injected before
                 // any page script runs.
-                ScriptHandlerBoundaryInterface scriptHandlerBoundaryInterface = (ScriptHandlerBoundaryInterface) BoundaryInterfaceReflectionUtil.castToSuppLibClass(cls, providerWrapper2.provider.addDocumentStartJavaScript(strBuildBridgeScript, strArr2));
+                ScriptHandlerBoundaryInterface scriptHandlerBoundaryInterface = BoundaryInterfaceReflectionUtil.castToSuppLibClass(cls, providerWrapper2.provider.addDocumentStartJavaScript(strBuildBridgeScript, strArr2));
             } else {
                 // The legacy path exposes two Java objects to every frame, with no origin
                 // filtering: "_jsBridge_" and "yzyxBridge", the object the image-click script

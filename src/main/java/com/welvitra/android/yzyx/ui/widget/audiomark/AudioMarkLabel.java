@@ -50,12 +50,12 @@ public final class AudioMarkLabel extends FrameLayout {
 
     public final void setAudioMark(AudioMark audioMark) {
         ViewAudioMarkLabelBinding resourceHolder3 = this.binding;
-        TextView textView = (TextView) resourceHolder3.second;
+        TextView textView = resourceHolder3.second;
         Context context = getContext();
         // The end position is widened to long before multiplying by 1000, so large second counts
         // cannot overflow int. For example, 90 s becomes 90000 ms.
-        textView.setText(DurationText.formatDuration(context, ((long) audioMark.getEndPositionInSec()) * 1000));
-        ((ImageView) resourceHolder3.first).setImageResource(AudioMarkIcons.resourceFor(audioMark.getUserAction()));
+        textView.setText(DurationText.formatDuration(context, audioMark.getEndPositionInSec() * 1000));
+        resourceHolder3.first.setImageResource(AudioMarkIcons.resourceFor(audioMark.getUserAction()));
     }
 
     public final void setAudioMark(AudioMarkModel audioMarkWrapper) {

@@ -155,9 +155,9 @@ public final class PlanLineChart extends Chart {
             // The two entries are replaced, so xRange keeps its two slots. xRange is not read in
             // this class.
             this.xRange.set(0, 0);
-            this.xRange.set(1, ((PlanPoint) CollectionsKt.last(list)).dayOffset);
+            this.xRange.set(1, CollectionsKt.last(list).dayOffset);
             list.size();
-            PlanPoint lastEntry = (PlanPoint) CollectionsKt.lastOrNull(list);
+            PlanPoint lastEntry = CollectionsKt.lastOrNull(list);
             this.maxX = lastEntry != null ? lastEntry.dayOffset : 0.0f;
             this.minValue = (float) start;
             this.maxValue = (float) end;
@@ -248,7 +248,7 @@ public final class PlanLineChart extends Chart {
         List<PlanPoint> list3 = this.points;
         PlanPoint lastEntry;
         if (list3 != null) {
-            lastEntry = (PlanPoint) CollectionsKt.lastOrNull(list3);
+            lastEntry = CollectionsKt.lastOrNull(list3);
         } else {
             lastEntry = null;
         }

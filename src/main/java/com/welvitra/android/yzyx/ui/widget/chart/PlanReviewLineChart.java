@@ -664,17 +664,17 @@ public final class PlanReviewLineChart extends Chart {
             }
             // labels are drawn from the top row down
             CollectionsKt.reverse(yLabels);
-            Date firstDate = ((AccountPlanningIndex) CollectionsKt.first(points)).getD();
+            Date firstDate = CollectionsKt.first(points).getD();
             Date startDate = firstDate == null ? new Date() : firstDate;
             ArrayList<Date> xDates = this.xDates;
             xDates.add(0, startDate);
-            Date lastDate = ((AccountPlanningIndex) CollectionsKt.last(points)).getD();
+            Date lastDate = CollectionsKt.last(points).getD();
             xDates.add(1, lastDate == null ? new Date() : lastDate);
             // The x domain runs from the day offset of the first point to that of the last. The
             // data is expected to be ordered by days, ascending, as the search in selectAt also
             // assumes.
-            minDays = ((AccountPlanningIndex) CollectionsKt.first(points)).getDays();
-            maxDays = ((AccountPlanningIndex) CollectionsKt.last(points)).getDays();
+            minDays = CollectionsKt.first(points).getDays();
+            maxDays = CollectionsKt.last(points).getDays();
             minValue = (float) axisMin;
             maxValue = (float) axisMax;
             // The scales are built from the current pixel bounds. If setData runs before the first

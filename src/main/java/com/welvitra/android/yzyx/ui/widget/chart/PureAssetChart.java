@@ -306,24 +306,24 @@ public final class PureAssetChart extends Chart {
                 AssetsIndexData assetsIndexData = (AssetsIndexData) item;
                 long chunkIndex = (long) index;
                 ScaleMapper scale2 = chart.xScale;
-                Pair domain = (Pair) scale2.domain;
+                Pair domain = scale2.domain;
                 ScaleMapper scale1 = chart.xScale;
-                Pair value1 = (Pair) scale1.range;
+                Pair value1 = scale1.range;
                 Log.d("chartdev", "drawTotal: index=" + chunkIndex + ",xScale domain=" + domain + ",range=" + value1);
                 ScaleMapper layoutBinding = chart.xScale;
-                double valueDouble = ((Number) ((Pair) layoutBinding.domain).getFirst()).longValue();
+                double valueDouble = ((Number) layoutBinding.domain.getFirst()).longValue();
                 double divisorDouble = (double) chunkIndex - valueDouble;
 
-                Object value2 = ((Pair) layoutBinding.domain).getSecond();
-                Object value3 = ((Pair) layoutBinding.domain).getFirst();
+                Object value2 = layoutBinding.domain.getSecond();
+                Object value3 = layoutBinding.domain.getFirst();
                 double domainSpan = ((Number) value2).longValue() - ((Number) value3).longValue();
                 double fraction = divisorDouble / domainSpan;
 
-                float range1 = ((Number) ((Pair) layoutBinding.range).getSecond()).floatValue();
-                float range2 = ((Number) ((Pair) layoutBinding.range).getFirst()).floatValue();
+                float range1 = ((Number) layoutBinding.range.getSecond()).floatValue();
+                float range2 = ((Number) layoutBinding.range.getFirst()).floatValue();
                 double result = fraction * (range1 - range2);
 
-                int localResult = MathKt.roundToInt(((Number) ((Pair) layoutBinding.range).getFirst()).doubleValue() + result);
+                int localResult = MathKt.roundToInt(((Number) layoutBinding.range.getFirst()).doubleValue() + result);
 
                 positions.add(Integer.valueOf(localResult));
                 index = nextIndex;

@@ -65,7 +65,7 @@ public final class SmsCodeInputItem extends FrameLayout {
 
 
     public final TextView getCodeEdit() {
-        return (TextView) binding.second;
+        return binding.second;
     }
 
 
@@ -100,7 +100,7 @@ public final class SmsCodeInputItem extends FrameLayout {
         } else {
             super.setSelected(selected);
             int colorRes = selected ? R.color.text_emphasis : R.color.separator;
-            ((View) binding.first).setBackgroundColor(ViewUtils.getColorCompat(colorRes, this));
+            binding.first.setBackgroundColor(ViewUtils.getColorCompat(colorRes, this));
             return;
         }
     }

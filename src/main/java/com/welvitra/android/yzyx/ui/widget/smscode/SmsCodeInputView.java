@@ -107,7 +107,7 @@ public final class SmsCodeInputView extends FrameLayout {
                                     codeLength = 6;
                                     // The autofill hint goes on a cell's text field so the system
                                     // can offer an SMS one-time code there.
-                                    TextView codeEdit = ((SmsCodeInputItem) CollectionsKt.first(codeItems)).getCodeEdit();
+                                    TextView codeEdit = CollectionsKt.first(codeItems).getCodeEdit();
                                     String[] hints = {"smsOTPCode"};
                                     WeakHashMap registry = ViewRegistry.tags;
                                     // Autofill hints and importance need API 26 or later; older
@@ -115,7 +115,7 @@ public final class SmsCodeInputView extends FrameLayout {
                                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                                         AutofillCompat.setAutofillHints(codeEdit, hints);
                                     }
-                                    TextView focusedCodeEdit = ((SmsCodeInputItem) CollectionsKt.first(codeItems)).getCodeEdit();
+                                    TextView focusedCodeEdit = CollectionsKt.first(codeItems).getCodeEdit();
                                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                                         AutofillCompat.setImportantForAutofill(focusedCodeEdit, 1);
                                     }
@@ -155,9 +155,9 @@ public final class SmsCodeInputView extends FrameLayout {
      * Empties the code and puts focus and the keyboard back on the hidden field for a new entry.
      */
     public final void clearCode() {
-        EditText etDummy = (EditText) binding.etDummy;
+        EditText etDummy = binding.etDummy;
         etDummy.setText("");
-        EditText editText = (EditText) binding.etDummy;
+        EditText editText = binding.etDummy;
         editText.requestFocus();
         ViewUtils.requestFocusAndShowKeyboard(editText);
     }
@@ -166,7 +166,7 @@ public final class SmsCodeInputView extends FrameLayout {
      * Returns an empty string rather than null when the field has no text.
      */
     public final String getCode() {
-        Editable text = ((EditText) binding.etDummy).getText(); // Note: Editable is a mutable CharSequence type
+        Editable text = binding.etDummy.getText(); // Note: Editable is a mutable CharSequence type
         if (text != null) {
             String finalText = text.toString();
             if (finalText != null) {
@@ -190,8 +190,8 @@ public final class SmsCodeInputView extends FrameLayout {
      */
     @Override
     public final boolean requestFocus(int direction, Rect previouslyFocusedRect) {
-        boolean requestFocus = ((EditText) binding.etDummy).requestFocus(direction, previouslyFocusedRect);
-        ViewUtils.requestFocusAndShowKeyboard((EditText) binding.etDummy);
+        boolean requestFocus = binding.etDummy.requestFocus(direction, previouslyFocusedRect);
+        ViewUtils.requestFocusAndShowKeyboard(binding.etDummy);
         return requestFocus;
     }
 
@@ -199,7 +199,7 @@ public final class SmsCodeInputView extends FrameLayout {
      * Text longer than six characters is cut by the length filter.
      */
     public final void setCode(String code) {
-        ((EditText) binding.etDummy).setText(code);
+        binding.etDummy.setText(code);
     }
 
     /*

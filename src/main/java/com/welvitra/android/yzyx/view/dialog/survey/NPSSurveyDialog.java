@@ -244,7 +244,7 @@ public final class NPSSurveyDialog extends BaseSurveyDialog {
     public final void onDestroy() {
         // A bitmap held for this dialog is recycled when the fragment is destroyed. It must not be
         // used afterwards.
-        BitmapHolder holder = (BitmapHolder)bitmapHolder;
+        BitmapHolder holder = bitmapHolder;
         if (holder != null) {
             // BitmapHolder is the built box of one value (holder.bitmap stands nowhere): its value, the bitmap; the tree's line:
             /*

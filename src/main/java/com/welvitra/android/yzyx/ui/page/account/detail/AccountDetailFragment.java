@@ -367,7 +367,7 @@ public final class AccountDetailFragment extends BaseFragment {
      * edit sheet).
      */
     public final void RecordsSection(final List records, Composer composer, final int changed) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-475354827);
         // Compose change mask: bits 4 and 2 record whether the records list changed or stayed the
         // same, and bits 0x20 and 0x10 do the same for this fragment. These are merged with the
@@ -497,7 +497,7 @@ public final class AccountDetailFragment extends BaseFragment {
      * advisor with sub-accounts open, a card with the "子账户" title, the sort icon and the sub-account list.
      */
     public final void SubAccountBlock(Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(1851327476);
         int dirty = changed | (composerImpl.changedInstance(this) ? 4 : 2);
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
@@ -631,7 +631,7 @@ public final class AccountDetailFragment extends BaseFragment {
         Function2 setLocals = NodeSetters.SET_LOCALS;
         Function2 setPolicy = NodeSetters.SET_MEASURE_POLICY;
         Alignment.Horizontal start = Alignment.Companion.getStart();
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-1786806296);
         int dirty;
         // For each parameter, the caller's flags are used when they already say whether it
@@ -905,7 +905,7 @@ public final class AccountDetailFragment extends BaseFragment {
         /*
         Account account = (Account) ((LiveValue) getAccountViewModel().state.account).getCurrent();
         */
-        Account account = (Account) getAccountViewModel().state.account.getValue();
+        Account account = getAccountViewModel().state.account.getValue();
         if (account != null) {
             long id = account.getId();
             /*
@@ -940,7 +940,7 @@ public final class AccountDetailFragment extends BaseFragment {
         /*
         Account account = (Account) ((LiveValue) this.getAccountViewModel().state.account).getCurrent();
         */
-        Account account = (Account) this.getAccountViewModel().state.account.getValue();
+        Account account = this.getAccountViewModel().state.account.getValue();
         Account.SubAccount subAccount;
         String name;
         // Any missing link (no account, no sub-account, or no name) sends an empty subAccountName

@@ -108,8 +108,8 @@ public final class AudioMarksLayout extends PercentLayout {
       ConstraintLayout markRoot = (ConstraintLayout)itemView.viewHolder.value;
       ViewUtils.setClickListener(clickRoot, true, new CaptureInvoker(this, mark, (byte)21));
       */
-      ConstraintLayout clickRoot = (ConstraintLayout)itemView.binding.first;
-      ConstraintLayout markRoot = (ConstraintLayout)itemView.binding.first;
+      ConstraintLayout clickRoot = itemView.binding.first;
+      ConstraintLayout markRoot = itemView.binding.first;
       ViewUtils.setClickListener(clickRoot, true, new AudioMarkTaps(this, mark, (byte)21));
       // The end time is converted from seconds to milliseconds before the multiply-to-float. For
       // example, 30 s gives 30000 ms.

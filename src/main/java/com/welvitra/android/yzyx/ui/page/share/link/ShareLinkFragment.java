@@ -126,7 +126,7 @@ public final class ShareLinkFragment extends ShareFragment {
             this.binding = new FragmentShareLinkBinding(frameLayout);
             FragmentShareLinkBinding typedHolder = this.binding;
             typedHolder.getClass();
-            return (FrameLayout) typedHolder.root;
+            return typedHolder.root;
         }
         XChaCha20KeyManager.throwNullPointer("rootView");
         return null;

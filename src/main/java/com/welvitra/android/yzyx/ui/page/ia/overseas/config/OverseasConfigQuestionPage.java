@@ -119,7 +119,7 @@ public final class OverseasConfigQuestionPage extends ComposeFragment2 {
      */
     @Override // unnamed.ComposeFragment2
     public final void Content(Composer composer, int i) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(1959340559);
         // Bit 4 means this instance changed and 2 means unchanged; the body is skipped only when
         // the bits read exactly 2.
@@ -277,7 +277,7 @@ public final class OverseasConfigQuestionPage extends ComposeFragment2 {
      * combinator and 0x30 for this.
      */
     public final void renderBody(Modifier combinator, Composer composer, int i) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-1821739122);
         int changed;
         // The caller's flags are used when known; otherwise each argument is compared against the

@@ -105,7 +105,7 @@ public final class OverseasConfigResultPage extends ComposeFragment2 {
 
     @Override
     public final void Content(Composer composer, int i) {
-        Composer impl = (Composer) composer;
+        Composer impl = composer;
         impl.startRestartGroup(-2056852383);
         // Bit 4 means this fragment instance changed since the last composition, and bit 2 means
         // it is the same. Bit 1 comes in from the caller. shouldExecute only skips the body when
@@ -352,7 +352,7 @@ public final class OverseasConfigResultPage extends ComposeFragment2 {
      * percents are shown as zero.
      */
     public final void showAllocation(Modifier modifier, AdvisorOverseasConfig config, Composer composer, int i) {
-        Composer impl = (Composer) composer;
+        Composer impl = composer;
         impl.startRestartGroup(1618592384);
         int dirty;
         if ((i & 6) == 0) {
@@ -464,7 +464,7 @@ public final class OverseasConfigResultPage extends ComposeFragment2 {
      * arrow.
      */
     public final void LinkRow(int i, Composer composer, Function0 onClick, Modifier modifier, String title) {
-        Composer impl = (Composer) composer;
+        Composer impl = composer;
         impl.startRestartGroup(928817446);
         int dirty;
         if ((i & 6) == 0) {
@@ -531,7 +531,7 @@ public final class OverseasConfigResultPage extends ComposeFragment2 {
      * rounded by formatPercent.
      */
     public final void AllocationItem(String label, long color, BigDecimal decimal, Composer composer, int i) {
-        Composer impl = (Composer) composer;
+        Composer impl = composer;
         impl.startRestartGroup(1628890088);
         int dirty;
         if ((i & 6) == 0) {
@@ -612,7 +612,7 @@ public final class OverseasConfigResultPage extends ComposeFragment2 {
      * is remembered between passes.
      */
     public final void DonutChart(Modifier modifier, double targetPercent, double holdingPercent, float strokeWidth, Composer composer, int i) {
-        Composer impl = (Composer) composer;
+        Composer impl = composer;
         impl.startRestartGroup(1198077277);
         int dirty;
         if ((i & 6) == 0) {

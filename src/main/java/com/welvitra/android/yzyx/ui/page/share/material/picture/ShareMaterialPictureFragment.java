@@ -228,14 +228,14 @@ public final class ShareMaterialPictureFragment extends ShareFragment {
                                                                         */
                                                                         FragmentShareMaterialPictureBinding anchoredDragState = this.binding;
                                                                         anchoredDragState.getClass();
-                                                                        ((NavBar) anchoredDragState.dragState).setLeft1ButtonTapped(new ShareActionHandler(this, (byte) 4));
+                                                                        anchoredDragState.dragState.setLeft1ButtonTapped(new ShareActionHandler(this, (byte) 4));
                                                                         // The binding is FragmentShareMaterialPictureBinding.
                                                                         /*
                                                                         AnchoredDragState anchoredDragState2 = this.binding;
                                                                         */
                                                                         FragmentShareMaterialPictureBinding anchoredDragState2 = this.binding;
                                                                         anchoredDragState2.getClass();
-                                                                        ((NavBar) anchoredDragState2.dragState).setTintColor(getResources().getColor(R.color.text_white, null));
+                                                                        anchoredDragState2.dragState.setTintColor(getResources().getColor(R.color.text_white, null));
                                                                         Material material = this.material;
                                                                         // canSharePicture yields a pair whose second element
                                                                         // is the column key used to choose the theme; a null
@@ -284,7 +284,7 @@ public final class ShareMaterialPictureFragment extends ShareFragment {
                                                                             // The column text view is also the one recolored by
                                                                             // the theme above, so it keeps that color with this
                                                                             // title.
-                                                                            TextView textView7 = (TextView) anchoredDragState8.offsetState;
+                                                                            TextView textView7 = anchoredDragState8.offsetState;
                                                                             Collection collection = material2.getCollection();
                                                                             String title = collection != null ? collection.getTitle() : null;
                                                                             // Each missing text is shown as an empty string
@@ -300,7 +300,7 @@ public final class ShareMaterialPictureFragment extends ShareFragment {
                                                                             */
                                                                             FragmentShareMaterialPictureBinding anchoredDragState9 = this.binding;
                                                                             anchoredDragState9.getClass();
-                                                                            TextView textView8 = (TextView) anchoredDragState9.velocityValue;
+                                                                            TextView textView8 = anchoredDragState9.velocityValue;
                                                                             String title2 = material2.getTitle();
                                                                             textView8.setText(title2 == null ? "" : title2);
                                                                             // The binding is FragmentShareMaterialPictureBinding.
@@ -309,7 +309,7 @@ public final class ShareMaterialPictureFragment extends ShareFragment {
                                                                             */
                                                                             FragmentShareMaterialPictureBinding anchoredDragState10 = this.binding;
                                                                             anchoredDragState10.getClass();
-                                                                            TextView textView9 = (TextView) anchoredDragState10.anchorsState;
+                                                                            TextView textView9 = anchoredDragState10.anchorsState;
                                                                             String guide = material2.getGuide();
                                                                             textView9.setText(guide != null ? guide : "");
                                                                             // The binding is FragmentShareMaterialPictureBinding.
@@ -318,14 +318,14 @@ public final class ShareMaterialPictureFragment extends ShareFragment {
                                                                             */
                                                                             FragmentShareMaterialPictureBinding anchoredDragState11 = this.binding;
                                                                             anchoredDragState11.getClass();
-                                                                            ((TextView) anchoredDragState11.settleState).setText(String.valueOf(material2.getOpinionCount()));
+                                                                            anchoredDragState11.settleState.setText(String.valueOf(material2.getOpinionCount()));
                                                                             // The binding is FragmentShareMaterialPictureBinding.
                                                                             /*
                                                                             AnchoredDragState anchoredDragState12 = this.binding;
                                                                             */
                                                                             FragmentShareMaterialPictureBinding anchoredDragState12 = this.binding;
                                                                             anchoredDragState12.getClass();
-                                                                            TextView textView10 = (TextView) anchoredDragState12.anchorsFlow;
+                                                                            TextView textView10 = anchoredDragState12.anchorsFlow;
                                                                             String title3 = "长按扫码收听";
                                                                             // Audio materials show the listen icon, listen count
                                                                             // and a "scan to listen" hint; all others show the
@@ -338,14 +338,14 @@ public final class ShareMaterialPictureFragment extends ShareFragment {
                                                                                 */
                                                                                 FragmentShareMaterialPictureBinding anchoredDragState13 = this.binding;
                                                                                 anchoredDragState13.getClass();
-                                                                                ((ImageView) anchoredDragState13.iconView).setImageResource(R.drawable.icon_listen_12);
+                                                                                anchoredDragState13.iconView.setImageResource(R.drawable.icon_listen_12);
                                                                                 // The binding is FragmentShareMaterialPictureBinding.
                                                                                 /*
                                                                                 AnchoredDragState anchoredDragState14 = this.binding;
                                                                                 */
                                                                                 FragmentShareMaterialPictureBinding anchoredDragState14 = this.binding;
                                                                                 anchoredDragState14.getClass();
-                                                                                ((TextView) anchoredDragState14.offsetValue).setText(String.valueOf(material2.getListenCount()));
+                                                                                anchoredDragState14.offsetValue.setText(String.valueOf(material2.getListenCount()));
                                                                             } else {
                                                                                 title3 = "长按扫码阅读";
                                                                                 // The binding is FragmentShareMaterialPictureBinding.
@@ -354,14 +354,14 @@ public final class ShareMaterialPictureFragment extends ShareFragment {
                                                                                 */
                                                                                 FragmentShareMaterialPictureBinding anchoredDragState15 = this.binding;
                                                                                 anchoredDragState15.getClass();
-                                                                                ((ImageView) anchoredDragState15.iconView).setImageResource(R.drawable.icon_read_12);
+                                                                                anchoredDragState15.iconView.setImageResource(R.drawable.icon_read_12);
                                                                                 // The binding is FragmentShareMaterialPictureBinding.
                                                                                 /*
                                                                                 AnchoredDragState anchoredDragState16 = this.binding;
                                                                                 */
                                                                                 FragmentShareMaterialPictureBinding anchoredDragState16 = this.binding;
                                                                                 anchoredDragState16.getClass();
-                                                                                ((TextView) anchoredDragState16.offsetValue).setText(String.valueOf(material2.getReadCount()));
+                                                                                anchoredDragState16.offsetValue.setText(String.valueOf(material2.getReadCount()));
                                                                             }
                                                                             textView10.setText(title3);
                                                                         }
@@ -379,7 +379,7 @@ public final class ShareMaterialPictureFragment extends ShareFragment {
                                                                         */
                                                                         FragmentShareMaterialPictureBinding anchoredDragState17 = this.binding;
                                                                         anchoredDragState17.getClass();
-                                                                        ConstraintLayout root = (ConstraintLayout) anchoredDragState17.layout;
+                                                                        ConstraintLayout root = anchoredDragState17.layout;
                                                                         root.getClass();
                                                                         return root;
                                                                     }
