@@ -52,7 +52,7 @@ public final class AccountDetailHeader implements Function2 {
                     KProperty[] delegatedProperties = AccountDetailFragment.delegatedProperties;
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     boolean shouldRender = (changed & 3) != 2;
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
                         Account account = (Account) LiveDataAdapterKt.observeAsState((LiveData) fragment.getAccountViewModel().state.account,
                                 composerImpl, 0).getValue();

@@ -42,7 +42,7 @@ public final class AccountDetailSubAccounts implements Function2 {
                     int changed = (Integer) obj2;
                     KProperty[] delegatedProperties = AccountDetailFragment.delegatedProperties;
                     boolean shouldRender = (changed & 3) != 2;
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
                         // Passes 0 as the changed flags so the block decides for itself whether to
                         // recompose.

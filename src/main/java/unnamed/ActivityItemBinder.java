@@ -25,13 +25,13 @@ public final class ActivityItemBinder extends EmptyViewHolder {
     public final Object binding;
 
     public ActivityItemBinder(ProfileOpinionBinding bottomBarBinding, ProfileTraceTarget chameleonTask) {
-        super((RoundableLayout) bottomBarBinding.root, chameleonTask);
+        super(bottomBarBinding.root, chameleonTask);
         this.variant = (byte) 1;
         this.binding = bottomBarBinding;
     }
 
     public ActivityItemBinder(ProfileAudioMarksBinding audioMarksBinding, ProfileTraceTarget chameleonTask) {
-        super((RoundableLayout) audioMarksBinding.root, chameleonTask);
+        super(audioMarksBinding.root, chameleonTask);
         this.variant = (byte) 0;
         this.binding = audioMarksBinding;
     }
@@ -42,12 +42,12 @@ public final class ActivityItemBinder extends EmptyViewHolder {
         switch (this.variant) {
             case 0:
                 ProfileAudioMarksBinding audioMarksBinding = (ProfileAudioMarksBinding) this.binding;
-                TextView txtTitle = (TextView) audioMarksBinding.txtTitle;
-                RoundableImageView roundableImageView3 = (RoundableImageView) audioMarksBinding.imgMark2;
-                RoundableImageView roundableImageView4 = (RoundableImageView) audioMarksBinding.imgMark3;
-                RoundableLayout roundableLayout = (RoundableLayout) audioMarksBinding.layoutMore;
-                ConstraintLayout constraintLayout = (ConstraintLayout) audioMarksBinding.layoutMarks;
-                RoundableImageView roundableImageView2 = (RoundableImageView) audioMarksBinding.imgMark1;
+                TextView txtTitle = audioMarksBinding.txtTitle;
+                RoundableImageView roundableImageView3 = audioMarksBinding.imgMark2;
+                RoundableImageView roundableImageView4 = audioMarksBinding.imgMark3;
+                RoundableLayout roundableLayout = audioMarksBinding.layoutMore;
+                ConstraintLayout constraintLayout = audioMarksBinding.layoutMarks;
+                RoundableImageView roundableImageView2 = audioMarksBinding.imgMark1;
                 UserActivity userActivity = material.userActivity;
                 Audio audio = userActivity.getAudio();
                 // "--" stands in when there is no audio or its title is null.
@@ -127,7 +127,7 @@ public final class ActivityItemBinder extends EmptyViewHolder {
                         roundableImageView3.setPadding(dpToPx5, dpToPx5, dpToPx5, dpToPx5);
                         roundableImageView4.setPadding(dpToPx5, dpToPx5, dpToPx5, dpToPx5);
                         ViewUtils.showViews(roundableImageView2, roundableImageView4, roundableImageView3, roundableLayout);
-                        ((TextView) audioMarksBinding.txtMoreCount).setText("+" + (audioMarks.size() - 3));
+                        audioMarksBinding.txtMoreCount.setText("+" + (audioMarks.size() - 3));
                         ConstraintSet constraintSet3 = new ConstraintSet();
                         constraintSet3.clone(constraintLayout);
                         CommonUtils2.connectAllSides(constraintSet3, roundableImageView2);
@@ -182,17 +182,17 @@ public final class ActivityItemBinder extends EmptyViewHolder {
                 Opinion opinion = material.userActivity.getOpinion();
                 // Null opinion: the views keep their earlier content.
                 if (opinion != null) {
-                    TextView textView = (TextView) bottomBarBinding.txtContent;
-                    AudioMarkLabel audioMarkLabel = (AudioMarkLabel) bottomBarBinding.audioMarkLabel;
+                    TextView textView = bottomBarBinding.txtContent;
+                    AudioMarkLabel audioMarkLabel = bottomBarBinding.audioMarkLabel;
                     String content = opinion.getContent();
                     if (content == null) {
                         content = "--";
                     }
                     textView.setText(content);
-                    TextView textView2 = (TextView) bottomBarBinding.txtMaterialTitle;
+                    TextView textView2 = bottomBarBinding.txtMaterialTitle;
                     Material material2 = opinion.getMaterial();
                     textView2.setText((material2 == null || (title = material2.getTitle()) == null) ? "--" : title);
-                    ((TextView) bottomBarBinding.txtTime).setText(RelativeDateFormat.INSTANCE.format(opinion.getCreatedAt()));
+                    bottomBarBinding.txtTime.setText(RelativeDateFormat.INSTANCE.format(opinion.getCreatedAt()));
                     AudioMark audioMark = opinion.getAudioMark();
                     if (audioMark != null) {
                         ViewUtils.showViewFlags(7, audioMarkLabel);

@@ -24,7 +24,7 @@ public final class AdaptiveSpacer extends ViewModel {
             // Each branch opens its group with its own key and closes it with q(false), so the
             // start and end calls must stay paired.
             impl.startReplaceGroup(548551077);
-            Density density = (Density) impl.consume(CompositionLocalsKt.getLocalDensity());
+            Density density = impl.consume(CompositionLocalsKt.getLocalDensity());
             Modifier base = Modifier.Companion;
             int f = intState.getIntValue();
             // Converts the pixel count to dp. The mask 13 leaves only the top padding in effect.

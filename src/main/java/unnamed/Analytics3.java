@@ -38,7 +38,7 @@ public final class Analytics3 {
 
     public final void trackedContent(String category, String label, Map browser, Object[] objArr, Composer composer, int index, int binary) {
 
-        Composer search = (Composer) composer;
+        Composer search = composer;
 
         search.startRestartGroup(-1590368906);
 

@@ -67,7 +67,7 @@ public final class ArticleFavoriteFragment extends BaseFavoriteListFragment<Favo
         // load.
         if (uiState.after.getValue() != null) {
             uiState.isLoadingMore.setValue(Boolean.TRUE);
-            value.dispatch(Diagon_MaterialKt.getFavoriteMaterials(Diagon.Companion, (String) uiState.after.getValue(), 10, Diagon.Companion.getDefaultEndpointScheduler())
+            value.dispatch(Diagon_MaterialKt.getFavoriteMaterials(Diagon.Companion, uiState.after.getValue(), 10, Diagon.Companion.getDefaultEndpointScheduler())
                     .doFinally(new MainStartRunnable(value, (byte) 1))
                     .subscribe(new SuccessConsumer(value, (byte) 1), new StateUpdateConsumer2(value, (byte) 2)));
         }

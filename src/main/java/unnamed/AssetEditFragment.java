@@ -145,7 +145,7 @@ public final class AssetEditFragment extends ComposeFragment2 {
         ShapeSpec backgroundShape = FundUiComponentsKt.brushSpec;
         */
         Shape backgroundShape = RectangleShapeKt.getRectangleShape();
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(1030747027);
         // Bit value 4 means this instance changed and 2 means it did not. If nothing changed, the
         // group is skipped.
@@ -562,8 +562,8 @@ public final class AssetEditFragment extends ComposeFragment2 {
             boolean createEnabled = (Boolean) getViewModel().createEnabled.getValue();
             boolean creating = (Boolean) getViewModel().creating.getValue();
             */
-            boolean createEnabled = (Boolean) getViewModel().getEnabled().getValue();
-            boolean creating = (Boolean) getViewModel().getSubmitting().getValue();
+            boolean createEnabled = getViewModel().getEnabled().getValue();
+            boolean creating = getViewModel().getSubmitting().getValue();
             boolean createChanged = composerImpl.changed(this);
             Object onCreate = composerImpl.rememberedValue();
             if (createChanged || onCreate == empty) {

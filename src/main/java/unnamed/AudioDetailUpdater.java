@@ -130,7 +130,7 @@ public final class AudioDetailUpdater extends SuspendLambda implements Function2
                     /*
                     ((AudioMarksLayout) audioMarkViewHolder.marksContainer).setAudio(audio);
                     */
-                    ((AudioMarksLayout) audioMarkViewHolder.layoutAudioMarks).setAudio(audio);
+                    audioMarkViewHolder.layoutAudioMarks.setAudio(audio);
                     ((AudioMarkViewModel2) audioPlayerFragment.sleepViewModel.getValue()).setAudio(audio, null);
                     AudioMarkGroupViewModel audioMarkGroupViewModel = (AudioMarkGroupViewModel) audioPlayerFragment.articleListViewModel.getValue();
                     audioMarkGroupViewModel.getClass();
@@ -173,7 +173,7 @@ public final class AudioDetailUpdater extends SuspendLambda implements Function2
                     /*
                     TextView textView = (TextView) audioMarkViewHolder2.metaView;
                     */
-                    TextView textView = (TextView) audioMarkViewHolder2.tvTitle;
+                    TextView textView = audioMarkViewHolder2.tvTitle;
                     String title = audio3.getTitle();
                     String str = null;
                     if (title != null) {
@@ -253,7 +253,7 @@ public final class AudioDetailUpdater extends SuspendLambda implements Function2
                     /*
                     ((RoundableImageView) audioMarkViewHolder5.pictureView).setImageResource(H ? R.drawable.icon_player_detail_pause : R.drawable.icon_player_detail_playing);
                     */
-                    ((RoundableImageView) audioMarkViewHolder5.ivPlayControl).setImageResource(H ? R.drawable.icon_player_detail_pause : R.drawable.icon_player_detail_playing);
+                    audioMarkViewHolder5.ivPlayControl.setImageResource(H ? R.drawable.icon_player_detail_pause : R.drawable.icon_player_detail_playing);
                     return unit;
                 }
                 // As above; the tree's line:
@@ -282,7 +282,7 @@ public final class AudioDetailUpdater extends SuspendLambda implements Function2
                 /*
                 ImageButton imageButton = (ImageButton) audioMarkViewHolder6.markLabel;
                 */
-                ImageButton imageButton = (ImageButton) audioMarkViewHolder6.ivList;
+                ImageButton imageButton = audioMarkViewHolder6.ivList;
                 if (list.size() > 1) {
                     ViewUtils.showWithFade(imageButton, false);
                 } else {

@@ -77,7 +77,7 @@ public final class AudioMarkItemView {
         boolean z = this.markAction.isSelected;
         ViewBindingHolder bindingHolder = this.binding;
         if (z) {
-            ConstraintLayout constraintLayout = (ConstraintLayout) bindingHolder.first;
+            ConstraintLayout constraintLayout = bindingHolder.first;
             ObjectAnimator objectAnimatorOfFloat = ObjectAnimator.ofFloat(constraintLayout, View.SCALE_X, 1.1f);
             ObjectAnimator objectAnimatorOfFloat2 = ObjectAnimator.ofFloat(constraintLayout, View.SCALE_Y, 1.1f);
             AnimatorSet animatorSet = new AnimatorSet();
@@ -92,7 +92,7 @@ public final class AudioMarkItemView {
             ViewExtensions.setTint((ImageView) bindingHolder.second, R.color.brand);
             return;
         }
-        ConstraintLayout constraintLayout2 = (ConstraintLayout) bindingHolder.first;
+        ConstraintLayout constraintLayout2 = bindingHolder.first;
         ObjectAnimator objectAnimatorOfFloat3 = ObjectAnimator.ofFloat(constraintLayout2, View.SCALE_X, 1.0f);
         ObjectAnimator objectAnimatorOfFloat4 = ObjectAnimator.ofFloat(constraintLayout2, View.SCALE_Y, 1.0f);
         AnimatorSet animatorSet2 = new AnimatorSet();

@@ -36,8 +36,8 @@ public final class AudioPageInsets implements OnApplyWindowInsetsListener {
                 WindowInsetValues insets = (WindowInsetValues) second;
                 */
                 AudioPlayerFragment insetsFragment = (AudioPlayerFragment) receiver;
-                View targetView = (View) first;
-                Insets insets = (Insets) second;
+                View targetView = first;
+                Insets insets = second;
                 targetView.getClass();
                 insets.getClass();
                 // As above; the tree's line:
@@ -56,7 +56,7 @@ public final class AudioPageInsets implements OnApplyWindowInsetsListener {
                 */
                 BottomBarBinding header = insetsFragment.binding;
                 header.getClass();
-                View navBar = (NavBar) header.navbar;
+                View navBar = header.navbar;
                 navBar.setPadding(navBar.getPaddingLeft(), top, navBar.getPaddingRight(), navBar.getPaddingBottom());
                 // As above; the tree's lines:
                 /*
@@ -66,7 +66,7 @@ public final class AudioPageInsets implements OnApplyWindowInsetsListener {
                 */
                 BottomBarBinding frameHeader = insetsFragment.binding;
                 frameHeader.getClass();
-                ViewGroup.LayoutParams layoutParams = ((FrameLayout) frameHeader.fContainer).getLayoutParams();
+                ViewGroup.LayoutParams layoutParams = frameHeader.fContainer.getLayoutParams();
                 layoutParams.getClass();
                 ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) layoutParams;
                 // The top margin is the status inset plus a 56 dp header, and the bottom margin is
@@ -85,7 +85,7 @@ public final class AudioPageInsets implements OnApplyWindowInsetsListener {
                 */
                 BottomBarBinding updatedHeader = insetsFragment.binding;
                 updatedHeader.getClass();
-                ((FrameLayout) updatedHeader.fContainer).setLayoutParams(params);
+                updatedHeader.fContainer.setLayoutParams(params);
                 // The listener hands the insets on (the kind returned unit); the tree's line:
                 /*
                 return unit;

@@ -120,7 +120,7 @@ public final class AudioPlaybackController implements Player.Listener {
             KProperty[] properties = AppPreferences2.PROPERTIES;
             // Adds a fixed 1000 to the listened total on every call, whatever position was passed.
             long listenedAudioDuration = delegate.getValue(durationPrefs, properties[8]) + 1000;
-            durationPrefs.putLong(listenedAudioDuration, (String) durationPrefs.listenedAudioDuration.key);
+            durationPrefs.putLong(listenedAudioDuration, durationPrefs.listenedAudioDuration.key);
         }
     }
 

@@ -244,7 +244,7 @@ public final class AudioPlayerFragment extends BaseFragment {
         /*
         return (Modifier2) this.binding.bottomBar;
         */
-        return (BindingViews) this.binding.bottomBar;
+        return this.binding.bottomBar;
     }
 
     public final OpinionListViewModel getPlayerViewModel() {
@@ -320,7 +320,7 @@ public final class AudioPlayerFragment extends BaseFragment {
         // Both scroll areas and the coordinator offset are written into the same bundle. A later
         // restore can then put the nested scroll back where the user left it. Each area listener
         // is skipped if it is not attached.
-        QMUIContinuousNestedScrollLayout coordinator = (QMUIContinuousNestedScrollLayout) this.binding.coordinator;
+        QMUIContinuousNestedScrollLayout coordinator = this.binding.coordinator;
         // The layout's y and z are QMUI's private top and bottom views (ScrollInfoSaver their common interface): the
         // library's getTopView/getBottomView, IQMUIContinuousNestedScrollCommon; the tree's lines:
         /*
@@ -427,15 +427,15 @@ public final class AudioPlayerFragment extends BaseFragment {
             */
             navBar.setLeft1ButtonTapped(new BackAction(this, 0));
 
-            ((NavBar) this.binding.navbar).setbgColor(getResources().getColor(R.color.area_bg_light_grey, null));
-            ((NavBar) this.binding.navbar).setBgAlpha(255);
+            this.binding.navbar.setbgColor(getResources().getColor(R.color.area_bg_light_grey, null));
+            this.binding.navbar.setBgAlpha(255);
 
             // ContentLambda4's kind 20 moved to AudioPageInsets, which takes the insets through androidx's listener
             // (ViewUtils.applyInsets stands nowhere); the tree's line:
             /*
             ViewUtils.applyInsets((FrameLayout) this.binding.root, new ContentLambda4((byte) 20, this));
             */
-            ViewCompat.setOnApplyWindowInsetsListener((FrameLayout) this.binding.root, new AudioPageInsets(this));
+            ViewCompat.setOnApplyWindowInsetsListener(this.binding.root, new AudioPageInsets(this));
 
             // A new top container is built for each view creation, so a recreated view never
             // reuses the old header parent.
@@ -547,7 +547,7 @@ public final class AudioPlayerFragment extends BaseFragment {
                 /*
                 ((QMUIContinuousNestedScrollLayout) this.binding.coordinator).w(this.topLinearLayout, topParams);
                 */
-                ((QMUIContinuousNestedScrollLayout) this.binding.coordinator).setTopAreaView(this.topLinearLayout, topParams);
+                this.binding.coordinator.setTopAreaView(this.topLinearLayout, topParams);
                 
                 // The bottom area fills the coordinator (MATCH_PARENT on both axes) and
                 // holds the opinions list. The list loads more pages through the handler with byte
@@ -570,7 +570,7 @@ public final class AudioPlayerFragment extends BaseFragment {
                 /*
                 ((QMUIContinuousNestedScrollLayout) this.binding.coordinator).v(this.bottomView, bottomParams);
                 */
-                ((QMUIContinuousNestedScrollLayout) this.binding.coordinator).setBottomAreaView(this.bottomView, bottomParams);
+                this.binding.coordinator.setBottomAreaView(this.bottomView, bottomParams);
                 
                 // Quoted: the page's scroll listener (DataHolder2 0) stands nowhere (C is QMUI's private listener list).
                 /*
@@ -623,7 +623,7 @@ public final class AudioPlayerFragment extends BaseFragment {
                 ViewUtils.setClickListener(this.headerViewBinding.tvCurrent, false, new MaterialPageHandler(this, (byte) 7));
                 */
                 ViewUtils.setClickListener(this.headerViewBinding.tvSpeed, false, new MaterialPageHandler(this, (byte) 7));
-                ViewUtils.setClickListener((ImageButton) this.headerViewBinding.ivList, false, new MaterialPageHandler(this, (byte) 12));
+                ViewUtils.setClickListener(this.headerViewBinding.ivList, false, new MaterialPageHandler(this, (byte) 12));
                 
                 // SwitchingHandler's mode-17 constructor (the progress lines' holder) moved to AudioProgressLines; the tree's lines:
                 /*
@@ -633,18 +633,18 @@ public final class AudioPlayerFragment extends BaseFragment {
                                 (AudioProgressView) this.headerViewBinding.audioProgressLines)));
                 */
                 // The mask's listeners are its progressListeners.
-                ((AudioMaskProgress) this.headerViewBinding.audioProgress).progressListeners.add(
+                this.headerViewBinding.audioProgress.progressListeners.add(
                         new AudioProgressListener(new AudioProgressLines(
-                                (AudioMaskProgress) this.headerViewBinding.audioProgress,
-                                (AudioProgressView) this.headerViewBinding.audioProgressLines)));
+                                this.headerViewBinding.audioProgress,
+                                this.headerViewBinding.audioProgressLines)));
                 
                 // As above; the tree's line:
                 /*
                 ((AudioMaskProgress) this.headerViewBinding.audioProgress).listeners.add(new MaskProgressListener(this));
                 */
-                ((AudioMaskProgress) this.headerViewBinding.audioProgress).progressListeners.add(new MaskProgressListener(this));
+                this.headerViewBinding.audioProgress.progressListeners.add(new MaskProgressListener(this));
                 
-                ViewUtils.setClickListener((RoundableImageView) this.headerViewBinding.ivAddAudioMark, true, new MaterialPageHandler(this, (byte) 13));
+                ViewUtils.setClickListener(this.headerViewBinding.ivAddAudioMark, true, new MaterialPageHandler(this, (byte) 13));
                 // OperationBuilder's variants 17/18 moved to AudioSeekTap; the tree's lines:
                 /*
                 ViewUtils.setClickListener(this.headerViewBinding.ivColumn, true, new OperationBuilder(this, (byte) 17));
@@ -653,10 +653,10 @@ public final class AudioPlayerFragment extends BaseFragment {
                 // The skips' views are the older twin's (see the speed label's tap above).
                 ViewUtils.setClickListener(this.headerViewBinding.ivForward, true, new AudioSeekTap(this, (byte) 17));
                 ViewUtils.setClickListener(this.headerViewBinding.ivReward, true, new AudioSeekTap(this, (byte) 18));
-                ViewUtils.setClickListener((RoundableImageView) this.headerViewBinding.ivPlayControl, true, new MaterialPageHandler(this, (byte) 14));
+                ViewUtils.setClickListener(this.headerViewBinding.ivPlayControl, true, new MaterialPageHandler(this, (byte) 14));
                 
-                ((AudioMarksLayout) this.headerViewBinding.layoutAudioMarks).setOnAudioMarkSelectCallback(new MaterialPageHandler(this, (byte) 15));
-                ((AudioMarkGroupLayout) this.headerViewBinding.layoutAudioMarksGroups).setOnAudioMarkGroupClickAction(new MaterialPageHandler(this, (byte) 16));
+                this.headerViewBinding.layoutAudioMarks.setOnAudioMarkSelectCallback(new MaterialPageHandler(this, (byte) 15));
+                this.headerViewBinding.layoutAudioMarksGroups.setOnAudioMarkGroupClickAction(new MaterialPageHandler(this, (byte) 16));
 
                 // These coroutines are scoped to the view lifecycle, so they are cancelled when
                 // the view is destroyed and restarted the next time it is created.
@@ -786,7 +786,7 @@ public final class AudioPlayerFragment extends BaseFragment {
                                 new ObserverWrapper(new MaterialPageHandler(this, (byte) 6), (byte) 7));
 
                 // This is reached only when every root and header view was found.
-                return (FrameLayout) this.binding.root;
+                return this.binding.root;
             }
             // Reports the missing header view by its resource name. The header layout's resources
             // are used to look up that name.

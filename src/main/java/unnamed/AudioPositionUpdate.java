@@ -69,7 +69,7 @@ public final class AudioPositionUpdate extends SuspendLambda implements Function
                 /*
                 if (((RoundableImageView) header.coverView).isEnabled() != enabled) {
                 */
-                if (((RoundableImageView) header.ivAddAudioMark).isEnabled() != enabled) {
+                if (header.ivAddAudioMark.isEnabled() != enabled) {
                     // As above; the tree's line:
                     /*
                     AudioMarkViewHolder innerHeader = fragment.headerBinding;
@@ -83,7 +83,7 @@ public final class AudioPositionUpdate extends SuspendLambda implements Function
                     /*
                     ((RoundableImageView) innerHeader.coverView).setEnabled(enabled);
                     */
-                    ((RoundableImageView) innerHeader.ivAddAudioMark).setEnabled(enabled);
+                    innerHeader.ivAddAudioMark.setEnabled(enabled);
                     // As above; the tree's line:
                     /*
                     AudioMarkViewHolder innerHeader2 = fragment.headerBinding;
@@ -97,7 +97,7 @@ public final class AudioPositionUpdate extends SuspendLambda implements Function
                     /*
                     ((RoundableImageView) innerHeader2.coverView).setAlpha(enabled ? 1.0F : 0.5F);
                     */
-                    ((RoundableImageView) innerHeader2.ivAddAudioMark).setAlpha(enabled ? 1.0F : 0.5F);
+                    innerHeader2.ivAddAudioMark.setAlpha(enabled ? 1.0F : 0.5F);
                 }
                 fragment.recordPosition(timestamp);
                 return Unit.INSTANCE;

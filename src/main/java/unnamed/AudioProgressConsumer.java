@@ -75,7 +75,7 @@ public final class AudioProgressConsumer implements Consumer {
                 /*
                 ((AudioMaskProgress) audioMarkViewHolder2.contentLayout).setProgress(((float) longValue) / ((float) longValue2));
                 */
-                ((AudioMaskProgress) audioMarkViewHolder2.audioProgress).setProgress(((float) longValue) / ((float) longValue2));
+                audioMarkViewHolder2.audioProgress.setProgress(((float) longValue) / ((float) longValue2));
             }
             audioPlayerFragment.recordPosition(longValue);
             return;

@@ -24,7 +24,7 @@ public final class AudioScrollRestore implements Runnable {
                 /*
                 QMUIContinuousNestedScrollLayout qMUIContinuousNestedScrollLayout = (QMUIContinuousNestedScrollLayout) bottomBarBinding.scrollLayout;
                 */
-                QMUIContinuousNestedScrollLayout qMUIContinuousNestedScrollLayout = (QMUIContinuousNestedScrollLayout) bottomBarBinding.coordinator;
+                QMUIContinuousNestedScrollLayout qMUIContinuousNestedScrollLayout = bottomBarBinding.coordinator;
                 Bundle bundle = audioPlayerFragment.savedState;
                 if (bundle != null) {
                     // The layout's A, y and z are QMUI's private top-area behavior and top and bottom views (NestedScrollCommon

@@ -64,7 +64,7 @@ public final class BiometricLockContent implements Function2{
                 */
                 Composer composerImpl = composerArg;
                 if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
-                    boolean gestureEnabled = (Boolean) fragment.getViewModel().pinSet.getValue();
+                    boolean gestureEnabled = fragment.getViewModel().pinSet.getValue();
                     boolean fragmentChanged = composerImpl.changed(fragment);
                     Object gestureCallback = composerImpl.rememberedValue();
                     // The callback is rebuilt when the fragment changes or nothing has been
@@ -99,7 +99,7 @@ public final class BiometricLockContent implements Function2{
                         boolean fingerprintEnabled = (Boolean) fragment.getViewModel().fingerprintUnlock.getValue();
                         */
                         composerImpl.startReplaceGroup(-740456581);
-                        boolean fingerprintEnabled = (Boolean) fragment.getViewModel().biometricUnlockSet.getValue();
+                        boolean fingerprintEnabled = fragment.getViewModel().biometricUnlockSet.getValue();
                         boolean fragmentChangedAgain = composerImpl.changed(fragment);
                         Object fingerprintCallback = composerImpl.rememberedValue();
                         if (fragmentChangedAgain || fingerprintCallback == empty) {
@@ -139,7 +139,7 @@ public final class BiometricLockContent implements Function2{
                 */
                 Composer composerImpl = composerArg;
                 if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
-                    boolean hideAmount = (Boolean) fragment.getViewModel().assetHiddenOnLaunch.getValue();
+                    boolean hideAmount = fragment.getViewModel().assetHiddenOnLaunch.getValue();
                     boolean fragmentChanged = composerImpl.changed(fragment);
                     Object hideCallback = composerImpl.rememberedValue();
                     if (fragmentChanged || hideCallback == empty) {

@@ -37,7 +37,7 @@ public final class CaptionRows {
      */
     public static final void CaptionRow(Modifier modifier, String text, Function2 trailingIcon, Function2 trailingContent, Composer comp,
             int changed, int defaults) {
-        Composer composer = (Composer) comp;
+        Composer composer = comp;
         composer.startRestartGroup(786634424);
 
         int dirty;
@@ -104,7 +104,7 @@ public final class CaptionRows {
             scope.updateScope(new DispatchingFunction2(modifier, text, finalTrailingIcon, finalTrailingContent, changed, defaults, (byte) 4));
             */
             scope.updateScope((c, f) -> {
-                CaptionRow(modifier, text, finalTrailingIcon, finalTrailingContent, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                CaptionRow(modifier, text, finalTrailingIcon, finalTrailingContent, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return Unit.INSTANCE;
             });
         }
@@ -114,7 +114,7 @@ public final class CaptionRows {
      * 44dp 高的行：居中层 + 左侧内容 + 尾部内容
      */
     public static final void IconTextRow(Modifier modifier, Function2 iconContent, ComposableLambdaImpl text, ComposableLambdaImpl trailing, Composer comp, int changed) {
-        Composer composer = (Composer) comp;
+        Composer composer = comp;
         composer.startRestartGroup(-1695146713);
         int dirty;
         if ((changed & 6) == 0) {
@@ -247,7 +247,7 @@ public final class CaptionRows {
             scope.updateScope(new hr(modifier, iconContent, text, trailing, changed, (byte) 14));
             */
             scope.updateScope((c, f) -> {
-                IconTextRow(modifier, iconContent, text, trailing, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                IconTextRow(modifier, iconContent, text, trailing, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             });
         }

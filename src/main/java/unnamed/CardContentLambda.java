@@ -37,7 +37,7 @@ public final class CardContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2) {
                     z = true;
                 }
-                Composer composeImpl = (Composer) composer;
+                Composer composeImpl = composer;
                 if (composeImpl.shouldExecute(z, 1 & ((Number) obj2).intValue())) {
                     // State and events are read from the current view model value at each
                     // recomposition, so a replaced view model is picked up on the next pass.
@@ -56,7 +56,7 @@ public final class CardContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2) {
                     z = true;
                 }
-                Composer composeImpl2 = (Composer) composer2;
+                Composer composeImpl2 = composer2;
                 if (composeImpl2.shouldExecute(z, 1 & ((Number) obj2).intValue())) {
                     dialogFragment.Content(composeImpl2, 0);
                 } else {

@@ -38,7 +38,7 @@ public final class ChallengeAwardContent implements Function2 {
 				// body runs or the group is skipped.
 				boolean z = (intValue & 3) != 2;
 				int i = intValue & 1;
-				Composer composerImpl = (Composer) composer;
+				Composer composerImpl = composer;
 
 				if (composerImpl.shouldExecute(z, i)) {
 					MeasurePolicy resolveStyle = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -67,7 +67,7 @@ public final class ChallengeAwardContent implements Function2 {
 					ComposeNodeSetters.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifier);
 
 					ChallengeAwardFragment challengeAwardFragment = fragment;
-					ChallengeInfo challengeInfo = (ChallengeInfo) challengeAwardFragment.getChallengeViewModel().state.getValue();
+					ChallengeInfo challengeInfo = challengeAwardFragment.getChallengeViewModel().state.getValue();
 					Object empty = Composer.Companion.getEmpty();
 
 					// The two branches use different group keys, and each must be closed with

@@ -31,7 +31,7 @@ public final class ChallengeAwardImage implements Function3 {
                 // Skip test for a lambda whose first parameter is unused: bits 0 and 4 must be 16
                 // exactly.
                 boolean shouldExecute = (changed & 0x11) != 16;
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute(shouldExecute, changed & 1)) {
                     // AppUiUtils3.renderLabeledText is the remote image the challenge page's cover also draws (RemoteImages.image);
                     // the url's sizing to the picture's pixels (s61.i0, ImageLoader.resolveText) stands nowhere: the url as it stands.

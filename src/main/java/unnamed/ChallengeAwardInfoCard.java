@@ -40,7 +40,7 @@ public final class ChallengeAwardInfoCard implements Function3 {
                 int n5 = (Integer)object3;
                 boolean bl4 = (n5 & 0x11) != 16;
                 int n6 = n5 & 1;
-                Composer composerImpl = (Composer)composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute(bl4, n6)) {
                     Modifier noOpModifier = Modifier.Companion;
                     Modifier combinator = LayoutModifiers.padding(noOpModifier, 0.0f, 48.0f, 0.0f, 0.0f, 13);

@@ -41,7 +41,7 @@ public final class ChallengeAwardScene implements Function3 {
         String hint = (String) this.second;
         Composer composerApi = (Composer) composerObj;
         int flags = (Integer) flagsObj;
-        Composer composer = (Composer) composerApi;
+        Composer composer = composerApi;
         boolean execute = composer.shouldExecute((flags & 0x11) != 16, flags & 1);
         Unit result = Unit.INSTANCE;
         if (execute) {
@@ -50,7 +50,7 @@ public final class ChallengeAwardScene implements Function3 {
             /*
             Boolean worn = (Boolean) fragment.viewModel().badgeWornState.getValue();
             */
-            Boolean worn = (Boolean) fragment.getChallengeViewModel().getFlagState().getValue();
+            Boolean worn = fragment.getChallengeViewModel().getFlagState().getValue();
             // While the worn state is still null, nothing is emitted and the function returns
             // normally.
             if (worn != null) {

@@ -32,7 +32,7 @@ public final class ChallengeBarTitle implements Function3 {
                     scope.getClass();
                     boolean notSkippable = (changed & 0x11) != 16 ? true : fallback;
                     int forceBit = changed & 1;
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.shouldExecute(notSkippable, forceBit)) {
                         // The colors map is read but not used in this body.
                         // It (ur2.a) stands nowhere:

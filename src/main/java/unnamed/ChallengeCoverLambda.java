@@ -31,13 +31,13 @@ public final class ChallengeCoverLambda implements Function3 {
                 // If the caller gave no change info for the string, work it out here: 4 for
                 // changed, 2 for same.
                 if ((iIntValue & 6) == 0) {
-                    iIntValue |= ((Composer) composer).changed(str) ? 4 : 2;
+                    iIntValue |= composer.changed(str) ? 4 : 2;
                 }
                 // Masking with 19 checks the string's bits and the force bit; 18 means unchanged
                 // and not forced, so the body may be skipped.
                 boolean shouldRun = (iIntValue & 19) != 18;
                 int flags = iIntValue & 1;
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute(shouldRun, flags)) {
                     // A null string shows a null label instead of one resolved with the count.
                     // The url's sizing to the cover's pixels (ImageLoader.resolveText) stands nowhere: the url as it stands.

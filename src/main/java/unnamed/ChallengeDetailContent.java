@@ -37,7 +37,7 @@ public final class ChallengeDetailContent implements Function3 {
         switch (kind) {
             case 0:
                 ((AnimatedVisibilityScope) obj).getClass();
-                Composer composer = (Composer) ((Composer) obj2);
+                Composer composer = (Composer) obj2;
                 // Bit 1 forces the call; low bits equal to 16 mean no parameter changed, so
                 // composition may be skipped.
                 if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
@@ -58,7 +58,7 @@ public final class ChallengeDetailContent implements Function3 {
 
             case 1:
                 ((AnimatedVisibilityScope) obj).getClass();
-                Composer composer2 = (Composer) ((Composer) obj2);
+                Composer composer2 = (Composer) obj2;
                 if (composer2.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     boolean actionChanged2 = composer2.changed(action);
                     Object r7 = composer2.rememberedValue();
@@ -74,7 +74,7 @@ public final class ChallengeDetailContent implements Function3 {
 
             default:
                 ((AnimatedVisibilityScope) obj).getClass();
-                Composer composer3 = (Composer) ((Composer) obj2);
+                Composer composer3 = (Composer) obj2;
                 if (composer3.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     // No wrapper is remembered here; the action is passed straight through.
                     fragment.ChallengeProgress(callback, action, composer3, 8);

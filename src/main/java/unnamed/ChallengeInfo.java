@@ -32,7 +32,7 @@ public final class ChallengeInfo {
         final Integer timeLimit = JsonFieldReader.readInt(mapper, new Object[] { "time_limit" });
         // The nested user_challenge object is built by the given parser and cast to
         // UserChallenge2.
-        final UserChallenge2 userChallenge = (UserChallenge2) JsonFieldReader.readObject(mapper, new Object[] { "user_challenge" }, (Function1<JsonMapper, UserChallenge2>) UserChallenge2::new);
+        final UserChallenge2 userChallenge = JsonFieldReader.readObject(mapper, new Object[] { "user_challenge" }, (Function1<JsonMapper, UserChallenge2>) UserChallenge2::new);
         final Long userChallengeId = JsonFieldReader.readLong(mapper, new Object[] { "user_challenge_id" });
         this.mapper = mapper;
         this.id = id;

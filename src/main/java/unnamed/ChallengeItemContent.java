@@ -70,7 +70,7 @@ public final class ChallengeItemContent extends Lambda implements Function2 {
                 // Standard Compose skip check: (changed & 3) == 2 means inputs are unchanged, so
                 // the group is skipped if the composer allows.
                 if ((changed & 3) == 2) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return done;
@@ -94,7 +94,7 @@ public final class ChallengeItemContent extends Lambda implements Function2 {
                 jsonPathReader.nextIndex = 0;
                 */
                 jsonPathReader.reset();
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 composerImpl.startReplaceableGroup(1983669642);
                 // The scope's createRefs (TypedHolder 4 is its references object), inlined.
                 /*
@@ -125,7 +125,7 @@ public final class ChallengeItemContent extends Lambda implements Function2 {
                 /*
                 int imageSizePx = (int) ((DensityScope2) composerImpl.consume(CompositionLocals.DENSITY)).toPx(44.0F);
                 */
-                int imageSizePx = (int) Densities.toPx((Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity()), 44.0F);
+                int imageSizePx = (int) Densities.toPx(composerImpl.consume(CompositionLocalsKt.getLocalDensity()), 44.0F);
                 String awardedPictureUrl = challengeInfo.awardedPictureUrl;
                 // The url's sizing to the picture's pixels (ImageUrls.resolveSize) stands nowhere: the url as it stands (as ChallengeCoverLambda).
                 /*

@@ -52,7 +52,7 @@ public final class ChallengeListLambda implements Function2 {
                 // recomposition still runs the body.
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute(changed, flags)) {
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -77,7 +77,7 @@ public final class ChallengeListLambda implements Function2 {
                     // Crossfade receives the inverse of the view model's loading flag, so content
                     // switches when loading ends.
                     // The view model holds its loading flag as showItemListVisibility (true until the first load ends).
-                    boolean notLoading = !((Boolean) ((ItemListViewModel) challengeListFragment.listViewModel.getValue()).getShowItemListVisibility().getValue());
+                    boolean notLoading = !((ItemListViewModel) challengeListFragment.listViewModel.getValue()).getShowItemListVisibility().getValue();
                     challengeListFragment.TopBar(composerImpl, 6);
                     CrossfadeKt.Crossfade((Object) notLoading, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1916009658, true, new ChallengeListLambda2(challengeListFragment, (byte) 0), composerImpl, 54), composerImpl, 24576, 14);
                     composerImpl.endNode();
@@ -99,7 +99,7 @@ public final class ChallengeListLambda implements Function2 {
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 int flags = 1 & intValue;
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute(changed, flags)) {
                     boolean booleanValue = (Boolean) challengeListFragment.loadingState.getValue();
                     // The bar's title, shown once the list pages on: ChallengeBarTitle (ChallengeListSingletons.visibleContent).

@@ -36,12 +36,12 @@ public final class ChallengeListLambda2 implements Function3 {
                 // If the caller did not report stability, compare the argument: 4 marks changed, 2
                 // unchanged.
                 if ((changed & 6) == 0) {
-                    changed |= ((Composer) composer).changed(booleanValue) ? 4 : unchangedBits;
+                    changed |= composer.changed(booleanValue) ? 4 : unchangedBits;
                 }
                 // Bits 0x13 equal to 18 mean unchanged and not forced, so the body can be skipped.
                 boolean shouldRun = (changed & 0x13) != 18;
                 int forceBit = changed & 1;
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute(shouldRun, forceBit)) {
                     if (booleanValue) {
                         // Distinct group keys keep the two branches as separate groups for the
@@ -76,11 +76,11 @@ public final class ChallengeListLambda2 implements Function3 {
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if ((changed & 6) == 0) {
-                    changed |= ((Composer) composer).changed(item) ? 4 : unchangedBits;
+                    changed |= composer.changed(item) ? 4 : unchangedBits;
                 }
                 boolean shouldRun = (changed & 0x13) != 18;
                 int forceBit = changed & 1;
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute(shouldRun, forceBit)) {
                     ChallengeListFragment challengeListFragment = this.fragment;
                     boolean fragmentChanged = composerImpl.changedInstance(challengeListFragment);

@@ -37,7 +37,7 @@ public final class ChallengeStageMark implements Function4 {
                 // Bit 48 clear means the caller did not report whether isOption changed, so it is
                 // compared here and the result recorded as 32 (changed) or 16 (same).
                 if ((i & 48) == 0) {
-                    i |= ((Composer) composer).changed(isOption) ? 32 : 16;
+                    i |= composer.changed(isOption) ? 32 : 16;
                 }
                 // Mask 145 keeps the force bit 1 and the changed flags; only the exact value 144
                 // (same value, no force) allows skipping this group.
@@ -46,7 +46,7 @@ public final class ChallengeStageMark implements Function4 {
                 if (changed != 144) {
                     z = true;
                 }
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute(z, i & 1)) {
                     // A checked option always shows the 16px checked drawable, whatever optionIcon
                     // holds.

@@ -26,7 +26,7 @@ public final class ChartColorUtilsTitle {
      * 顶栏标题文字
      */
     public static final void TitleText(int changed, int defaults, long color, Composer comp, Modifier modifier, String text) {
-        Composer composer = (Composer) comp;
+        Composer composer = comp;
         composer.startRestartGroup(597566709);
         int textDirty = ((changed & 6) == 0 ? changed | (composer.changed(text) ? 4 : 2) : changed) | 0x30;
         int colorBits;

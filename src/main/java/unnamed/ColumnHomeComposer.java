@@ -43,17 +43,17 @@ public final class ColumnHomeComposer implements Function2 {
                 if ((flags & 3) != 2) {
                     changed = true;
                 }
-                if (((Composer) composer).shouldExecute(changed, flags & 1)) {
+                if (composer.shouldExecute(changed, flags & 1)) {
                     // Reading the state through the composer subscribes this body, so a new column
                     // detail recomposes it.
                     // wt6 is kotlin's KProperty, fd7.a0 Compose's LiveData observeAsState, ch9 MutableIntState (R8's names); state.columnDetail is the column the load publishes, listState.pending (MaterialLoader2 1).
                     /*
                     ColumnDetail columnDetail = (ColumnDetail) fd7.a0(columnHomeFragment.getViewModel().state.columnDetail, (Composer) composer).getValue();
                     */
-                    ColumnDetail columnDetail = (ColumnDetail) LiveDataAdapterKt.observeAsState(columnHomeFragment.getViewModel().listState.pending, (Composer) composer, 0).getValue();
-                    columnHomeFragment.renderDetail(columnDetail, (Composer) composer, ColumnDetail.$stable);
+                    ColumnDetail columnDetail = (ColumnDetail) LiveDataAdapterKt.observeAsState(columnHomeFragment.getViewModel().listState.pending, composer, 0).getValue();
+                    columnHomeFragment.renderDetail(columnDetail, composer, ColumnDetail.$stable);
                 } else {
-                    ((Composer) composer).skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             default:
@@ -65,26 +65,26 @@ public final class ColumnHomeComposer implements Function2 {
                 if ((flags & 3) != 2) {
                     changed = true;
                 }
-                if (((Composer) composer).shouldExecute(changed, flags & 1)) {
+                if (composer.shouldExecute(changed, flags & 1)) {
                     // wt6 is kotlin's KProperty, fd7.a0 Compose's LiveData observeAsState, ch9 MutableIntState (R8's names); state.columnDetail is the column the load publishes, listState.pending (MaterialLoader2 1).
                     /*
                     ColumnDetail columnDetail2 = (ColumnDetail) fd7.a0(columnHomeFragment.getViewModel().state.columnDetail, (Composer) composer).getValue();
                     */
-                    ColumnDetail columnDetail2 = (ColumnDetail) LiveDataAdapterKt.observeAsState(columnHomeFragment.getViewModel().listState.pending, (Composer) composer, 0).getValue();
+                    ColumnDetail columnDetail2 = (ColumnDetail) LiveDataAdapterKt.observeAsState(columnHomeFragment.getViewModel().listState.pending, composer, 0).getValue();
                     // A null detail still opens and closes an empty group so the group structure
                     // stays the same between frames.
                     if (columnDetail2 != null) {
-                        ((Composer) composer).startReplaceGroup(-1598017213);
+                        composer.startReplaceGroup(-1598017213);
                         // Subjects present: show tabs; no subjects: show a plain header with the
                         // item count instead.
                         if (!columnDetail2.getSubjects().isEmpty()) {
-                            ((Composer) composer).startReplaceGroup(-1597972511);
+                            composer.startReplaceGroup(-1597972511);
                             // wt6 is kotlin's KProperty, fd7.a0 Compose's LiveData observeAsState, ch9 MutableIntState (R8's names).
                             /*
                             ch9 tabState = columnHomeFragment.tabState;
                             */
                             MutableIntState tabState = columnHomeFragment.tabState;
-                            Composer composerImpl = (Composer) composer;
+                            Composer composerImpl = composer;
                             // The callback is remembered in the slot table and rebuilt only when
                             // the fragment instance changes or the slot is still empty.
                             boolean fragmentChanged = composerImpl.changedInstance(columnHomeFragment);
@@ -98,7 +98,7 @@ public final class ColumnHomeComposer implements Function2 {
                             // composer's groups go out of balance.
                             composerImpl.endReplaceGroup();
                         } else {
-                            ((Composer) composer).startReplaceGroup(-1597744723);
+                            composer.startReplaceGroup(-1597744723);
                             // The count's header UiHelpersKt.SectionHeader(title, count) stands nowhere (the tree's SectionHeader is another composable), so a column without subjects shows no header here.
                             /*
                             Integer num = (Integer) fd7.a0(columnHomeFragment.getViewModel().state.itemCount, (Composer) composer).getValue();
@@ -108,15 +108,15 @@ public final class ColumnHomeComposer implements Function2 {
                             /*
                             UiHelpersKt.SectionHeader(null, num != null ? num.intValue() : 0, (Composer) composer, 0);
                             */
-                            ((Composer) composer).endReplaceGroup();
+                            composer.endReplaceGroup();
                         }
-                        ((Composer) composer).endReplaceGroup();
+                        composer.endReplaceGroup();
                     } else {
-                        ((Composer) composer).startReplaceGroup(-1597586685);
-                        ((Composer) composer).endReplaceGroup();
+                        composer.startReplaceGroup(-1597586685);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    ((Composer) composer).skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
         }

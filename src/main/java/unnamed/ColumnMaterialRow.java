@@ -51,7 +51,7 @@ public final class ColumnMaterialRow implements Function2 {
                 int changed = (Integer)index2;
                 boolean shouldRun = (changed & 3) != 2;
                 int flags = changed & 1;
-                Composer impl = (Composer)composer;
+                Composer impl = composer;
                 if (impl.shouldExecute(shouldRun, flags)) {
                     // withOffsetPadding is LayoutModifiers.padding(horizontal, vertical, mask); the tree's line:
                     /*

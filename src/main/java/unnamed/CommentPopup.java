@@ -26,7 +26,7 @@ public final class CommentPopup extends RecyclerView.ViewHolder {
     public final CommentCallbacks dataStore;
 
     public CommentPopup(ItemOpiniondetailOpinionCommentBinding binding, CommentCallbacks callbacks) {
-        super((ConstraintLayout) binding.getRoot());
+        super(binding.getRoot());
         callbacks.getClass();
         this.binding = binding;
         this.dataStore = callbacks;

@@ -59,7 +59,7 @@ public abstract class ComposeHelpers {
      */
     public static final void TitleWithSubtitle(String title, Modifier modifier3, String value, String subtitle, TextStyle titleStyle, TextStyle valueStyle, boolean isLink, Function0 producer, Composer composer, int changed, int defaults) {
         producer.getClass();
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(1224605942);
         int modifierDefault = defaults & 2;
         int dirty;
@@ -300,7 +300,7 @@ public abstract class ComposeHelpers {
 
     public static final void SwitchItem(String title, boolean checked, Modifier modifier3, Function1 onChange, Composer composer, int changed) {
         onChange.getClass();
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-246212536);
         int dirty;
         if ((changed & 6) == 0) {

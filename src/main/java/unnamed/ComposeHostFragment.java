@@ -39,7 +39,7 @@ public final class ComposeHostFragment extends ComposeFragment2 {
 
     @Override
     public final void Content(Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(10874788);
         // Adds a changed marker for this fragment to the caller's flags. Content skips when
         // nothing has changed.

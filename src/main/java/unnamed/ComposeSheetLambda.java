@@ -46,7 +46,7 @@ public final class ComposeSheetLambda implements Function2 {
                 composer = (Composer) p0;
                 int i = (Integer) p1;
                 MiscDispatcher companion = ImportRecordDialog.Companion;
-                Composer composer2 = (Composer) composer;
+                Composer composer2 = composer;
                 // Bit 0 of the changed flags forces work; when the low two bits equal 2 nothing
                 // changed and the group is skipped.
                 if (composer2.shouldExecute((i & 3) != 2, i & 1)) {
@@ -118,7 +118,7 @@ public final class ComposeSheetLambda implements Function2 {
                 composer = (Composer) p0;
                 int i = (Integer) p1;
                 MiscDispatcher companion = ImportRecordDialog.Companion;
-                Composer composer2 = (Composer) composer;
+                Composer composer2 = composer;
                 if (composer2.shouldExecute((i & 3) != 2, i & 1)) {
                     boolean changed = composer2.changed(host);
                     Object remembered = composer2.rememberedValue();
@@ -146,7 +146,7 @@ public final class ComposeSheetLambda implements Function2 {
                 composer = (Composer) p0;
                 int i = (Integer) p1;
                 MiscDispatcher companion = ImportRecordDialog.Companion;
-                Composer composer2 = (Composer) composer;
+                Composer composer2 = composer;
                 if (composer2.shouldExecute((i & 3) != 2, i & 1)) {
                     // AppUiKt.rememberDerivedState is runtime-livedata's observeAsState; the view model's selection is its extraState (the picked ids); the tree's line:
                     /*

@@ -41,7 +41,7 @@ public final class ConfirmDialogContent implements Function2 {
                 // Bits 0-1 of the flags equal to 2 means nothing changed, so the body may be
                 // skipped unless the composer requires execution.
                 boolean changedParams = (intValue & 3) != 2;
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute(changedParams, 1 & intValue)) {
                     // ComposeHelpersKt.textStyle in this shape is the built TextStyles.of, on TextStyle's Default; StyleDefaults.DEFAULT (nowhere) the normal weight, FontWeight.Normal.
                     /*
@@ -68,7 +68,7 @@ public final class ConfirmDialogContent implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 boolean changedParams2 = (intValue2 & 3) != 2 ? true : z;
-                Composer composerImpl2 = (Composer) composer2;
+                Composer composerImpl2 = composer2;
                 if (composerImpl2.shouldExecute(changedParams2, intValue2 & 1)) {
                     // As kind 0's style.
                     /*

@@ -17,7 +17,7 @@ public final class ConstraintViewHolder extends RecyclerView.ViewHolder
         public ConstraintViewHolder(final ItemSearchMaterialBinding binding, final Function1 callback) {
             // The binding root must be a ConstraintLayout, because it becomes the holder's item
             // view.
-            super((ConstraintLayout)binding.root);
+            super(binding.root);
             this.binding = binding;
             this.callback = callback;
         }

@@ -38,7 +38,7 @@ public final class ContentLambda2 implements Function2 {
                 int intValue = changed;
                 boolean shouldRender = (intValue & 3) != 2;
                 int group = intValue & 1;
-                Composer impl = (Composer)composer;
+                Composer impl = composer;
                 if (impl.shouldExecute(shouldRender, group)) {
                     // Quoted: the accounts screen's body stands nowhere in the tree (the written empty MyAccountScreen
                     // went); the home's accounts page is the older accounts tab, TabYouxingFragment (HomePagerAdapter).

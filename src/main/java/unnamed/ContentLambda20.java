@@ -30,7 +30,7 @@ public final class ContentLambda20 implements Function2 {
                 // value 2 means nothing changed.
                 boolean z = (intValue & 3) != 2;
                 int i = intValue & 1;
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute(z, i)) {
                     FundsScreen.renderFundsScreen(((AdaptiveSpacer) createAccountFragment.viewModel$delegate.getValue()).spacerModifier(composerImpl), 0, composerImpl, 0);
                 } else {

@@ -31,7 +31,7 @@ public final class CreateAccountFragment extends ComposeFragment2 {
 
     @Override
     public final void Content(Composer composer, int i) {
-        Composer x = (Composer) composer;
+        Composer x = composer;
         x.startRestartGroup(-1038729006);
         // Adds a changed flag for this fragment into the bits passed in. The body runs unless
         // nothing changed and skipping is allowed.

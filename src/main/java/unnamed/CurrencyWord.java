@@ -18,7 +18,7 @@ public final class CurrencyWord implements Function0 {
       /*
          case 1 -> var1 = CoroutineLauncher.currencyLabel((Currency)this.editor.currencyList.get(this.editor.currencyIndex.getIndex()));
       */
-      label = CoroutineLauncher.currencyLabel((Currency)this.editor.getCurrencies().get(this.editor.getCurrencyIndex().getIntValue()));
+      label = CoroutineLauncher.currencyLabel(this.editor.getCurrencies().get(this.editor.getCurrencyIndex().getIntValue()));
 
       return label;
    }

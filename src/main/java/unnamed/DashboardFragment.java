@@ -36,7 +36,7 @@ public final class DashboardFragment extends ComposeFragment2 {
 
     @Override
     public final void Content(Composer composerArg, int i) {
-        Composer composer = (Composer) composerArg;
+        Composer composer = composerArg;
         composer.startRestartGroup(-489956859);
         // Adds 4 when this fragment changed and 2 when it did not. Work is skipped only when the
         // low two bits equal 2 and the composer allows skipping.

@@ -75,7 +75,7 @@ public final class DatePickerFragment extends BaseDialogFragment2 {
 
     @Override
     public final void Content(Composer composer, int i) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-262294880);
         // Bit 4 means this fragment changed and bit 2 means it did not, which lets recomposition
         // be skipped when nothing changed.

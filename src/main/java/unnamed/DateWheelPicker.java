@@ -42,7 +42,7 @@ public final class DateWheelPicker {
         final Alignment topStart = Alignment.Companion.getTopStart();
         date.getClass();
         transform.getClass();
-        final Composer composerImpl = (Composer) composer;
+        final Composer composerImpl = composer;
         composerImpl.startRestartGroup(-1464491486);
         int dirty = changed | (composerImpl.changed(modifier3) ? 4 : 2) | (composerImpl.changedInstance(date) ? 32 : 16)
                 | (composerImpl.changedInstance(minDate) ? 256 : 128) | (composerImpl.changedInstance(maxDate) ? 2048 : 1024)

@@ -50,7 +50,7 @@ public final class EditAccountActions implements Function0 {
                 /*
                 String currentTitle = (String) ((InputFieldState) this.fragment.getViewModel().titleState.getValue()).value;
                 */
-                String currentTitle = (String) ((InputFieldState) this.fragment.getViewModel().getDescriptionField().getValue()).value;
+                String currentTitle = (String) this.fragment.getViewModel().getDescriptionField().getValue().value;
                 TextValidator defaultValidator = TextValidator.DEFAULT;
                 // Separate filter instances: one checks the initial text, the other is handed to
                 // the dialog.
@@ -100,7 +100,7 @@ public final class EditAccountActions implements Function0 {
                 /*
                 int index = ((Number) ((InputFieldState) f.getViewModel().amountState.getValue()).value).intValue();
                 */
-                int index = ((Number) ((InputFieldState) f.getViewModel().getPercentField().getValue()).value).intValue();
+                int index = ((Number) f.getViewModel().getPercentField().getValue().value).intValue();
                 // As kind 2's picker line; percentLabels its getter; the tree's line:
                 /*
                 f.showOptionPicker(f.getViewModel().percentLabels, index, new EditAccountLambda(f, (byte) 9));
@@ -223,7 +223,7 @@ public final class EditAccountActions implements Function0 {
                 /*
                 AccountPerspective current = (AccountPerspective) this.fragment.getViewModel().perspectiveState.getValue();
                 */
-                AccountPerspective current = (AccountPerspective) this.fragment.getViewModel().getPerspective().getValue();
+                AccountPerspective current = this.fragment.getViewModel().getPerspective().getValue();
 
                 EditAccountLambda listener = new EditAccountLambda(this.fragment, (byte) 7);
                 EditAccountFragment f = this.fragment;
@@ -253,7 +253,7 @@ public final class EditAccountActions implements Function0 {
                 /*
                 AccountStatus currentStatus = (AccountStatus) this.fragment.getViewModel().statusState.getValue();
                 */
-                AccountStatus currentStatus = (AccountStatus) this.fragment.getViewModel().getAccountStatus().getValue();
+                AccountStatus currentStatus = this.fragment.getViewModel().getAccountStatus().getValue();
                 AccountStatus newStatus = AccountStatus.ACTIVE;
                 // An active account asks for confirmation before archiving (mode 7); any other
                 // status goes straight back to active.

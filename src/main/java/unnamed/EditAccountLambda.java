@@ -62,7 +62,7 @@ public final class EditAccountLambda implements Function1 {
         AccountSetupViewModel av = editAccountFragment.getViewModel();
         // index must be a valid position in fourMoneyOptions, or get throws
         // IndexOutOfBoundsException.
-        FourMoney money = (FourMoney) editAccountFragment.getViewModel()
+        FourMoney money = editAccountFragment.getViewModel()
             // fourMoneyOptions (SetupOptionsInitializer 2, nowhere) is read as the list the type dialog indexes (its select_index is the index in the model's types): the view model's fourMoneyTypes; the tree's line:
             /*
             .fourMoneyOptions

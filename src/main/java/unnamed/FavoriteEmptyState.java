@@ -48,7 +48,7 @@ public final class FavoriteEmptyState implements Function2 {
             // Bits 0-1 of flags hold this lambda's changed state; the value 2 means unchanged,
             // so the body may be skipped when the composer allows it.
             boolean active = (flags & 3) != 2;
-            Composer impl = (Composer) composer;
+            Composer impl = composer;
             // When this is false the whole body is skipped by skipToGroupEnd, so every branch
             // below must open and close the same number of groups.
             if (impl.shouldExecute(active, flags & 1)) {

@@ -35,9 +35,9 @@ public final class FavoriteMaterialAdapter extends ListAdapter {
             // Unread rows get an empty string so a recycled row loses the read label.
             o = "";
         }
-        final TextView tvMaterialTitle = (TextView) binding.tvRead;
+        final TextView tvMaterialTitle = binding.tvRead;
         tvMaterialTitle.setText((CharSequence) o);
-        ((TextView) binding.tvTitle).setText(favoriteMaterial.getMaterial().getTitle());
+        binding.tvTitle.setText(favoriteMaterial.getMaterial().getTitle());
         ImageLoading.loadImage(binding.ivThumb,
                 String.valueOf(favoriteMaterial.getMaterial().getThumbUrl()), 0, null, false, 8190);
     }

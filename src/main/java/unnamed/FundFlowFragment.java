@@ -65,7 +65,7 @@ public final class FundFlowFragment extends BaseDialogFragment2 {
 
     @Override
     public final void Content(Composer composer, int $changed) {
-        Composer $composer = (Composer)composer;
+        Composer $composer = composer;
         $composer.startRestartGroup(-1357190656);
         // Bit 4 marks this fragment as changed since the last composition, bit 2 as unchanged; the
         // caller bits are merged in.
@@ -249,7 +249,7 @@ public final class FundFlowFragment extends BaseDialogFragment2 {
 
     // One selectable card: icon on a tinted background, a title and a description
     public final void ChoiceItem(int iconRes, int $changed, long background, Composer composer, Modifier modifier, String title, String subtitle) {
-        Composer $composer = (Composer)composer;
+        Composer $composer = composer;
         $composer.startRestartGroup(53115230);
         int $dirty;
         // Each parameter gets two bits; a parameter is compared only when the caller left its bits

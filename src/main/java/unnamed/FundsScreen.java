@@ -28,7 +28,7 @@ public final class FundsScreen {
      * the tree: the owner's default factory creates it.
      */
     public static final void renderFundsScreen(Modifier modifier, int i, Composer composer, int i1) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(1523323507);
         int modifierDefault = i1 & 1;
         int dirty;

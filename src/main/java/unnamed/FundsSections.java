@@ -24,7 +24,7 @@ public final class FundsSections {
      * Renders the "INVESTMENT_PRINCIPLE" section, or nothing if it is absent.
      */
     public static final void renderInvestmentSection(FundsViewModel viewModel, Composer composer, int i) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-406435508);
         int dirty = (composerImpl.changed(viewModel) ? 4 : 2) | i;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
@@ -68,7 +68,7 @@ public final class FundsSections {
      */
     public static final void renderReadMoreSection(FundsViewModel viewModel, boolean showInvestSection,
             Composer composer, int i) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-1294758474);
         int dirty = (composerImpl.changed(viewModel) ? 4 : 2) | i;
         // This also checks the bit for showInvestSection (0x10), so a change to it will recompose
@@ -170,7 +170,7 @@ public final class FundsSections {
      * screen's start and end insets, and the bottom padding follows the bottom insets.
      */
     public static final void renderSectionList(FundsViewModel viewModel, Composer composer, int i) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-227487445);
         // Bit value 4 marks viewModel as changed and 2 as unchanged. When the low bits equal 2 and
         // the caller did not force execution, the body is skipped.
@@ -211,7 +211,7 @@ public final class FundsSections {
      * Renders the "CURRICULUM" section if one exists. Otherwise it emits an empty group.
      */
     public static final void renderCurriculumSection(FundsViewModel viewModel, Composer composer, int i) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(211441961);
         int dirty = (composerImpl.changed(viewModel) ? 4 : 2) | i;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
@@ -267,7 +267,7 @@ public final class FundsSections {
      * Renders the "PODCAST" section, or nothing if it is absent.
      */
     public static final void renderPodcastSection(FundsViewModel viewModel, Composer composer, int i) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(721389288);
         int dirty = (composerImpl.changed(viewModel) ? 4 : 2) | i;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
@@ -313,7 +313,7 @@ public final class FundsSections {
      * Renders the "SBBI" section, or nothing if it is absent.
      */
     public static final void renderSbbiSection(FundsViewModel viewModel, Composer composer, int i) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(1007260737);
         int dirty = (composerImpl.changed(viewModel) ? 4 : 2) | i;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {

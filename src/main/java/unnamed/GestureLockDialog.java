@@ -130,7 +130,7 @@ public final class GestureLockDialog extends FullScreenDialogFragment {
 
                     // A null result means no pattern has been saved yet, and that selects setting
                     // mode below.
-                    String password = ((SharedPreferences) preference.preferences).getString((String) preference.passwordKey, null);
+                    String password = preference.preferences.getString(preference.passwordKey, null);
                     // The cancel action receives the password read at this moment, not any later
                     // value.
                     ViewUtils.setClickListener(this.getBinding().tvCancel, false, new ResetClickListener(this, password, (byte) 29));
@@ -154,7 +154,7 @@ public final class GestureLockDialog extends FullScreenDialogFragment {
 
                         // Five or more stored failures switch the title to a red warning; the view
                         // is still wired for input below.
-                        if (((SharedPreferences) preference.preferences).getInt((String) preference.errorCountKey, 0) >= 5) {
+                        if (preference.preferences.getInt(preference.errorCountKey, 0) >= 5) {
                             this.getBinding().tvTitle.setText((CharSequence) "错误次数过多，请重置手势密码!");
                             this.getBinding().tvTitle.setTextColor(this.getResources().getColor(R.color.func_red, null));
                         } else {
@@ -169,7 +169,7 @@ public final class GestureLockDialog extends FullScreenDialogFragment {
 
                         // Remaining attempts come from the stored count, e.g. 2 failures give 3
                         // tries. At 5 or more this is zero or negative.
-                        int remaining = 5 - ((SharedPreferences) preference.preferences).getInt((String) preference.errorCountKey, 0);
+                        int remaining = 5 - preference.preferences.getInt(preference.errorCountKey, 0);
                         lockView = this.getBinding().gesturelock;
                         // Called by the view once the unmatched attempts pass the boundary set
                         // below.

@@ -63,7 +63,7 @@ public final class ImagePageLoadListener implements ImageRequest.Listener {
                // closed snapshot throws).
                try {
                   File file = snapshot.getData().toFile();
-                  ((SubsamplingScaleImageView)binding.image).setImage(ImageSource.uri(file.getAbsolutePath()));
+                  binding.image.setImage(ImageSource.uri(file.getAbsolutePath()));
                   loaded = Unit.INSTANCE;
                } finally {
                   snapshot.close();
@@ -83,7 +83,7 @@ public final class ImagePageLoadListener implements ImageRequest.Listener {
                MemoryCache.Value cached = memoryCache.get(key);
 
                if (cached != null) {
-                  ((SubsamplingScaleImageView)binding.image).setImage(ImageSource.bitmap(cached.getBitmap()));
+                  binding.image.setImage(ImageSource.bitmap(cached.getBitmap()));
                }
             }
          }

@@ -59,7 +59,7 @@ public final class ImagePagerAdapter extends RecyclerView.Adapter<ZoomableImageH
                     strSubstring = str.substring(22);
                 }
                 if (strSubstring != null) {
-                    ((SubsamplingScaleImageView) imageViewBinding.binding.image).setImage(ImageSource.asset(strSubstring));
+                    imageViewBinding.binding.image.setImage(ImageSource.asset(strSubstring));
                 } else {
                     // Any other string goes to the image loader with inexact sizing turned off.
                     // The listener receives this holder.

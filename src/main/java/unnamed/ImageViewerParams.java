@@ -26,7 +26,7 @@ public final class ImageViewerParams extends AppRoute {
         if (!(object instanceof ImageViewerParams)) {
             return false;
         }
-        if (!this.urls.equals((List)((ImageViewerParams)object).urls)) {
+        if (!this.urls.equals(((ImageViewerParams)object).urls)) {
             return false;
         }
         if (this.forShare != ((ImageViewerParams)object).forShare) {

@@ -66,7 +66,7 @@ public abstract class InputFieldComponents {
             FocusRequester focusHandle, int textAlign, boolean enabled, String placeholder, TextStyle textStyle,
             TextStyle placeholderStyle, int maxLines, boolean syncOnChange, boolean showError, Composer composer,
             int changed, int changed1) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         // Each parameter owns a bit group in dirty: 2 bits for the first parameters here, read as
         // 4 when changed, 2 when unchanged and 0 when unknown, so only groups the caller left as 0
         // are checked again.
@@ -348,7 +348,7 @@ public abstract class InputFieldComponents {
             TextStyleParams alignParams, Composer composer, int changed) {
             */
             TextAlign alignParams, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-873638446);
         int dirty;
         if ((changed & 6) == 0) {
@@ -446,7 +446,7 @@ public abstract class InputFieldComponents {
             boolean syncOnChange, boolean showError, int helperAlign, Composer composer, int changed, int changed1,
             int defaults) {
         InputFieldConfig currentConfig = config;
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(1318478748);
         int dirty;
         if ((changed & 6) == 0) {

@@ -35,7 +35,7 @@ public final class InvestmentSettingsContent implements Function2 {
          // Bits 0 and 1 equal to 2 means nothing changed; U may then let the group be skipped.
          boolean z2 = (intValue & 3) != 2;
          int group = intValue & 1;
-         Composer impl = (Composer) composer;
+         Composer impl = composer;
          if (impl.shouldExecute(z2, group)) {
              ClientProfile value = (ClientProfile) viewModel.getViewModel().result.getValue();
              List items;

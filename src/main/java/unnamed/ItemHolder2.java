@@ -12,7 +12,7 @@ public final class ItemHolder2 extends BaseViewHolder {
     public static final int DEFAULT_FLAG = 0;
 
     public ItemHolder2(ItemMymaterialBinding itemFavoriteBinding0, FavoriteRowCallbacks chameleonTask0) {
-        super(((ConstraintLayout)itemFavoriteBinding0.getRoot()));
+        super(itemFavoriteBinding0.getRoot());
         this.binding = itemFavoriteBinding0;
         this.wrapper = chameleonTask0;
     }

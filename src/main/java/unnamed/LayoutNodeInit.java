@@ -29,10 +29,10 @@ public final class LayoutNodeInit {
      */
     public static final void setNodeValue(Composer composer, Function2 setter, Object obj) {
         // While inserting there is no earlier value to compare with, so the setter always runs.
-        if (!((Composer) composer).getInserting() && Intrinsics.areEqual(((Composer) composer).rememberedValue(), obj)) {
+        if (!composer.getInserting() && Intrinsics.areEqual(composer.rememberedValue(), obj)) {
             return;
         }
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.updateRememberedValue(obj);
         composerImpl.apply(obj, setter);
     }

@@ -53,7 +53,7 @@ public final class ListDialogFragment extends BaseDialogFragment2 {
 
     @Override
     public final void Content(Composer composer, int n) {
-        Composer composerImpl = (Composer)composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-437102179);
         int n2 = (composerImpl.changed(this) ? 4 : 2) | n;
         // Skips recomposition when neither this fragment nor the parent's flags changed.

@@ -30,7 +30,7 @@ public final class LoadMoreScrollListener extends RecyclerView.OnScrollListener 
             OpinionItemCallbacks connectionHolder = this.owner.opinionActions;
             // Passes true to the callback only when loadType is 0.
             boolean z = this.loadType == 0;
-            Function1 s = ((MaterialOpinionsView) connectionHolder.view).getOnLoadMore();
+            Function1 s = connectionHolder.view.getOnLoadMore();
             // No callback set means the scroll is ignored; it may fire repeatedly as scrolling
             // continues near the end.
             if (s != null) {

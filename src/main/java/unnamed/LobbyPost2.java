@@ -66,8 +66,8 @@ public final class LobbyPost2 {
       if (tagsList == null) tagsList = EmptyList.INSTANCE;
 
       LocalDateTime updatedAt = JsonDates.tryConvertToLocalDateTime(mapper, new Object[] { "updated_at" });
-      UserLiteProfile2 userProfile = (UserLiteProfile2) JsonFieldReader.readObject(mapper, new Object[] { "user" }, UserLiteProfile2::new);
-      LobbyPostUserReaction2 userReaction = (LobbyPostUserReaction2) JsonFieldReader.readObject(mapper, new Object[] { "user_reaction" }, LobbyPostUserReaction2::new);
+      UserLiteProfile2 userProfile = JsonFieldReader.readObject(mapper, new Object[] { "user" }, UserLiteProfile2::new);
+      LobbyPostUserReaction2 userReaction = JsonFieldReader.readObject(mapper, new Object[] { "user_reaction" }, LobbyPostUserReaction2::new);
       String userReactionType = JsonFieldReader.readString(mapper, new Object[] { "user_reaction_type" });
       this.mapper = mapper;
       this.body = stringVal;

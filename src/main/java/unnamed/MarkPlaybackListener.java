@@ -52,7 +52,7 @@ public final class MarkPlaybackListener implements Player.Listener {
                 List value = (List) state.getValue();
                 // With no list loaded yet, nothing is rewritten.
                 if (value != null) {
-                    Iterable<AudioMarkWithPlayStatus> iterable = (List) value;
+                    Iterable<AudioMarkWithPlayStatus> iterable = value;
                     // Builds a new list and then sets it, rather than changing entries in place,
                     // so observers see a changed value.
                     ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
@@ -98,7 +98,7 @@ public final class MarkPlaybackListener implements Player.Listener {
                                 */
                                 List value = (List) wrappedValue.getValue();
                                 if (value != null) {
-                                    Iterable<AudioMarkWithPlayStatus> iterable = (List) value;
+                                    Iterable<AudioMarkWithPlayStatus> iterable = value;
                                     ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                                     for (AudioMarkWithPlayStatus status : iterable) {
                                         if (status.audioMark.getId() == currentMarkId) {

@@ -53,7 +53,7 @@ public final class MaterialBriefCards {
         */
         MaterialBrief brief = item.material;
         onAudioClick.getClass();
-        Composer impl = (Composer) composer;
+        Composer impl = composer;
         impl.startRestartGroup(-1829018459);
         int dirty;
         if ((changed & 6) == 0) {

@@ -156,7 +156,7 @@ public final class MaterialDetailLambda implements Function1 {
                 frag.getViewModel().uiState.audioPlaying.setValue(equals);
 
                 if (material != null && material.getAudios() != null) {
-                    firstAudio = (Audio) CollectionsKt.firstOrNull(material.getAudios());
+                    firstAudio = CollectionsKt.firstOrNull(material.getAudios());
                     newAudio = firstAudio;
                 }
 

@@ -241,7 +241,7 @@ public final class MaterialPageHandler implements Function1 {
                     ((NavBar) titleBarBinding.navBar).setRight1ButtonTapped(new MaterialClickAction(material, (byte) 1));
                     */
                     BottomBarBinding titleBarBinding = audioPlayerFragment.binding;
-                    ((NavBar) titleBarBinding.navbar).setRight1ButtonTapped(new MaterialClickAction(material, (byte) 1));
+                    titleBarBinding.navbar.setRight1ButtonTapped(new MaterialClickAction(material, (byte) 1));
                 }
                 return unit;
             case 1:
@@ -334,7 +334,7 @@ public final class MaterialPageHandler implements Function1 {
                 /*
                 AudioMarksLayout audioMarksLayout = (AudioMarksLayout) audioMarkViewHolder7.marksContainer;
                 */
-                AudioMarksLayout audioMarksLayout = (AudioMarksLayout) audioMarkViewHolder7.layoutAudioMarks;
+                AudioMarksLayout audioMarksLayout = audioMarkViewHolder7.layoutAudioMarks;
                 // Marks are submitted only after the layout has an audio bound; earlier lists are
                 // dropped, not queued.
                 if (audioMarksLayout.audio != null) {
@@ -402,7 +402,7 @@ public final class MaterialPageHandler implements Function1 {
                 /*
                 AudioMarkGroupLayout audioMarkGroupLayout = (AudioMarkGroupLayout) audioMarkViewHolder8.groupContainer;
                 */
-                AudioMarkGroupLayout audioMarkGroupLayout = (AudioMarkGroupLayout) audioMarkViewHolder8.layoutAudioMarksGroups;
+                AudioMarkGroupLayout audioMarkGroupLayout = audioMarkViewHolder8.layoutAudioMarksGroups;
                 list4.getClass();
                 // As kind 4; the tree's line:
                 /*

@@ -78,7 +78,7 @@ public final class ModalDialogFragment extends BaseComposeDialogFragment {
 
     @Override
     public final void Content(Composer yn, int changed) {
-        Composer composerimpl = (Composer) yn;
+        Composer composerimpl = yn;
         composerimpl.startRestartGroup(2048582140);
         // Bit 4 marks this fragment as changed since the last pass, 2 as unchanged, and the
         // caller's bits are kept.
@@ -117,7 +117,7 @@ public final class ModalDialogFragment extends BaseComposeDialogFragment {
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Alignment alignment = Alignment.Companion.getTopStart();
-        Composer composerimpl = (Composer) yn;
+        Composer composerimpl = yn;
         composerimpl.startRestartGroup(-1187078120);
         int dirty;
         if ((changed & 6) == 0) {

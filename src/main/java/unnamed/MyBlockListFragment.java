@@ -83,13 +83,13 @@ public final class MyBlockListFragment extends BaseFragment {
 
                         ContentBinding holderRef = binding;
                         holderRef.getClass();
-                        NavBar navBarRef = (NavBar) holderRef.navBar;
+                        NavBar navBarRef = holderRef.navBar;
                         byte actionType = 8;
                         navBarRef.setLeft1ButtonTapped(new BlockListBackAction(actionType, this));
 
                         holderRef = binding;
                         holderRef.getClass();
-                        RecyclerView listRef = (RecyclerView) holderRef.recyclerView;
+                        RecyclerView listRef = holderRef.recyclerView;
                         Context context = listRef.getContext();
                         LinearLayoutManager layoutManager = new LinearLayoutManager(context);
                         listRef.setLayoutManager(layoutManager);
@@ -98,7 +98,7 @@ public final class MyBlockListFragment extends BaseFragment {
 
                         holderRef = binding;
                         holderRef.getClass();
-                        SmartRefreshLayout refreshRef = (SmartRefreshLayout) holderRef.refreshLayout;
+                        SmartRefreshLayout refreshRef = holderRef.refreshLayout;
                         BlockListRefreshListener refreshHandler1 = new BlockListRefreshListener(this);
                         // The same handler type is installed twice, once as field W and once
                         // through t.
@@ -106,7 +106,7 @@ public final class MyBlockListFragment extends BaseFragment {
 
                         holderRef = binding;
                         holderRef.getClass();
-                        refreshRef = (SmartRefreshLayout) holderRef.refreshLayout;
+                        refreshRef = holderRef.refreshLayout;
                         BlockListRefreshListener refreshHandler2 = new BlockListRefreshListener(this);
                         refreshRef.setOnLoadMoreListener(refreshHandler2);
 
@@ -134,7 +134,7 @@ public final class MyBlockListFragment extends BaseFragment {
 
                         holderRef = binding;
                         holderRef.getClass();
-                        ConstraintLayout returnLayout = (ConstraintLayout) holderRef.root;
+                        ConstraintLayout returnLayout = holderRef.root;
                         return returnLayout;
                     }
                 }

@@ -69,17 +69,17 @@ public final class MyFavoriteFragment extends BaseFragment {
 
    // Tab row showing the favourite counts of each section
    public final void TabSelection(Composer composer, int changed) {
-      Composer x = (Composer)composer;
+      Composer x = composer;
       x.startRestartGroup(-2027306488);
       // Records whether this fragment instance changed so the tab row is recomposed only when the
       // instance or incoming flags require it.
       int dirty = (x.changed(this) ? 4 : 2) | changed;
       int defaultIndex = 0;
       if (x.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-         Integer selected = (Integer)LiveDataAdapterKt.observeAsState(((MyFavoriteViewModel)this.statsLazy.getValue()).getState().getSelectedPage(), x, 0).getValue();
-         Integer articleCount = (Integer)LiveDataAdapterKt.observeAsState(((FavoriteMaterialViewModel)this.articleViewModel.getValue()).uiState.totalCount, x, 0).getValue();
+         Integer selected = LiveDataAdapterKt.observeAsState(((MyFavoriteViewModel)this.statsLazy.getValue()).getState().getSelectedPage(), x, 0).getValue();
+         Integer articleCount = LiveDataAdapterKt.observeAsState(((FavoriteMaterialViewModel)this.articleViewModel.getValue()).uiState.totalCount, x, 0).getValue();
          Integer ideaCount = (Integer)LiveDataAdapterKt.observeAsState(((FavoriteOpinionViewModel)this.ideaViewModel.getValue()).uiState.totalCount, x, 0).getValue();
-         Integer momentCount = (Integer)LiveDataAdapterKt.observeAsState(((FavoritePostsViewModel)this.momentViewModel.getValue()).count, x, 0).getValue();
+         Integer momentCount = LiveDataAdapterKt.observeAsState(((FavoritePostsViewModel)this.momentViewModel.getValue()).count, x, 0).getValue();
          Arrangement.Horizontal arrangement = ArrangementBridge.spacedBy(32.0F);
          Modifier modifier = UiHelpers.parseLayoutSpec(Modifier.Companion, "t12 h20");
          String momentText = "";
