@@ -57,14 +57,14 @@ public final class NewPhoneInputCallback implements Function1 {
                 */
                 FragmentNewPhoneInputBinding bottomBarBinding = newPhoneInputFragment.binding;
                 bottomBarBinding.getClass();
-                ((Button) bottomBarBinding.button).setEnabled(z);
+                bottomBarBinding.button.setEnabled(z);
                 // BottomBarBinding stands nowhere: the page's binding is FragmentNewPhoneInputBinding.
                 /*
                 BottomBarBinding bottomBarBinding2 = newPhoneInputFragment.binding;
                 */
                 FragmentNewPhoneInputBinding bottomBarBinding2 = newPhoneInputFragment.binding;
                 bottomBarBinding2.getClass();
-                ((Button) bottomBarBinding2.button).getBackground().setAlpha(z ? 255 : 51);
+                bottomBarBinding2.button.getBackground().setAlpha(z ? 255 : 51);
                 return unit;
             case 3:
                 // The one-shot event is consumed, so navigation happens at most once per event.
@@ -107,14 +107,14 @@ public final class NewPhoneInputCallback implements Function1 {
                 */
                 FragmentNewPhoneInputBinding bottomBarBinding3 = newPhoneInputFragment.binding;
                 bottomBarBinding3.getClass();
-                ((Button) bottomBarBinding3.button).setEnabled(z2);
+                bottomBarBinding3.button.setEnabled(z2);
                 // BottomBarBinding stands nowhere: the page's binding is FragmentNewPhoneInputBinding.
                 /*
                 BottomBarBinding bottomBarBinding4 = newPhoneInputFragment.binding;
                 */
                 FragmentNewPhoneInputBinding bottomBarBinding4 = newPhoneInputFragment.binding;
                 bottomBarBinding4.getClass();
-                ((Button) bottomBarBinding4.button).getBackground().setAlpha(z2 ? 255 : 51);
+                bottomBarBinding4.button.getBackground().setAlpha(z2 ? 255 : 51);
                 // BottomBarBinding stands nowhere: the page's binding is FragmentNewPhoneInputBinding.
                 /*
                 BottomBarBinding bottomBarBinding5 = newPhoneInputFragment.binding;
@@ -124,10 +124,10 @@ public final class NewPhoneInputCallback implements Function1 {
                 // shows the plain label.
                 if (jLongValue > 0) {
                     bottomBarBinding5.getClass();
-                    ((Button) bottomBarBinding5.button).setText("发送验证码（" + jLongValue + "s）");
+                    bottomBarBinding5.button.setText("发送验证码（" + jLongValue + "s）");
                 } else {
                     bottomBarBinding5.getClass();
-                    ((Button) bottomBarBinding5.button).setText("发送验证码");
+                    bottomBarBinding5.button.setText("发送验证码");
                 }
                 return unit;
         }

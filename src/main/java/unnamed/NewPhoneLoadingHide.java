@@ -27,7 +27,7 @@ public final class NewPhoneLoadingHide implements Action {
                 FragmentNewPhoneSmsInputBinding binding = fragment.binding;
                 binding.getClass();
                 // Kinds 15 and 24 hide the loading view with flag value 7.
-                ViewUtils.hideViewFlags(7, (ZXLoadingView) binding.loadingView);
+                ViewUtils.hideViewFlags(7, binding.loadingView);
                 return;
     }
 }

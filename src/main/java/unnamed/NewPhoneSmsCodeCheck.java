@@ -75,7 +75,7 @@ public final class NewPhoneSmsCodeCheck implements Function1 {
                Map body = MapFactory.of(new Pair("phone", phone), new Pair("verify_code", code));
                HttpMethod2 method = HttpMethod2.POST;
                */
-               ViewUtils.showViewFlags(6, (ZXLoadingView)binding.loadingView);
+               ViewUtils.showViewFlags(6, binding.loadingView);
                Map body = MapsKt.mapOf(new Pair("phone", phone), new Pair("verify_code", code));
                // The request layer (NetworkDefaults, RequestHandler, ImageDefaults.wrap, HashUtils 24, Analytics2.responseMapper)
                // stands nowhere: the request goes through the app's one sender (PhoneChangeRequests). ApiEntry 7, its next step,

@@ -14,7 +14,7 @@ public final class ObserverNotifier extends Observable<DataChangeObserver> {
         // Iterates from the last observer to the first, so an observer that unregisters itself
         // during the callback does not shift the observers still to be called.
         for (int i = this.mObservers.size() - 1; i >= 0; --i) {
-            ((DataChangeObserver)this.mObservers.get(i)).onChanged();
+            this.mObservers.get(i).onChanged();
         }
     }
 
@@ -24,25 +24,25 @@ public final class ObserverNotifier extends Observable<DataChangeObserver> {
      */
     public final void dispatchItemRangeChanged(int positionStart, int itemCount) {
         for (int i = this.mObservers.size() - 1; i >= 0; --i) {
-            ((DataChangeObserver)this.mObservers.get(i)).onItemRangeRemoved(positionStart, itemCount);
+            this.mObservers.get(i).onItemRangeRemoved(positionStart, itemCount);
         }
     }
 
     public final void dispatchItemRangeChangedWithPayload(int positionStart, int itemCount, Object payload) {
         for (int i = this.mObservers.size() - 1; i >= 0; --i) {
-            ((DataChangeObserver)this.mObservers.get(i)).onItemRangeChanged(positionStart, itemCount, payload);
+            this.mObservers.get(i).onItemRangeChanged(positionStart, itemCount, payload);
         }
     }
 
     public final void dispatchItemRangeInserted(int positionStart, int itemCount) {
         for (int i = this.mObservers.size() - 1; i >= 0; --i) {
-            ((DataChangeObserver)this.mObservers.get(i)).onItemRangeInserted(positionStart, itemCount);
+            this.mObservers.get(i).onItemRangeInserted(positionStart, itemCount);
         }
     }
 
     public final void dispatchItemRangeRemoved(int positionStart, int itemCount) {
         for (int i = this.mObservers.size() - 1; i >= 0; --i) {
-            ((DataChangeObserver)this.mObservers.get(i)).onItemRangeMoved(positionStart, itemCount);
+            this.mObservers.get(i).onItemRangeMoved(positionStart, itemCount);
         }
     }
 }

@@ -32,8 +32,8 @@ public final class OldPhoneInputCallback implements Function1 {
                 break;
             default:
                 boolean valid = ((InputFieldState) obj).valid;
-                ((ZXButton) this.fragment.binding.button).setEnabled(valid);
-                ((ZXButton) this.fragment.binding.button).getBackground().setAlpha(valid ? 255 : 51);
+                this.fragment.binding.button.setEnabled(valid);
+                this.fragment.binding.button.getBackground().setAlpha(valid ? 255 : 51);
                 break;
         }
         return Unit.INSTANCE;

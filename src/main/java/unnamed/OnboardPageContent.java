@@ -41,7 +41,7 @@ public final class OnboardPageContent implements Function2 {
                     int changed = (Integer) changedArg;
                     int stable = OnBoardActivity.DEFAULT_VALUE;
                     boolean shouldRender = (changed & 3) != 2;
-                    Composer impl = (Composer) composer;
+                    Composer impl = composer;
                     if (impl.shouldExecute(shouldRender, changed & 1)) {
                         boolean invalid = impl.changed(flag) | impl.changedInstance(fragmentRef) | impl.changedInstance(activity);
                         Object action = impl.rememberedValue();

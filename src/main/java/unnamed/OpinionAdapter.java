@@ -78,11 +78,11 @@ public final class OpinionAdapter extends ListAdapter<Object, RecyclerView.ViewH
             Opinion opinion = opinionHeader.opinion;
             ItemOpiniondetailOpinionContentBinding floatSource = contentHolder.binding;
 
-            AudioMarkLabel audioMarkLabel = (AudioMarkLabel) floatSource.audioMarkLabel;
+            AudioMarkLabel audioMarkLabel = floatSource.audioMarkLabel;
             RoundableLayout clArticle = (RoundableLayout) floatSource.clArticle;
-            TextView tvOpinionMaterialCollection = (TextView) floatSource.tvOpinionMaterialCollection;
-            HyperlinkView hyperlinkView = (HyperlinkView) floatSource.hyperlinkView;
-            ComposeView userMetaView = (ComposeView) floatSource.userMeta;
+            TextView tvOpinionMaterialCollection = floatSource.tvOpinionMaterialCollection;
+            HyperlinkView hyperlinkView = floatSource.hyperlinkView;
+            ComposeView userMetaView = floatSource.userMeta;
 
             // The content is set on every bind with a lambda holding the current opinion, so a
             // reused holder never shows the previous one.
@@ -92,14 +92,14 @@ public final class OpinionAdapter extends ListAdapter<Object, RecyclerView.ViewH
                             2118841262,
                             new ContentClickLambda(opinion, contentHolder, (byte) 18),
                             true));
-            ((TextView) floatSource.contentText).setText(opinion.getContent());
-            ((TextView) floatSource.timeText).setText(RelativeDateFormat.INSTANCE.format(opinion.getCreatedAt()));
-            ((TextView) floatSource.tvCommentCount).setText("评论 " + opinion.getCommentCount());
+            floatSource.contentText.setText(opinion.getContent());
+            floatSource.timeText.setText(RelativeDateFormat.INSTANCE.format(opinion.getCreatedAt()));
+            floatSource.tvCommentCount.setText("评论 " + opinion.getCommentCount());
             // The opinion's menu: the tree's ClickLambda 0 is OpinionArticleClick 0 in the build (as kind 1 below).
             /*
             ((ImageView) floatSource.moreButton).setOnClickListener(new ClickLambda(opinion, contentHolder, (byte) 0));
             */
-            ((ImageView) floatSource.moreButton).setOnClickListener(new OpinionArticleClick(opinion, contentHolder, (byte) 0));
+            floatSource.moreButton.setOnClickListener(new OpinionArticleClick(opinion, contentHolder, (byte) 0));
 
             // The link view is hidden when the attachment is not valid, so a reused holder does
             // not keep an earlier link.
@@ -110,7 +110,7 @@ public final class OpinionAdapter extends ListAdapter<Object, RecyclerView.ViewH
                 ViewUtils.hideViewFlags(7, hyperlinkView);
             }
 
-            StatusTag tagStatus = (StatusTag) floatSource.tagStatus;
+            StatusTag tagStatus = floatSource.tagStatus;
             tagStatus.updateStatus(opinion.getQuality(), opinion.getStatus());
 
             Material material = opinion.getMaterial();
@@ -120,7 +120,7 @@ public final class OpinionAdapter extends ListAdapter<Object, RecyclerView.ViewH
                 clArticle.setVisibility(View.GONE);
             } else {
                 clArticle.setVisibility(View.VISIBLE);
-                TextView articleTitle = (TextView) floatSource.tvArticleTitle;
+                TextView articleTitle = floatSource.tvArticleTitle;
                 Material mat = opinion.getMaterial();
                 articleTitle.setText(mat != null ? mat.getTitle() : null);
                 Material mat2 = opinion.getMaterial();
@@ -179,12 +179,12 @@ public final class OpinionAdapter extends ListAdapter<Object, RecyclerView.ViewH
             View itemView = commentHolder.itemView;
             ItemOpiniondetailOpinionCommentBinding binding = commentHolder.binding;
 
-            ComposeView userMetaView = (ComposeView) binding.userMeta;
-            HyperlinkView referLinkView = (HyperlinkView) binding.referLinkView;
-            ConstraintLayout btLike = (ConstraintLayout) binding.btLike;
-            ImageView ivThumb = (ImageView) binding.ivThumb;
-            LinearLayout vgChildren = (LinearLayout) binding.vgChildren;
-            TextView tvContentText = (TextView) binding.contentText;
+            ComposeView userMetaView = binding.userMeta;
+            HyperlinkView referLinkView = binding.referLinkView;
+            ConstraintLayout btLike = binding.btLike;
+            ImageView ivThumb = binding.ivThumb;
+            LinearLayout vgChildren = binding.vgChildren;
+            TextView tvContentText = binding.contentText;
 
             // The author's row (ScopeUpdateLambda 22, written), as the content row's above.
             userMetaView.setContent(
@@ -193,8 +193,8 @@ public final class OpinionAdapter extends ListAdapter<Object, RecyclerView.ViewH
                             new ScopeUpdateLambda(comment, commentHolder, (byte) 22),
                             true));
             tvContentText.setText(comment.getContent());
-            ((TextView) binding.timeText).setText(RelativeDateFormat.INSTANCE.format(comment.getCreatedAt()));
-            TextView tvLikeCount = (TextView) binding.tvLikeCount;
+            binding.timeText.setText(RelativeDateFormat.INSTANCE.format(comment.getCreatedAt()));
+            TextView tvLikeCount = binding.tvLikeCount;
             int likeCount = comment.getLikeCount();
             // Negative counts are shown as 0.
             tvLikeCount.setText(String.valueOf(likeCount > 0 ? likeCount : 0));
@@ -209,7 +209,7 @@ public final class OpinionAdapter extends ListAdapter<Object, RecyclerView.ViewH
                 ivThumb.setImageResource(R.drawable.icon_small_like);
             }
 
-            StatusTag tagStatus = (StatusTag) binding.tagStatus;
+            StatusTag tagStatus = binding.tagStatus;
             tagStatus.updateStatus(comment.getQuality(), comment.getStatus());
 
             // Private comments hide the like button, but the listener is still attached.

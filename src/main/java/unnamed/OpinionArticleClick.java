@@ -49,7 +49,7 @@ public final class OpinionArticleClick implements View.OnClickListener {
         // Does nothing if the opinion has no material.
         Material material = opinion.getMaterial();
         if (material != null) {
-            ConstraintLayout root = (ConstraintLayout) host.binding.getRoot();
+            ConstraintLayout root = host.binding.getRoot();
             // 246 is a bitmask telling which of the preceding arguments take their defaults.
             AppUiKt.openMaterial(ViewUtils.findNavController(root), material.getId(), 0, 0, material.getCurationName(), false, 0L, null, 246);
         }

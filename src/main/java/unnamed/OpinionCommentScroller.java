@@ -43,7 +43,7 @@ public final class OpinionCommentScroller implements Runnable {
                         position++;
                     }
                 }
-                ((RecyclerView) opinionDetailFragment.binding.rvComment).scrollToPosition(i3 >= 0 ? i3 : i);
+                opinionDetailFragment.binding.rvComment.scrollToPosition(i3 >= 0 ? i3 : i);
                 return;
     }
 }

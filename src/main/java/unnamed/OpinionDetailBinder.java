@@ -106,28 +106,28 @@ public final class OpinionDetailBinder implements Function1 {
                 return unit;
             case 1:
                 OneShotValue routeEntry = (OneShotValue) obj;
-                SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) opinionDetailFragment.binding.refreshLayout;
+                SmartRefreshLayout smartRefreshLayout = opinionDetailFragment.binding.refreshLayout;
                 SheetController.applyRefreshState(smartRefreshLayout, routeEntry);
                 return unit;
             default:
                 Opinion opinion2 = (Opinion) obj;
                 // Counts of zero are shown blank rather than as "0".
                 if (opinion2 != null) {
-                    ((TextView) opinionDetailFragment.binding.bottomLikedCount).setText(opinion2.getLikeCount() > 0 ? String.valueOf(opinion2.getLikeCount()) : "");
-                    ((TextView) opinionDetailFragment.binding.bottomShareCount).setText(opinion2.getShareCount() > 0 ? String.valueOf(opinion2.getShareCount()) : "");
-                    ((TextView) opinionDetailFragment.binding.bottomFavoriteCount).setText(opinion2.getFavoriteCount() > 0 ? String.valueOf(opinion2.getFavoriteCount()) : "");
-                    ((ImageView) opinionDetailFragment.binding.bottomLike).setImageResource(opinion2.getLiked() ? R.drawable.icon_bar_liked : R.drawable.icon_bar_like);
-                    ((ImageView) opinionDetailFragment.binding.ivFavorite).setImageResource(opinion2.getFavorited() ? R.drawable.icon_bar_favorited : R.drawable.icon_bar_favorite);
+                    opinionDetailFragment.binding.bottomLikedCount.setText(opinion2.getLikeCount() > 0 ? String.valueOf(opinion2.getLikeCount()) : "");
+                    opinionDetailFragment.binding.bottomShareCount.setText(opinion2.getShareCount() > 0 ? String.valueOf(opinion2.getShareCount()) : "");
+                    opinionDetailFragment.binding.bottomFavoriteCount.setText(opinion2.getFavoriteCount() > 0 ? String.valueOf(opinion2.getFavoriteCount()) : "");
+                    opinionDetailFragment.binding.bottomLike.setImageResource(opinion2.getLiked() ? R.drawable.icon_bar_liked : R.drawable.icon_bar_like);
+                    opinionDetailFragment.binding.ivFavorite.setImageResource(opinion2.getFavorited() ? R.drawable.icon_bar_favorited : R.drawable.icon_bar_favorite);
                     ((ConstraintLayout) opinionDetailFragment.binding.vgShareOpinion).setVisibility(opinion2.isPrivate() ? View.GONE : View.VISIBLE);
                     // A materialId of 0 hides every favorite control.
                     if (opinion2.getMaterialId() == 0) {
-                        ((ImageView) opinionDetailFragment.binding.ivFavorite).setVisibility(View.GONE);
-                        ((View) opinionDetailFragment.binding.buttonFavorite).setVisibility(View.GONE);
-                        ((TextView) opinionDetailFragment.binding.bottomFavoriteCount).setVisibility(View.GONE);
+                        opinionDetailFragment.binding.ivFavorite.setVisibility(View.GONE);
+                        opinionDetailFragment.binding.buttonFavorite.setVisibility(View.GONE);
+                        opinionDetailFragment.binding.bottomFavoriteCount.setVisibility(View.GONE);
                     } else {
-                        ((ImageView) opinionDetailFragment.binding.ivFavorite).setVisibility(View.VISIBLE);
-                        ((View) opinionDetailFragment.binding.buttonFavorite).setVisibility(View.VISIBLE);
-                        ((TextView) opinionDetailFragment.binding.bottomFavoriteCount).setVisibility(View.VISIBLE);
+                        opinionDetailFragment.binding.ivFavorite.setVisibility(View.VISIBLE);
+                        opinionDetailFragment.binding.buttonFavorite.setVisibility(View.VISIBLE);
+                        opinionDetailFragment.binding.bottomFavoriteCount.setVisibility(View.VISIBLE);
                     }
                     // The flag is consumed on the first update, so the reply action opens at most
                     // once.

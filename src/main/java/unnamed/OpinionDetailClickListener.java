@@ -27,7 +27,7 @@ public final class OpinionDetailClickListener implements View.OnClickListener {
 			// the current one, and the action's byte 0 selects the liked variant.
 			case 0: {
 			// The page's opinion is its view model's loader.status (the bar's opinion), as the build holds it.
-			Opinion opinion = (Opinion) fragment.getViewModel().loader.status
+			Opinion opinion = fragment.getViewModel().loader.status
                     .getValue();
             if (opinion != null) {
                 OpinionViewModel viewModel = fragment.getViewModel();
@@ -59,7 +59,7 @@ public final class OpinionDetailClickListener implements View.OnClickListener {
 			Opinion opinion = (Opinion) fragment.getViewModel().loader.liveData
                     .getValue();
 			*/
-			Opinion opinion = (Opinion) fragment.getViewModel().loader.status
+			Opinion opinion = fragment.getViewModel().loader.status
                     .getValue();
             if (opinion != null) {
                 FragmentManager parentFragmentManager = fragment.getParentFragmentManager();
@@ -76,7 +76,7 @@ public final class OpinionDetailClickListener implements View.OnClickListener {
 			}
 			// Covers id 3 and any other value. The action's byte 1 selects the favorited variant.
 			default: {
-			Opinion opinion = (Opinion) fragment.getViewModel().loader.status
+			Opinion opinion = fragment.getViewModel().loader.status
                     .getValue();
             if (opinion != null) {
                 OpinionViewModel viewModel = fragment.getViewModel();

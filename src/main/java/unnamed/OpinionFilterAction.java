@@ -117,7 +117,7 @@ public final class OpinionFilterAction implements Function1 {
                     // SheetController.applyRefreshState; the refresh layout is the tab binding's child1.
                     OneShotValue routeEntry = (OneShotValue) obj;
                     KeysetHandle binding = opinionHolder.binding;
-                    SmartRefreshLayout refreshLayout = (SmartRefreshLayout) binding.child1;
+                    SmartRefreshLayout refreshLayout = binding.child1;
                     SheetController.applyRefreshState(refreshLayout, routeEntry);
                     return unit;
                 }

@@ -150,7 +150,7 @@ public final class OpinionListFragment2 extends BaseFragment {
                     property.getClass();
                     viewHolderBinding.holder = opinionListAdapter;
                     KeysetHandle keysetHandle = this.binding;
-                    RecyclerView recyclerView2 = (RecyclerView) keysetHandle.child2;
+                    RecyclerView recyclerView2 = keysetHandle.child2;
                     recyclerView2.setLayoutManager(new LinearLayoutManager(recyclerView2.getContext()));
                     KProperty kProperty = delegates[0];
                     // The adapter is read back through the same delegate entry it was stored
@@ -160,15 +160,15 @@ public final class OpinionListFragment2 extends BaseFragment {
                     // update.
                     recyclerView2.setItemAnimator(null);
                     KeysetHandle keysetHandle2 = this.binding;
-                    ((SmartRefreshLayout) keysetHandle2.child1).setOnRefreshListener(new RefreshListener(this));
+                    keysetHandle2.child1.setOnRefreshListener(new RefreshListener(this));
                     KeysetHandle keysetHandle3 = this.binding;
-                    ((SmartRefreshLayout) keysetHandle3.child1).setOnLoadMoreListener(new RefreshListener(this));
+                    keysetHandle3.child1.setOnLoadMoreListener(new RefreshListener(this));
                     // Observers use the view lifecycle owner, so they stop when the view is
                     // destroyed and are added again on the next onCreateView.
                     getViewModel().loginState.data.observe(getViewLifecycleOwner(), new ObserverWrapper(new OpinionFilterAction(this, (byte) 0), (byte) 27));
                     getViewModel().subscriptions.refreshResult.observe(getViewLifecycleOwner(), new ObserverWrapper(new OpinionFilterAction(this, (byte) 1), (byte) 27));
                     KeysetHandle keysetHandle4 = this.binding;
-                    return (ConstraintLayout) keysetHandle4.root;
+                    return keysetHandle4.root;
                 }
             }
         }
@@ -181,7 +181,7 @@ public final class OpinionListFragment2 extends BaseFragment {
         // The adapter is detached before the binding is dropped; binding is only valid between
         // onCreateView and onDestroyView.
         KeysetHandle keysetHandle = this.binding;
-        ((RecyclerView) keysetHandle.child2).setAdapter(null);
+        keysetHandle.child2.setAdapter(null);
         super.onDestroyView();
         this.binding = null;
     }

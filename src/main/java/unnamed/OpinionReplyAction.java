@@ -25,7 +25,7 @@ public final class OpinionReplyAction implements Function0 {
         OpinionDetailFragment fragment = this.fragment;
         switch (b) {
             case 0:
-                Opinion opinion = (Opinion)fragment.getViewModel().loader.status.getValue();
+                Opinion opinion = fragment.getViewModel().loader.status.getValue();
                 String content = "";
                 User user;
                 String nickname;

@@ -74,13 +74,13 @@ public final class OpinionViewHolder extends RecyclerView.ViewHolder {
             // ActionFunction badgeAction = new ActionFunction(0, this.presenter, OpinionActionListener.class, "onClickEmployeeIcon", "onClickEmployeeIcon()V", 0, (byte) 11);
             // MetalClickAction metalAction = new MetalClickAction(2, this.presenter, OpinionActionListener.class, "onClickChallengeMetal", "onClickChallengeMetal(JJ)V", 0, (byte) 10);
             WidgetUserMetaBinding addressBinding = addressView.binding;
-            RoundableImageView avatarView = (RoundableImageView) addressBinding.ivAvatar;
-            RoundableLayout badgeContainer = (RoundableLayout) addressBinding.layoutClub;
-            ImageView badgeIcon = (ImageView) addressBinding.ivEmployeeIcon;
-            TextView addressTextView = (TextView) addressBinding.tvNickname;
-            ImageView metalIconView = (ImageView) addressBinding.ivChallengeIcon;
+            RoundableImageView avatarView = addressBinding.ivAvatar;
+            RoundableLayout badgeContainer = addressBinding.layoutClub;
+            ImageView badgeIcon = addressBinding.ivEmployeeIcon;
+            TextView addressTextView = addressBinding.tvNickname;
+            ImageView metalIconView = addressBinding.ivChallengeIcon;
             ImageLoading.loadImage(avatarView, user.getAvatarUrl(), 0, R.drawable.icon_default_avatar, false, 8186);
-            RoundableImageView avatar = (RoundableImageView) addressBinding.ivAvatar;
+            RoundableImageView avatar = addressBinding.ivAvatar;
             // ActionHandler(user, kind) is UserMetaViewAction in the tree (kinds 0/1 open the user's page).
             /*
             ActionHandler longClickHandler = new ActionHandler(user, (byte) 0);

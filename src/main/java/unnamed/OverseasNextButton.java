@@ -44,7 +44,7 @@ public final class OverseasNextButton implements Function3 {
                     // adds nothing.
                     boolean changed = (flags & 0x11) != 16 ? true : alwaysFalse;
                     int force = 1 & flags;
-                    Composer composer = (Composer) uiComposer;
+                    Composer composer = uiComposer;
                     if (composer.shouldExecute(changed, force)) {
                         Modifier buttonModifier = SizeModifiers.size(LayoutModifiers.padding(
                                 WindowInsetsPadding_androidKt.safeDrawingPadding(root), 0.0F, 0.0F, 0.0F, 32.0F, 7),

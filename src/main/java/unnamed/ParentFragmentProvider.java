@@ -69,7 +69,7 @@ public final class ParentFragmentProvider implements Function0 {
                 */
                 viewModel.getSubmitting().setValue(true);
                 String accountId = (String) ((Pair) viewModel.getSelectedAccount().getValue()).getFirst();
-                Currency currency = (Currency) viewModel.getCurrencies().get(viewModel.getCurrencyIndex().getIntValue());
+                Currency currency = viewModel.getCurrencies().get(viewModel.getCurrencyIndex().getIntValue());
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         new AccountCreateTask(accountId, viewModel, currency, onDone, null));
                 return unit;

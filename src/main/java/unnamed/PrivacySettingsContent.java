@@ -37,7 +37,7 @@ public final class PrivacySettingsContent implements Function2 {
              int intValue = ((Integer) changedArg).intValue();
              boolean z = (intValue & 3) != 2;
              int group = intValue & 1;
-             Composer impl = (Composer) composer;
+             Composer impl = composer;
              if (impl.shouldExecute(z, group)) {
                  // The empty else-group keeps the group structure the same whether or not the user
                  // is logged in.
@@ -56,7 +56,7 @@ public final class PrivacySettingsContent implements Function2 {
                      impl.endReplaceGroup();
                  }
 
-                 String enableText = ((Boolean) viewModel.getViewModel().initialized.getValue()).booleanValue() ? "已开启" : "未开启";
+                 String enableText = viewModel.getViewModel().initialized.getValue().booleanValue() ? "已开启" : "未开启";
                  boolean changedVm4 = impl.changedInstance(viewModel);
                  Object action6 = impl.rememberedValue();
                  if (changedVm4 || action6 == empty) {

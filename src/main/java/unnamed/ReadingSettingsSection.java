@@ -73,7 +73,7 @@ public final class ReadingSettingsSection implements Function3 {
         columnScope.getClass();
         boolean changed = (intValue & 0x11) != 16;
         int skipFlag = intValue & 1;
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         if (composerImpl.shouldExecute(changed, skipFlag)) {
             Object rememberedValue = composerImpl.rememberedValue();
             Object emptyMarker3 = Composer.Companion.getEmpty();
@@ -115,7 +115,7 @@ public final class ReadingSettingsSection implements Function3 {
             /*
             ReminderChannel channel = (ReminderChannel) composerImpl.consume(FlowFactory.local);
             */
-            ReminderChannel channel = (ReminderChannel) composerImpl.consume(SheetControllerKt.DEFAULT_CONFIG);
+            ReminderChannel channel = composerImpl.consume(SheetControllerKt.DEFAULT_CONFIG);
             Modifier base = Modifier.Companion;
             // ComposeUtils.insetPadding stands nowhere: the sheet's padding by the navigation bar's inset.
             Modifier outer = LayoutModifiers.padding(SizeModifiers.fillMaxWidth(WindowInsetsPadding_androidKt.navigationBarsPadding(base), 1.0F), 20.0F);

@@ -35,7 +35,7 @@ public final class RecordComposables {
         items.getClass();
         onItemClick.getClass();
         onShowMore.getClass();
-        Composer impl = (Composer) composer;
+        Composer impl = composer;
         impl.startRestartGroup(1567342748);
         int dirty;
         // A caller bit that is already set means the caller knows this parameter's state. It is

@@ -33,7 +33,7 @@ public final class RecordEditBottomOffset implements Function3 {
         RecordEditFragment state = (RecordEditFragment) this.target;
         Density density = (Density) first;
         Composer uiComposer = (Composer) second;
-        Composer composer = (Composer) uiComposer;
+        Composer composer = uiComposer;
         // This group is started and ended within the call, with no skip path, so the offset is
         // recomputed on every invocation.
         composer.startReplaceGroup(-266441935);

@@ -58,16 +58,16 @@ public final class RecordEditColumn implements Function4 {
         sheetState.getClass();
         int group;
         if ((intValue & 6) == 0) {
-            group = (((intValue & 8) == 0 ? ((Composer) composerArg).changed(contentSlot) : ((Composer) composerArg).changed(contentSlot)) ? 4 : 2) | intValue;
+            group = (((intValue & 8) == 0 ? composerArg.changed(contentSlot) : composerArg.changed(contentSlot)) ? 4 : 2) | intValue;
         } else {
             group = intValue;
         }
         if ((intValue & 0x30) == 0) {
-            group |= ((intValue & 0x40) == 0 ? ((Composer) composerArg).changed(sheetState) : ((Composer) composerArg).changed(sheetState)) ? 32 : 16;
+            group |= ((intValue & 0x40) == 0 ? composerArg.changed(sheetState) : composerArg.changed(sheetState)) ? 32 : 16;
         }
         boolean skipFlag = (group & 0x93) != 146;
         int groupBit = group & 1;
-        Composer impl = (Composer) composerArg;
+        Composer impl = composerArg;
         if (impl.shouldExecute(skipFlag, groupBit)) {
             Modifier modifier = Modifier.Companion;
             // The column fills the remaining weight, picks up vertical behavior from the sheet
@@ -116,7 +116,7 @@ public final class RecordEditColumn implements Function4 {
             CompositionProvider.RecordSection(RecordLayouts.defaultLayout.toLayout((AccountRecord) fragment.getViewModel().recordState.getValue()), ComposableLambdaKt.rememberComposableLambda(1602852715, true, new RecordEditPagedContent(fragment, contentSlot), impl, 54), impl,
                     AccountRecord.$stable | 0x38);
             */
-            CompositionLocalKt.CompositionLocalProvider(RecordLayouts.defaultLayout.provides((AccountRecord) fragment.getViewModel().recordState.getValue()), (Function2) ComposableLambdaKt.rememberComposableLambda(1602852715, true, new RecordEditPagedContent(fragment, contentSlot), impl, 54), impl,
+            CompositionLocalKt.CompositionLocalProvider(RecordLayouts.defaultLayout.provides(fragment.getViewModel().recordState.getValue()), (Function2) ComposableLambdaKt.rememberComposableLambda(1602852715, true, new RecordEditPagedContent(fragment, contentSlot), impl, 54), impl,
                     AccountRecord.$stable | 0x38);
             // The 40-unit trailing spacer is added only in edit mode. Other modes emit an empty
             // group with a different key.

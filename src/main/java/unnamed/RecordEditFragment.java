@@ -107,7 +107,7 @@ public final class RecordEditFragment extends BaseDialogFragment2 {
 
     @Override
     public final void Content(Composer composer, int i) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(2089373649);
         int flags = (composerImpl.changedInstance(this) ? 4 : 2) | i;
         if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
@@ -174,7 +174,7 @@ public final class RecordEditFragment extends BaseDialogFragment2 {
             */
             CaptionRows.CaptionRow(UiHelpers.parseLayoutSpec(modifierCompanion, "t12 h20"), str, ComposableLambdaKt.rememberComposableLambda(-317042888, true, new RecordEditLambda(this, (byte) 2), composerImpl, 54), ComposableLambdaKt.rememberComposableLambda(-885015111, true, new RecordEditLambda(this, (byte) 3), composerImpl, 54), composerImpl, 3456, 0);
             // While saving in EDIT mode, a progress row replaces the form.
-            if (((Boolean) getViewModel().savingFlag.getValue()).booleanValue() && this.openMode == CreateMode.EDIT) {
+            if (getViewModel().savingFlag.getValue().booleanValue() && this.openMode == CreateMode.EDIT) {
                 composerImpl.startReplaceGroup(-1258788809);
                 // The progress row stands in ComposeHelpersRest, out of the build; the save that raises the flag is not built either.
                 /*
@@ -279,7 +279,7 @@ public final class RecordEditFragment extends BaseDialogFragment2 {
         /*
         SelectionState selectionState = (SelectionState) SelectionState.entries.get(recordTypeIndex);
         */
-        TransferType selectionState = (TransferType) TransferType.getEntries().get(recordTypeIndex);
+        TransferType selectionState = TransferType.getEntries().get(recordTypeIndex);
         AccountFormViewModel viewModel = getViewModel();
         CreateMode createMode = this.openMode;
         // recordState is captured before the form is reset, so a state set before onCreate is

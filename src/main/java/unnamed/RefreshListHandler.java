@@ -49,7 +49,7 @@ public final class RefreshListHandler implements Function1 {
                 OneShotValue oneShotValue = (OneShotValue) obj;
                 ContentBinding binding = this.fragment.binding;
                 binding.getClass();
-                SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) binding.refreshLayout;
+                SmartRefreshLayout smartRefreshLayout = binding.refreshLayout;
                 oneShotValue.getClass();
                 // Passes the one-shot refresh state on to the refresh layout.
                 SheetController.applyRefreshState(smartRefreshLayout, oneShotValue);

@@ -43,6 +43,6 @@ public final class RefreshLoadListener implements OnLoadMoreListener, OnRefreshL
 //        readingHistoryViewModel.addDisposable(ContentApi.getReadingHistories(4, (String) state.cursor.getValue()).doFinally(new LoadFinishedAction(readingHistoryViewModel, (byte) 1)).subscribe(new StateUpdateConsumer(readingHistoryViewModel, (byte) 1), new LoadErrorConsumer(readingHistoryViewModel, (byte) 1)));
         // Asks for the next page (10, as the first) after the current cursor. doFinally resets the loading state on both
         // success and error.
-        readingHistoryViewModel.dispatch(Diagon_MaterialKt.getReadedMaterials(Diagon.Companion, (String) state.after.getValue(), 10, Diagon.Companion.getDefaultEndpointScheduler()).doFinally(new LoadFinishedAction(readingHistoryViewModel, (byte) 1)).subscribe(new ReadingHistoryObserver(readingHistoryViewModel, (byte) 1), new ReadingHistoryError(readingHistoryViewModel, (byte) 1)));
+        readingHistoryViewModel.dispatch(Diagon_MaterialKt.getReadedMaterials(Diagon.Companion, state.after.getValue(), 10, Diagon.Companion.getDefaultEndpointScheduler()).doFinally(new LoadFinishedAction(readingHistoryViewModel, (byte) 1)).subscribe(new ReadingHistoryObserver(readingHistoryViewModel, (byte) 1), new ReadingHistoryError(readingHistoryViewModel, (byte) 1)));
     }
 }

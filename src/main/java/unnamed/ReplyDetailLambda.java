@@ -163,7 +163,7 @@ public final class ReplyDetailLambda implements Function2 {
                     UserProfile value = (UserProfile) RiskAssessmentUtils.collectAsState(ProfileState.profile, composer3, 0).getValue();
                     Modifier padding = LayoutModifiers.padding(RowArrangements.align(LayoutModifiers.paddingSymmetric(LayoutModifiers.padding(Modifier.Companion, 0.0f, 8.0f, 0.0f, 0.0f, 13), 20.0f, 0.0f, 2), RowArrangements.CenterVertically), 0.0f, 0.0f, 0.0f, 32.0f, 7);
                     */
-                    UserProfile value = (UserProfile) SnapshotStateKt.collectAsState(UserSessionManager.userProfileState, null, composer3, 0, 1).getValue();
+                    UserProfile value = SnapshotStateKt.collectAsState(UserSessionManager.userProfileState, null, composer3, 0, 1).getValue();
                     Modifier padding = LayoutModifiers.padding(SizeModifiers.wrapContentHeight(LayoutModifiers.paddingSymmetric(LayoutModifiers.padding(Modifier.Companion, 0.0f, 8.0f, 0.0f, 0.0f, 13), 20.0f, 0.0f, 2), Alignment.Companion.getCenterVertically(), 0), 0.0f, 0.0f, 0.0f, 32.0f, 7);
                     boolean changed2 = composer3.changed(replyDetailPage);
                     Object rememberedValue2 = composer3.rememberedValue();

@@ -90,7 +90,7 @@ public final class ReplyDetailView extends BaseItemViewHolder {
      * lists the given menu items and passes the chosen one to transform.
      */
     public final void renderActions(long j, MutableState mutableValueHolder, List list, Function1 transform, Composer composer, int i) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(1785349788);
         // Bit flags recording which parameters changed since the last composition
         int i2;
@@ -182,7 +182,7 @@ public final class ReplyDetailView extends BaseItemViewHolder {
      * it can open the action menu.
      */
     public final void renderReplyItem(int i, Composer composer, Modifier combinator, ReplyUiData reply) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-1210796308);
         int i6 = i;
         if ((i & 6) == 0) {
@@ -537,7 +537,7 @@ public final class ReplyDetailView extends BaseItemViewHolder {
      * attachment, if any.
      */
     public final void renderAttachments(ReplyUiData reply, Composer composer, int i) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(100859494);
         int i2 = (composerImpl.changedInstance(reply) ? 4 : 2) | i | (composerImpl.changedInstance(this) ? 32 : 16);
         ScopeUpdateScope endRestartGroup;
@@ -677,7 +677,7 @@ public final class ReplyDetailView extends BaseItemViewHolder {
      * with a count of 0.
      */
     public final void renderLikeButton(int i, Composer composer, Modifier combinator, ReplyUiData reply) {
-        final Composer composerImpl = (Composer) composer;
+        final Composer composerImpl = composer;
         composerImpl.startRestartGroup(-822881214);
         int i2 = i;
         if ((i & 6) == 0) {
@@ -810,7 +810,7 @@ public final class ReplyDetailView extends BaseItemViewHolder {
      * indented content, link, menu and child replies.
      */
     public final void renderReply(ReplyUiData reply, Composer composer, int i) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(1539590904);
 
         int n2 = (composerImpl.changedInstance(reply) ? 4 : 2) | i | (composerImpl.changedInstance(this) ? 32 : 16);

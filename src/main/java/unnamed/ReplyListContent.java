@@ -28,7 +28,7 @@ public final class ReplyListContent implements Function2 {
                 Function1 onSelect = (Function1) this.third;
                 Composer composer4 = (Composer) obj;
                 int changedFlags4 = (Integer) obj2;
-                Composer composerImpl4 = (Composer) composer4;
+                Composer composerImpl4 = composer4;
                 if (composerImpl4.shouldExecute((changedFlags4 & 3) != 2, changedFlags4 & 1)) {
                     // Bitwise | rather than || so that changed() runs for both arguments. Each
                     // call records its argument in the slot table, and short-circuiting would skip

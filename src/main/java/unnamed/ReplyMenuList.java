@@ -43,7 +43,7 @@ public final class ReplyMenuList {
         */
         Shape brushSpec = RectangleShapeKt.getRectangleShape();
         transform.getClass();
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-1231383437);
         // Bit 4 or 2 records whether the list changed; bit 32 or 16 records whether the transform
         // instance changed.

@@ -34,7 +34,7 @@ public final class RoiHintContent implements Function2 {
                     z = true;
                 }
                 int forceFlag = intValue & 1;
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute(z, forceFlag)) {
                     // AppColors2.renderBanner (the app's Material theme: ComposeLambda7 10, OverlayComposables) does not
                     // build: the content is drawn without it.
@@ -56,7 +56,7 @@ public final class RoiHintContent implements Function2 {
                     z = true;
                 }
                 int forceFlag2 = intValue2 & 1;
-                Composer composerImpl2 = (Composer) composer2;
+                Composer composerImpl2 = composer2;
                 if (composerImpl2.shouldExecute(z, forceFlag2)) {
                     activity.ComposeContent(composerImpl2, 0);
                 } else {

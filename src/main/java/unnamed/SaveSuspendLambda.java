@@ -58,16 +58,16 @@ public final class SaveSuspendLambda extends SuspendLambda implements Function2<
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                ((SaveSuspendLambda) create((Triple) obj, (Continuation) completion)).invokeSuspend(unit);
+                ((SaveSuspendLambda) create((Triple) obj, completion)).invokeSuspend(unit);
                 return unit;
             case 1:
-                ((SaveSuspendLambda) create((ApiFailure) obj, (Continuation) completion)).invokeSuspend(unit);
+                ((SaveSuspendLambda) create((ApiFailure) obj, completion)).invokeSuspend(unit);
                 return unit;
             case 2:
-                ((SaveSuspendLambda) create((Triple) obj, (Continuation) completion)).invokeSuspend(unit);
+                ((SaveSuspendLambda) create((Triple) obj, completion)).invokeSuspend(unit);
                 return unit;
             default:
-                ((SaveSuspendLambda) create((ApiFailure) obj, (Continuation) completion)).invokeSuspend(unit);
+                ((SaveSuspendLambda) create((ApiFailure) obj, completion)).invokeSuspend(unit);
                 return unit;
         }
     }

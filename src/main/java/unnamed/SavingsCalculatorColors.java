@@ -27,7 +27,7 @@ public final class SavingsCalculatorColors {
         int start2;
         if (i != 0) {
             if (i != 1) {
-                start = (Composer) composer;
+                start = composer;
                 start.startReplaceGroup(-2077301492);
                 ColorToken created = SavingsCalculatorColors.colors;
                 created.getClass();
@@ -35,11 +35,11 @@ public final class SavingsCalculatorColors {
                 start.endReplaceGroup();
                 return selection;
             }
-            start = (Composer) composer;
+            start = composer;
             initialValue = 4284457136L;
             start2 = -2077302858;
         } else {
-            start = (Composer) composer;
+            start = composer;
             initialValue = 4291722544L;
             start2 = -2077303978;
         }

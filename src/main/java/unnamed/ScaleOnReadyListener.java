@@ -21,15 +21,15 @@ public final class ScaleOnReadyListener extends SubsamplingScaleImageView.Defaul
     @Override // com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView.DefaultOnImageEventListener, com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView.OnImageEventListener
     public final void onReady() {
         ItemImageBinding imageViewHolder = this.host.binding;
-        int sWidth = ((SubsamplingScaleImageView) imageViewHolder.image).getSWidth();
-        int sHeight = ((SubsamplingScaleImageView) imageViewHolder.image).getSHeight();
-        int measuredWidth = ((ConstraintLayout) imageViewHolder.root).getMeasuredWidth();
+        int sWidth = imageViewHolder.image.getSWidth();
+        int sHeight = imageViewHolder.image.getSHeight();
+        int measuredWidth = imageViewHolder.root.getMeasuredWidth();
         // The screen height ignores the container, so the ratio check compares the image with
         // screen height over container width.
         float screenHeightPx = (int) AppUiKt2.dpToPx(Resources.getSystem().getConfiguration().screenHeightDp);
         // Images taller than the screen's aspect are scaled to the container width, anchored at the top
         if (sHeight / (float) sWidth > screenHeightPx / measuredWidth) {
-            ((SubsamplingScaleImageView) imageViewHolder.image).setScaleAndCenter(measuredWidth / (float) sWidth, new PointF(0.0f, 0.0f));
+            imageViewHolder.image.setScaleAndCenter(measuredWidth / (float) sWidth, new PointF(0.0f, 0.0f));
         }
     }
 }

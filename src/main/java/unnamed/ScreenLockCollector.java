@@ -48,7 +48,7 @@ public final class ScreenLockCollector implements FlowCollector {
                     property.getClass();
                     // The pause time is written before the lock flag so that both values describe
                     // the same pause.
-                    settings.putLong(currentTimeMillis, (String) pauseTime.key);
+                    settings.putLong(currentTimeMillis, pauseTime.key);
                     AppPreferences2 settings2 = FieldOptions.getPreferences();
                     boolean needLock = ScreenLockerHelper.needLockApp;
                     // Carries the current pending lock over to the next resume, so a lock still

@@ -110,7 +110,7 @@ public final class SearchFragment extends BaseFragment {
      * when selected.
      */
     public final void SearchItem(String text, boolean selected, Modifier modifier, Composer composer, int changed) {
-        Composer x = (Composer) composer;
+        Composer x = composer;
         x.startRestartGroup(-256586659);
         // Change bits per parameter: text uses 4 for changed and 2 for same, selected 32/16,
         // modifier 256/128, all merged with the caller's bits.
@@ -196,7 +196,7 @@ public final class SearchFragment extends BaseFragment {
      */
     public final void KeywordChips(int changed, Composer composer, Modifier modifier,
                                     String query, List items) {
-        Composer x = (Composer) composer;
+        Composer x = composer;
         x.startRestartGroup(1378613923);
         // Only items and this instance are checked for changes; query and modifier lean only on
         // the caller's bits. 2048/1024 is the slot for the fragment instance.
@@ -220,7 +220,7 @@ public final class SearchFragment extends BaseFragment {
      * Renders the posts result from state.posts once it holds a pair of a list and a count.
      */
     public final void ObserveResults(Composer composer, int changed) {
-        Composer x = (Composer) composer;
+        Composer x = composer;
         x.startRestartGroup(1493636319);
 
         int flags = changed | (x.changedInstance(this) ? 4 : 2);

@@ -30,18 +30,18 @@ public final class SearchFunctionAdapter extends ListAdapter {
         SearchFunctionViewHolder searchFunctionViewHolder = (SearchFunctionViewHolder) baseViewHolder;
         SearchNavigationItem searchNavigationItem = (SearchNavigationItem) getItem(i);
         ItemSearchFunctionBinding webViewBinding = searchFunctionViewHolder.binding;
-        ((TextView) webViewBinding.tvKeyword).setText(searchNavigationItem.keyword);
-        ((TextView) webViewBinding.tvDesc).setText(searchNavigationItem.description);
+        webViewBinding.tvKeyword.setText(searchNavigationItem.keyword);
+        webViewBinding.tvDesc.setText(searchNavigationItem.description);
         String str = searchNavigationItem.tag;
-        RoundableLayout roundableLayout = (RoundableLayout) webViewBinding.rTag;
+        RoundableLayout roundableLayout = webViewBinding.rTag;
         // The tag badge is only shown when there is tag text
         if (str == null || str.length() == 0) {
             ViewUtils.hideView(roundableLayout, false);
         } else {
             ViewUtils.showWithFade(roundableLayout, false);
         }
-        ((TextView) webViewBinding.tvTag).setText(str);
-        ImageLoading.loadImage((RoundableImageView) webViewBinding.ivHead, searchNavigationItem.iconUrl, 0, null, false, 8190);
+        webViewBinding.tvTag.setText(str);
+        ImageLoading.loadImage(webViewBinding.ivHead, searchNavigationItem.iconUrl, 0, null, false, 8190);
         // A new click listener is set on every bind, so a recycled row always opens the item it
         // shows now rather than its earlier one.
         searchFunctionViewHolder.itemView.setOnClickListener(new SearchRowClick(searchNavigationItem, searchFunctionViewHolder, (byte) 3));

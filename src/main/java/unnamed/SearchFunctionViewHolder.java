@@ -10,7 +10,7 @@ public final class SearchFunctionViewHolder extends RecyclerView.ViewHolder {
    public final Function1 onLinkClick;
 
    public SearchFunctionViewHolder(ItemSearchFunctionBinding binding, ScreenStateBinder viewModel) {
-      super((ConstraintLayout)binding.root);
+      super(binding.root);
       this.binding = binding;
       this.onLinkClick = viewModel;
    }

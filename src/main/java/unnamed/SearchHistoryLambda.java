@@ -56,7 +56,7 @@ public final class SearchHistoryLambda implements Function2 {
                     // The low two bits equal to 2 mean nothing changed, so the body may be skipped
                     // unless bit 0 forces it.
                     boolean changed = (flags & 3) != 2;
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.shouldExecute(changed, flags & 1)) {
                         searchFragment.ObserveResults(composerImpl, 0);
                     } else {
@@ -77,7 +77,7 @@ public final class SearchHistoryLambda implements Function2 {
                     Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
                     boolean changed = (flags & 3) != 2;
                     int forceFlag = flags & 1;
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.shouldExecute(changed, forceFlag)) {
                         // Outer column with 20-unit spacing between children.
                         Arrangement.HorizontalOrVertical spacedArrangement = ArrangementBridge.spacedBy(20.0F);

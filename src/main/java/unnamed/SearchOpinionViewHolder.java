@@ -14,7 +14,7 @@ public final class SearchOpinionViewHolder extends RecyclerView.ViewHolder {
     public final Function1 onLinkClick;
 
     public SearchOpinionViewHolder(ItemSearchOpinionBinding binding, Function1 onLinkClick) {
-        super((ConstraintLayout) binding.root);
+        super(binding.root);
         this.binding = binding;
         this.onLinkClick = onLinkClick;
     }

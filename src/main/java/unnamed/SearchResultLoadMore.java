@@ -42,7 +42,7 @@ public final class SearchResultLoadMore implements OnLoadMoreListener {
                     switch (type.hashCode()) {
                         case -1259490430:
                             if (type.equals("opinion")) {
-                                SearchPage searchPage = (SearchPage) searchPageState.secondaryPage.getValue();
+                                SearchPage searchPage = searchPageState.secondaryPage.getValue();
                                 if (searchPage != null) {
                                     Boolean hasMore = searchPage.getHasMore();
                                     Boolean falseValue = Boolean.FALSE;
@@ -58,7 +58,7 @@ public final class SearchResultLoadMore implements OnLoadMoreListener {
                             break;
                         case -766124655:
                             if (type.equals("lite_post")) {
-                                SearchPage searchPage2 = (SearchPage) searchPageState.litePostPage.getValue();
+                                SearchPage searchPage2 = searchPageState.litePostPage.getValue();
                                 if (searchPage2 != null) {
                                     if (Intrinsics.areEqual(searchPage2.getHasMore(), Boolean.FALSE)) {
                                         loader.postLoading(true, Boolean.TRUE);
@@ -70,7 +70,7 @@ public final class SearchResultLoadMore implements OnLoadMoreListener {
                             break;
                         case 299066663:
                             if (type.equals("material")) {
-                                SearchPage searchPage3 = (SearchPage) searchPageState.primaryPage.getValue();
+                                SearchPage searchPage3 = searchPageState.primaryPage.getValue();
                                 if (searchPage3 != null) {
                                     Boolean hasMore = searchPage3.getHasMore();
                                     Boolean falseValue = Boolean.FALSE;

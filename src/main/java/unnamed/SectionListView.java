@@ -37,7 +37,7 @@ public final class SectionListView {
      * Column with a header image and name from page, then one clickable InfoRow per page item.
      */
     public static final void InfoSection(int changed, Composer composer, DiscoveryPage page, Modifier modifier) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-1464683894);
         // modifier uses bits 1-3 (4 changed, 2 same), and page uses bits 4-6 (32 changed, 16
         // same). Both unchanged gives 2 | 16 = 18, which survives the 0x13 mask as 18, so the body
@@ -51,7 +51,7 @@ public final class SectionListView {
             ColumnMeasurePolicy columnPolicy = CompositionCache.rememberPair(CashFlowUiKt.centerArrangement,
                     ComposeHelper.sizeSmall, composerImpl, 0);
             */
-            ReminderChannel appViewModel = (ReminderChannel) composerImpl.consume(SheetControllerKt.DEFAULT_CONFIG);
+            ReminderChannel appViewModel = composerImpl.consume(SheetControllerKt.DEFAULT_CONFIG);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(),
                     ComposeHelper.sizeSmall, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -131,7 +131,7 @@ public final class SectionListView {
      */
     public static final void InfoRow(Modifier modifier, String title, String detail, String value, Function0 onClick,
             Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(2130024056);
         // Five two-bit slots: modifier 4/2, title 32/16, detail 256/128, value 2048/1024, onClick
         // 16384/8192. All unchanged sums to 9362, which is what the 0x2493 mask keeps, so the body

@@ -47,15 +47,15 @@ public final class SelectionRowContent implements Function4 {
                 */
                 SelectionDialogFragment reportContent = (SelectionDialogFragment) obj5;
                 if ((intValue20 & 6) == 0) {
-                    if (!((Composer) composer10).changed(item10)) {
+                    if (!composer10.changed(item10)) {
                         i = 2;
                     }
                     intValue20 |= i;
                 }
                 if ((intValue20 & 48) == 0) {
-                    intValue20 |= ((Composer) composer10).changed(intValue19) ? 32 : 16;
+                    intValue20 |= composer10.changed(intValue19) ? 32 : 16;
                 }
-                Composer composerImpl10 = (Composer) composer10;
+                Composer composerImpl10 = composer10;
                 if (composerImpl10.shouldExecute((intValue20 & 147) != 146, intValue20 & 1)) {
                     SelectableItem selectableItem = (SelectableItem) list.get(intValue19);
                     composerImpl10.startReplaceGroup(-33024624);

@@ -27,7 +27,7 @@ public final class SelectionRowTap implements Function0 {
                 /*
                 StateViewModel4 value = (StateViewModel4) ((SelectableListFragment) secondary).viewModel.getValue();
                 */
-                SelectionViewModel value = (SelectionViewModel) ((SelectionDialogFragment) secondary).viewModel.getValue();
+                SelectionViewModel value = ((SelectionDialogFragment) secondary).viewModel.getValue();
                 long itemId = ((SelectableItem) primary).getItemId();
                 // Applies the update to the view model's state flow using the tapped item's id.
                 // The tag 17 selects the update's variant.

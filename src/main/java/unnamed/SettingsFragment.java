@@ -56,7 +56,7 @@ public final class SettingsFragment extends ComposeFragment2 {
 
     @Override
     public final void Content(Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-1397251573);
         int rawChanged = (composerImpl.changed(this) ? 4 : 2) | changed;
         // Recomposition is skipped only when the fragment instance is unchanged.
@@ -72,11 +72,11 @@ public final class SettingsFragment extends ComposeFragment2 {
     }
 
     public final void renderContent(Modifier modifier, Composer composer, int changed) {
-        Composer composer2 = (Composer) composer;
+        Composer composer2 = composer;
         composer2.startRestartGroup(428830141);
         int i = changed | (composer2.changed(this) ? 32 : 16);
         if (composer2.shouldExecute((i & 0x13) != 18, i & 1)) {
-            ReminderChannel LocalSnackbarHost = (ReminderChannel) composer2.consume(SheetControllerKt.DEFAULT_CONFIG);
+            ReminderChannel LocalSnackbarHost = composer2.consume(SheetControllerKt.DEFAULT_CONFIG);
             // A full-width scrolling column with 20 on each side and 16 on top; there is no bottom
             // padding. Set aside: the insets applied after that (InsetsUtils.withInsets(.., 0.0f, composer2, 3), the
             // app's withDefaultPadding), which stand nowhere.

@@ -42,7 +42,7 @@ public final class SettingsScreenLambda implements Function2 {
                 if ((intValue & 3) == 2) {
                     z = true;
                 }
-                Composer composerImpl0 = (Composer) composer;
+                Composer composerImpl0 = composer;
                 if (composerImpl0.shouldExecute(!z, intValue & 1)) {
                     viewModel.renderContent(Modifier.Companion, composerImpl0, 6);
                 } else {
@@ -58,7 +58,7 @@ public final class SettingsScreenLambda implements Function2 {
                 Composer composer3 = (Composer) p0;
                 int intValue2 = ((Number) p1).intValue();
                 boolean z2 = (intValue2 & 3) != 2;
-                Composer composerImpl = (Composer) composer3;
+                Composer composerImpl = composer3;
                 if (composerImpl.shouldExecute(z2, intValue2 & 1)) {
                     if (viewModel.getViewModel().isLoggedIn()) {
                         composerImpl.startReplaceableGroup(-1921227987);
@@ -104,7 +104,7 @@ public final class SettingsScreenLambda implements Function2 {
                 Composer composer4 = (Composer) p0;
                 int intValue3 = ((Number) p1).intValue();
                 boolean z3 = (intValue3 & 3) != 2;
-                Composer composerImpl2 = (Composer) composer4;
+                Composer composerImpl2 = composer4;
                 if (composerImpl2.shouldExecute(z3, intValue3 & 1)) {
                     Object it4 = composerImpl2.rememberedValue();
                     if (it4 == emptyMarker3) {
@@ -112,10 +112,10 @@ public final class SettingsScreenLambda implements Function2 {
                         composerImpl2.updateRememberedValue(it4);
                     }
                     ComposeHelpers.TitleWithSubtitle("帮助与反馈", null, null, null, null, null, false, (Function0) it4, composerImpl2, 12582918, 126);
-                    ReminderChannel reminderChannel = (ReminderChannel) composerImpl2.consume(SheetControllerKt.DEFAULT_CONFIG);
+                    ReminderChannel reminderChannel = composerImpl2.consume(SheetControllerKt.DEFAULT_CONFIG);
                     // The theme ordinal maps to a label: 0 is follow system, 1 is dark, 2 is
                     // light. Any other value fails outright.
-                    int ordinal = ((ThemeMode) viewModel.getViewModel().selectedEnv.getValue()).ordinal();
+                    int ordinal = viewModel.getViewModel().selectedEnv.getValue().ordinal();
                     String themeName;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -143,7 +143,7 @@ public final class SettingsScreenLambda implements Function2 {
                     // lab row is left out. That path returns early after the update and about rows
                     // and does not reach the shared tail.
                     if (viewModel.getViewModel().isLoggedIn()) {
-                        if (!((Boolean) viewModel.getViewModel().config.getValue()).booleanValue()) {
+                        if (!viewModel.getViewModel().config.getValue().booleanValue()) {
                             if (!UserSessionManager.getUserProfile().isEmployee()) {
                                 // The empty group keeps the slot layout the same as in the
                                 // non-debug branch.

@@ -47,7 +47,7 @@ public final class ShareActionHandler implements Function0 {
             FragmentShareMaterialPictureBinding binding = fragment.binding;
             // The binding must be set, because its view group is captured as the shared image.
             binding.getClass();
-            Bitmap bitmap = ShareFragment.captureView((ConstraintLayout) binding.group);
+            Bitmap bitmap = ShareFragment.captureView(binding.group);
             // WxShareHelper.share is WxShareHelper.shareUrl's defaults form (mask 97: url, thumbUrl and fallbackImage at their
             // defaults), ShareChannel the build's ShareType; the tree's line:
             /*
@@ -103,7 +103,7 @@ public final class ShareActionHandler implements Function0 {
             */
             FragmentShareMaterialPictureBinding binding = fragment.binding;
             binding.getClass();
-            Bitmap bitmap = ShareFragment.captureView((ConstraintLayout) binding.group);
+            Bitmap bitmap = ShareFragment.captureView(binding.group);
             // WxShareHelper.share is WxShareHelper.shareUrl's defaults form (mask 97: url, thumbUrl and fallbackImage at their
             // defaults), ShareChannel the build's ShareType; the tree's line:
             /*
@@ -156,7 +156,7 @@ public final class ShareActionHandler implements Function0 {
             binding.getClass();
             // The screenshot is kept on the fragment so the permission callback can save it later.
             // That is why this case does not finish the activity.
-            fragment.screenshot = ShareFragment.captureView((ConstraintLayout) binding.group);
+            fragment.screenshot = ShareFragment.captureView(binding.group);
             FragmentActivity activity = fragment.requireActivity();
             activity.getClass();
             // AccountScreensKt.requestWriteStoragePermission is the router's (RouterSupport.kt: the activity, what runs once
@@ -208,7 +208,7 @@ public final class ShareActionHandler implements Function0 {
             */
             FragmentShareMaterialPictureBinding binding = fragment.binding;
             binding.getClass();
-            Bitmap bitmap = ShareFragment.captureView((ConstraintLayout) binding.group);
+            Bitmap bitmap = ShareFragment.captureView(binding.group);
             Context context = fragment.requireContext();
             context.getClass();
             // Shares through the system share sheet with empty text, then reports method "system".

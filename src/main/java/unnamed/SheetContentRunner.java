@@ -28,10 +28,10 @@ public final class SheetContentRunner implements Function2 {
                 } else {
                     z = false;
                 }
-                if (((Composer) composer).shouldExecute(z, intValue & 1)) {
-                    ((Function2) ((SheetContent) uiHelpers3).content).invoke((Composer) composer, 0);
+                if (composer.shouldExecute(z, intValue & 1)) {
+                    ((Function2) ((SheetContent) uiHelpers3).content).invoke(composer, 0);
                 } else {
-                    ((Composer) composer).skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
     }

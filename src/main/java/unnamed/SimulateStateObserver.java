@@ -53,12 +53,12 @@ public final class SimulateStateObserver extends SuspendLambda implements Functi
             /*
             ViewUtils.hideViews((ComposeView) mainActivity.getBinding().composeView);
             */
-            ViewUtils.hideViews((ComposeView) mainActivity.getBinding().d);
+            ViewUtils.hideViews(mainActivity.getBinding().d);
         } else {
             /*
             ViewUtils.showViewFlags(6, (ComposeView) mainActivity.getBinding().composeView);
             */
-            ViewUtils.showViewFlags(6, (ComposeView) mainActivity.getBinding().d);
+            ViewUtils.showViewFlags(6, mainActivity.getBinding().d);
         }
         Unit unit = Unit.INSTANCE;
         return unit;

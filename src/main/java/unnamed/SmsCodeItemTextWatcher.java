@@ -28,7 +28,7 @@ public final class SmsCodeItemTextWatcher implements TextWatcher {
                 length = SmsCodeInputItem.defaultValue;
                 CharSequence itemText = ((TextView) item.binding.codeText).getText();
                 */
-                CharSequence itemText = ((TextView) item.binding.second).getText();
+                CharSequence itemText = item.binding.second.getText();
                 // An item counts as selected only while its code text is non-empty.
                 item.setSelected(!(itemText == null || itemText.length() == 0 ? true : z));
                 return;

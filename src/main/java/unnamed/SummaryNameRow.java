@@ -20,12 +20,12 @@ public final class SummaryNameRow implements Function4 {
                     Composer slotComposer = (Composer) p3;
                     int flags = (Integer) p4;
                     if ((flags & 0x30) == 0) {
-                        flags |= ((flags & 0x40) == 0 ? ((Composer) slotComposer).changed(summarySelection)
-                                : ((Composer) slotComposer).changedInstance(summarySelection)) ? 32 : 16;
+                        flags |= ((flags & 0x40) == 0 ? slotComposer.changed(summarySelection)
+                                : slotComposer.changedInstance(summarySelection)) ? 32 : 16;
                     }
                     boolean active = (flags & 0x91) != 144;
                     int forced = 1 & flags;
-                    Composer composer = (Composer) slotComposer;
+                    Composer composer = slotComposer;
                     if (composer.shouldExecute(active, forced)) {
                         String name = summarySelection.summary.getName();
                         // The app typography stands nowhere: the style starts from TextStyle.Default (as the page's own rows), its

@@ -84,7 +84,7 @@ public final class SurveyPromptListener implements NavController.OnDestinationCh
                             property.getClass();
                             // The stored id set wins. The delegate's default set is used only when
                             // the preference key is absent.
-                            Set defaultIds = (Set) advanceTask.target;
+                            Set defaultIds = advanceTask.target;
                             // The store's preferences are PrefsStore's prefs; the tree's line:
                             /*
                             Set<String> stringSet = settingsHolder2.preferences.getStringSet("finish_read_material_id_set", null);

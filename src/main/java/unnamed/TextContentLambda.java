@@ -46,7 +46,7 @@ public final class TextContentLambda implements Function2 {
                 Function0 callback = content;
                 int changedFlags = changed;
                 boolean shouldRun = (changedFlags & 3) != 2;
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute(shouldRun, changedFlags & 1)) {
                     // The tree's three names below, word for word: UiHelpersKt.ErrorDialogHost is AssetReportKt.ErrorView, ModifierRoots.NONE compose's Modifier.Companion, FundItemList.brushSpec Compose's RectangleShape.
                     /*

@@ -47,7 +47,7 @@ public final class TitleRowRestart implements Function2 {
                     (TextStyle) this.slotD,
                     (TextStyle) this.slotE,
                     this.enabled,
-                    (Function0) this.leftSide,
+                    this.leftSide,
                     (Composer) $composer,
                     RecomposeScopeImplKt.updateChangedFlags(this.flags | 1),
                     this.pad

@@ -35,7 +35,7 @@ public final class UnlockSettingsContent implements Function2 {
                     int flags = (Integer) p3;
                     // The page base hands no content scope (the tree's ContentScope p1): scope.getClass();
                     boolean changedAny = (flags & 0x11) != 16;
-                    Composer composer = (Composer) composerArg;
+                    Composer composer = composerArg;
                     if (composer.shouldExecute(changedAny, flags & 1)) {
                         // The tree's layout helpers under their build names (LayoutDsl, Scrolling, Sizes: the settings
                         // page's padding, verticalScroll and fillMaxSize; Columns and SpacedArrangement: ColumnPolicies

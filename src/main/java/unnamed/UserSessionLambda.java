@@ -134,14 +134,14 @@ public final class UserSessionLambda extends SuspendLambda implements Function2<
             ApiFailure failure = (ApiFailure) captured;
             // Rethrows if the resumed result is a failure, so the event below is only posted on a
             // normal resume.
-            ResultKt.throwOnFailure((Object) obj);
+            ResultKt.throwOnFailure(obj);
             FragmentUtils.postEventWithFlag(failure.errorMsg, false);
             return Unit.INSTANCE;
             }
         case 1 :
             {
             ApiFailure failure = (ApiFailure) captured;
-            ResultKt.throwOnFailure((Object) obj);
+            ResultKt.throwOnFailure(obj);
             // Same message as label 0 with a retry hint appended, e.g. "timeout" becomes
             // "timeout,请重试".
             FragmentUtils.postEventWithFlag(failure.errorMsg + ",请重试", false);
@@ -151,14 +151,14 @@ public final class UserSessionLambda extends SuspendLambda implements Function2<
         case 2 :
             {
             ApiFailure failure = (ApiFailure) captured;
-            ResultKt.throwOnFailure((Object) obj);
+            ResultKt.throwOnFailure(obj);
             FragmentUtils.postEventWithFlag(failure.errorMsg, false);
             return Unit.INSTANCE;
             }
         case 3 :
             {
             LoginStatus toggleFlag = (LoginStatus) captured;
-            ResultKt.throwOnFailure((Object) obj);
+            ResultKt.throwOnFailure(obj);
             // Only logs; no session state changes for this label.
             Log.d("UserManager", toggleFlag.isEnabled() ? "auto login success" : "auto login failed");
             return Unit.INSTANCE;
@@ -166,14 +166,14 @@ public final class UserSessionLambda extends SuspendLambda implements Function2<
            case 4 :
                {
                LoginStatus toggleFlag = (LoginStatus) captured;
-               ResultKt.throwOnFailure((Object) obj);
+               ResultKt.throwOnFailure(obj);
                Log.d("UserManager", "login changed: " + toggleFlag.isEnabled());
                return Unit.INSTANCE;
            }
            case 5 :
                {
                UserProfile userProfile = (UserProfile) captured;
-               ResultKt.throwOnFailure((Object) obj);
+               ResultKt.throwOnFailure(obj);
                UserSessionManager session = UserSessionManager.INSTANCE;
                // Keeps the current token and replaces only the profile; the tag tells this refresh
                // apart from label 7.
@@ -183,7 +183,7 @@ public final class UserSessionLambda extends SuspendLambda implements Function2<
            case 6 :
                {
                ApiFailure failure = (ApiFailure) captured;
-               ResultKt.throwOnFailure((Object) obj);
+               ResultKt.throwOnFailure(obj);
                // Builds "code,message", e.g. "401,expired"; a null code or message appends as
                // "null".
                StringBuilder details = new StringBuilder();
@@ -215,7 +215,7 @@ public final class UserSessionLambda extends SuspendLambda implements Function2<
            case 7 :
                {
                UserProfile userProfile = (UserProfile) captured;
-               ResultKt.throwOnFailure((Object) obj);
+               ResultKt.throwOnFailure(obj);
                UserSessionManager session = UserSessionManager.INSTANCE;
                // Same as label 5 but with the REFRESH_USER_PROFILE tag.
                UserSessionManager.onLoginSuccess(userProfile,UserSessionManager.getLoginStatus().token,"REFRESH_USER_PROFILE");
@@ -224,7 +224,7 @@ public final class UserSessionLambda extends SuspendLambda implements Function2<
            case 8 :
                {
                ApiFailure failure = (ApiFailure) captured;
-               ResultKt.throwOnFailure((Object) obj);
+               ResultKt.throwOnFailure(obj);
 			   // Shows the message through showMessage rather than posting an event as labels 0, 2
 			   // and 13 do.
 			   ToastUtils.show(failure.errorMsg, false);
@@ -236,7 +236,7 @@ public final class UserSessionLambda extends SuspendLambda implements Function2<
         default :
             {
             ApiFailure failure = (ApiFailure) captured;
-            ResultKt.throwOnFailure((Object) obj);
+            ResultKt.throwOnFailure(obj);
             FragmentUtils.postEventWithFlag(failure.errorMsg, false);
             return Unit.INSTANCE;
             }

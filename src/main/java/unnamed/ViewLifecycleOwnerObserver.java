@@ -18,7 +18,7 @@ public final class ViewLifecycleOwnerObserver implements Observer {
 
     @Override
     public void onChanged(Object obj) {
-                ViewHolderBinding viewHolderBinding = (ViewHolderBinding) this.target;
+                ViewHolderBinding viewHolderBinding = this.target;
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) obj;
                 Lifecycle lifecycle;
                 // Observers are registered only when both the owner and its lifecycle are present.

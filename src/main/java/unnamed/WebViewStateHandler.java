@@ -44,7 +44,7 @@ public final class WebViewStateHandler implements Function1 {
         switch (mode) {
             case 0:
                 WebShare webShare = (WebShare) p;
-                NavBar navbar = (NavBar) webviewfragment.getBinding().navBar;
+                NavBar navbar = webviewfragment.getBinding().navBar;
                 if (webShare == null) {
                     // With no share data the right button is hidden and its tap
                     // handler is replaced, so an earlier share target cannot fire.
@@ -86,7 +86,7 @@ public final class WebViewStateHandler implements Function1 {
                 }
                 return unit;
             case 3:
-                ((NavBar) webviewfragment.getBinding().navBar).setTintColor(webviewfragment.getResources().getColor(R.color.raw_black_text, null));
+                webviewfragment.getBinding().navBar.setTintColor(webviewfragment.getResources().getColor(R.color.raw_black_text, null));
                 return unit;
             case 4:
                 String str = (String) p;
@@ -167,8 +167,8 @@ public final class WebViewStateHandler implements Function1 {
                     return unit;
                 }
 
-                ComposeView errorView = (ComposeView) viewBinding.errorView;
-                ZXLoadingView loadingView = (ZXLoadingView) viewBinding.loadingView;
+                ComposeView errorView = viewBinding.errorView;
+                ZXLoadingView loadingView = viewBinding.loadingView;
                 if (loadState.equals(LoadStateObjects.DONE)) {
                     ViewUtils.hideViewFlags(7, loadingView);
                     ViewUtils.hideViewFlags(7, errorView);
@@ -184,9 +184,9 @@ public final class WebViewStateHandler implements Function1 {
                     }
                     WebViewBinding viewBinding2 = fragment.binding;
                     if (viewBinding2 != null) {
-                        ZXLoadingView loadingView2 = (ZXLoadingView) viewBinding2.loadingView;
+                        ZXLoadingView loadingView2 = viewBinding2.loadingView;
                         ViewUtils.hideViewFlags(7, loadingView2);
-                        WebViewHelper.setComposeContent((ComposeView) viewBinding2.errorView, msg, retryAction);
+                        WebViewHelper.setComposeContent(viewBinding2.errorView, msg, retryAction);
                     }
                 } else {
                     // DONE, error and LOADING are the only expected states; anything else goes to
@@ -205,7 +205,7 @@ public final class WebViewStateHandler implements Function1 {
                 // Cover pages keep their own nav bar look, so title and colours are applied only
                 // to other page types.
                 if(webviewfragment.pageType.getValue() != PageType.COVER){
-                    NavBar navbar2 = (NavBar) webviewfragment.getBinding().navBar;
+                    NavBar navbar2 = webviewfragment.getBinding().navBar;
                     // Each null field leaves the matching nav bar property unchanged, which lets a
                     // partial state update one property alone.
                     if (state.title != null) navbar2.setNavTitle(state.title);

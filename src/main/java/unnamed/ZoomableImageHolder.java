@@ -18,10 +18,10 @@ public final class ZoomableImageHolder extends RecyclerView.ViewHolder {
     public final Function1 callback;
 
     public ZoomableImageHolder(ItemImageBinding u, Function1 v) {
-        super((ConstraintLayout) u.root);
+        super(u.root);
         this.binding = u;
         this.callback = v;
-        SubsamplingScaleImageView subsamplingScaleImageView = (SubsamplingScaleImageView) u.image;
+        SubsamplingScaleImageView subsamplingScaleImageView = u.image;
         // Users can zoom in up to 10 times the base scale.
         subsamplingScaleImageView.setMaxScale(10.0f);
         subsamplingScaleImageView.setOnImageEventListener(new ScaleOnReadyListener(this));
