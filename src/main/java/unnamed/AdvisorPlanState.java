@@ -69,8 +69,7 @@ public final class AdvisorPlanState {
     int clearDateHash = (beginCalculateHash + (clearDateValue == null ? 0 : clearDateValue.getValue$kotlinx_datetime().hashCode())) * 31;
     LocalDate walletClearDateValue = this.walletClearDate;
     // The last term is not multiplied by 31, which closes the chain in the usual way.
-    int walletClearDateHash = clearDateHash + (walletClearDateValue != null ? walletClearDateValue.getValue$kotlinx_datetime().hashCode() : 0);
-    return walletClearDateHash;
+    return clearDateHash + (walletClearDateValue != null ? walletClearDateValue.getValue$kotlinx_datetime().hashCode() : 0);
   }
   
   @Override

@@ -36,7 +36,6 @@ public final class AudioMarkUpdatedEvent implements EventPublishable {
 
     @Override
     public final String toString() {
-        String str3 = new StringBuilder("RxOnAudioMarkUpdatedEvent(audioMark=").append(this.audioMark).append(')').toString();
-        return str3;
+        return new StringBuilder("RxOnAudioMarkUpdatedEvent(audioMark=").append(this.audioMark).append(')').toString();
     }
 }

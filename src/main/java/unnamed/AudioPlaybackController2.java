@@ -56,8 +56,7 @@ public final class AudioPlaybackController2 {
         // MediaController.Builder.buildAsync: no connection hints, the default listener, the
         // application looper, and for a legacy session token a caching bitmap loader. Connecting is
         // posted to the application looper, so the controller is built on the thread it will be used from.
-        ListenableFuture future = new MediaController.Builder(application, sessionToken).buildAsync();
-        this.pendingFuture = future;
+        this.pendingFuture = new MediaController.Builder(application, sessionToken).buildAsync();
         AudioStateManager store = AudioStateManager.INSTANCE;
     }
     

@@ -53,10 +53,7 @@ public abstract class BaseFavoriteListFragment<T, VH extends BaseViewHolder> ext
     public final ListPageViews2 getBinding22() {
         KProperty property = $$delegatedProperties[0];
 
-        Object instance = bindingDelegate.getAutoClearedValue(this, property);
-
-        ListPageViews2 binding = (ListPageViews2) instance;
-        return binding;
+        return (ListPageViews2) bindingDelegate.getAutoClearedValue(this, property);
     }
 
     public final ListAdapter getViewAdapter2() {

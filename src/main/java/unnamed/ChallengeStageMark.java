@@ -60,7 +60,6 @@ public final class ChallengeStageMark implements Function4 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
     }
 }

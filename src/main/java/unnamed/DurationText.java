@@ -21,13 +21,11 @@ public final class DurationText {
         int minutes = floor / 60;
         int seconds = floor - (minutes * 60);
         if (millis < 0) {
-            String string = context.getString(R.string.duration_unknown);
-            return string;
+            return context.getString(R.string.duration_unknown);
         }
         String string2 = context.getString(R.string.duration_format);
         // duration_format is expected to take two integer arguments, minutes then seconds. For
         // example, 125000 ms gives 2 and 5.
-        String format = String.format(string2, Arrays.copyOf(new Object[]{Integer.valueOf(minutes), Integer.valueOf(seconds)}, 2));
-        return format;
+        return String.format(string2, Arrays.copyOf(new Object[]{Integer.valueOf(minutes), Integer.valueOf(seconds)}, 2));
     }
 }

@@ -5,7 +5,6 @@ public final class EmptyHolder {
 
     static {
         // This single instance is created once, when the class is initialized.
-        EmptyHolder someInstance = new EmptyHolder();
-        INSTANCE = someInstance;
+        INSTANCE = new EmptyHolder();
     }
 }

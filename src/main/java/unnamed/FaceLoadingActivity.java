@@ -892,8 +892,7 @@ public abstract class FaceLoadingActivity extends BaseFaceActivity {
                     value = coll.logUpload;
                 }
             }
-            boolean clientLogUpload = (null != value && value == 1);
-            RecordService.NEED_FILE_LOG = clientLogUpload;
+            RecordService.NEED_FILE_LOG = (null != value && value == 1);
             // NEED_FILE_LOG has to be set before initLogEnv, since the log environment is set up
             // from it.
             RecordService.getInstance().initLogEnv();

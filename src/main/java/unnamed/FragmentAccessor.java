@@ -3,10 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import com.welvitra.android.yzyx.ui.page.challenge.ChallengeAwardFragment;
-import androidx.lifecycle.ViewModelStore;
 import kotlin.jvm.functions.Function0;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Lazy supplier tied to a fragment; mode selects what is returned. Modes 0-2 read from the host
@@ -26,14 +23,11 @@ public final class FragmentAccessor implements Function0 {
         Bundle bundle;
         switch (this.mode) {
             case 0:
-                ViewModelStore viewModelStore = this.fragment.requireActivity().getViewModelStore();
-                return viewModelStore;
+                return this.fragment.requireActivity().getViewModelStore();
             case 1:
-                CreationExtras defaultViewModelCreationExtras = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
-                return defaultViewModelCreationExtras;
+                return this.fragment.requireActivity().getDefaultViewModelCreationExtras();
             case 2:
-                ViewModelProvider.Factory defaultViewModelProviderFactory = this.fragment.requireActivity().getDefaultViewModelProviderFactory();
-                return defaultViewModelProviderFactory;
+                return this.fragment.requireActivity().getDefaultViewModelProviderFactory();
             case 3:
                 // Missing arguments are reported and null is returned rather than thrown.
                 Bundle arguments = this.fragment.getArguments();

@@ -82,8 +82,7 @@ public abstract class FullScreenNavDialogFragment extends ThemedBottomSheetFragm
                     FullScreenNavDialogBinding navDialogBinding =
                             new FullScreenNavDialogBinding((RoundableLayout) view, bottomBar, navBar, navRoot);
                     this.binding.holder = navDialogBinding;
-                    RoundableLayout root = getBinding().root;
-                    return root;
+                    return getBinding().root;
                 }
             }
         }

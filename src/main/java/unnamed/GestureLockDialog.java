@@ -113,8 +113,7 @@ public final class GestureLockDialog extends FullScreenDialogFragment {
                 TextView tvTitle = (TextView) ViewBindings.findChildViewById(view, R.id.tv_title);
                 if (tvTitle != null) {
                     ConstraintLayout layout = (ConstraintLayout) view;
-                    DialogGestureLockBinding binding = new DialogGestureLockBinding(layout, gestureLock, tvCancel, tvTitle);
-                    this.bindingDelegate.holder = binding;
+                    this.bindingDelegate.holder = new DialogGestureLockBinding(layout, gestureLock, tvCancel, tvTitle);
                     // Preferences are keyed by the current user id, so each account keeps its own
                     // pattern and error count.
                     MyApplication application = AppUiKt.getInstance();
@@ -189,8 +188,7 @@ public final class GestureLockDialog extends FullScreenDialogFragment {
                         this.getBinding().gesturelock.setGestureEventListener(new GestureLockListener(this));
                     }
 
-                    ConstraintLayout rootView = this.getBinding().rootView;
-                    return rootView;
+                    return this.getBinding().rootView;
                 }
             }
         }

@@ -27,7 +27,6 @@ public final class MarkEmojiTap implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit;
         Unit unit2 = Unit.INSTANCE;
         int i = this.index;
         Object obj2 = this.secondArg;
@@ -64,7 +63,6 @@ public final class MarkEmojiTap implements Function1 {
                 animatorSet.setDuration(250L);
                 animatorSet.playTogether(ofFloat, ofFloat2);
                 animatorSet.start();
-                unit = unit2;
-        return unit;
+        return unit2;
     }
 }

@@ -21,7 +21,6 @@ public final class MiniProgramLaunch implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit;
         Unit unit2 = Unit.INSTANCE;
         int i = this.index;
         Object obj2 = this.secondArg;
@@ -45,8 +44,7 @@ public final class MiniProgramLaunch implements Function1 {
                         AppUiKt.getWxApi().sendReq(req);
                     }
                 }
-                unit = unit2;
-        return unit;
+        return unit2;
     }
 
     public MiniProgramLaunch(Object firstArg, Object secondArg, int index, byte caseIndex) {

@@ -76,8 +76,7 @@ public final class MyBlockListFragment extends BaseFragment {
                     RecyclerView list = (RecyclerView) ViewUtils.findChildViewById(R.id.rv_user, root);
                     if (list != null) {
                         // The binding is set before the listeners below read it again.
-                        ContentBinding holder = new ContentBinding(layout, navBar, refresh, list);
-                        binding = holder;
+                        binding = new ContentBinding(layout, navBar, refresh, list);
                         byte applyFlags = 1;
                         ViewUtils.applyInsetsFlags(applyFlags, navBar);
 
@@ -134,8 +133,7 @@ public final class MyBlockListFragment extends BaseFragment {
 
                         holderRef = binding;
                         holderRef.getClass();
-                        ConstraintLayout returnLayout = holderRef.root;
-                        return returnLayout;
+                        return holderRef.root;
                     }
                 }
             }

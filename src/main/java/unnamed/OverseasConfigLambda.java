@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.fragment.app.Fragment;
 
 import com.welvitra.android.yzyx.ui.page.ia.overseas.config.OverseasConfigQuestionPage;
 
@@ -35,8 +34,7 @@ public final class OverseasConfigLambda implements Function0 {
         switch (this.kind) {
             case 0:
                 // Throws if the page is not nested two fragments deep.
-                Fragment requireParentFragment = overseasConfigQuestionPage.requireParentFragment().requireParentFragment();
-                return requireParentFragment;
+                return overseasConfigQuestionPage.requireParentFragment().requireParentFragment();
             case 1:
                 // An empty selection list counts as incomplete, so the answer is false rather than
                 // true.
@@ -67,8 +65,7 @@ public final class OverseasConfigLambda implements Function0 {
                 BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OverseasSaveTask(null, overseasConfigQuestionPage));
                 return Unit.INSTANCE;
             default:
-                Boolean value = (Boolean) overseasConfigQuestionPage.lazyState.getValue();
-                return value;
+                return (Boolean) overseasConfigQuestionPage.lazyState.getValue();
         }
     }
 }

@@ -30,16 +30,14 @@ public final class OverseasReader implements Function1 {
                 // return AdvisorKt.parseAdvisor((JsonMapper) obj);
                 return AdvisorKt.advisorRichContent((JsonMapper) obj);
             case 16:
-                StyledText2 styledText = callP16((JsonMapper) obj);
-                return styledText;
+                return callP16((JsonMapper) obj);
             case 17:
                 // SeriesMapper stands nowhere: the block's picture is the ImageHolder RichContentBlock2 keeps:
                 // SeriesMapper series = callP17((JsonMapper) p);
                 ImageHolder series = callP17((JsonMapper) obj);
                 return series;
             case 24:
-                AdvisorOverseasConfig advisorOverseasConfig = (AdvisorOverseasConfig) JsonFields.readObject((JsonMapper) obj, new Object[]{"longterm_overseas_config"}, new OverseasReader((byte) 25));
-                return advisorOverseasConfig;
+                return (AdvisorOverseasConfig) JsonFields.readObject((JsonMapper) obj, new Object[]{"longterm_overseas_config"}, new OverseasReader((byte) 25));
             case 25:
                 JsonMapper jsonMapper8 = (JsonMapper) obj;
                 return new AdvisorOverseasConfig(jsonMapper8);

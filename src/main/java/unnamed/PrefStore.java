@@ -70,8 +70,7 @@ public final class PrefStore extends PrefsStore implements ValueStore {
         }
         // Returns whatever type was stored, or null when the key is absent; callers must cast to
         // the type they wrote.
-        Object obj = this.prefs.getAll().get(key);
-        return obj;
+        return this.prefs.getAll().get(key);
     }
 
 }

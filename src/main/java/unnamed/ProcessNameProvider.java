@@ -13,7 +13,6 @@ public final class ProcessNameProvider {
      * Application.getProcessName exists only from API level 28.
      */
     public final String getProcessName() {
-        String processName = Application.getProcessName();
-        return processName;
+        return Application.getProcessName();
     }
 }

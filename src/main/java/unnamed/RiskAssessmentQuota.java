@@ -62,7 +62,6 @@ public final class RiskAssessmentQuota {
     @Override
     public String toString() {
         RiskAssessmentQuota quota = this;
-        String text = "RiskAssessmentQuota(mapper=" + quota.mapper + ", dailyLimit=" + quota.dailyLimit + ", dailyRemaining=" + quota.dailyRemaining + ", nextEligibleDate=" + quota.nextEligibleDate + ", rollingLimit=" + quota.rollingLimit + ", rollingRemaining=" + quota.rollingRemaining + ')';
-        return text;
+        return "RiskAssessmentQuota(mapper=" + quota.mapper + ", dailyLimit=" + quota.dailyLimit + ", dailyRemaining=" + quota.dailyRemaining + ", nextEligibleDate=" + quota.nextEligibleDate + ", rollingLimit=" + quota.rollingLimit + ", rollingRemaining=" + quota.rollingRemaining + ')';
     }
 }

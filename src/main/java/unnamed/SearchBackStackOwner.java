@@ -15,9 +15,6 @@ public final class SearchBackStackOwner implements Function0 {
 
     @Override
     public final Object invoke() {
-        Object item;
-        Object target = this.target;
-                item = FragmentUtils.getNavController((SearchFragment) target).getCurrentBackStackEntry();
-        return item;
+        return FragmentUtils.getNavController((SearchFragment) this.target).getCurrentBackStackEntry();
     }
 }

@@ -498,8 +498,7 @@ public final class SearchFragment extends BaseFragment {
                                                                                                             getViewModel().uiState.opinions.observe(getViewLifecycleOwner(), new ObserverWrapper(new ScreenStateBinder(this, (byte) 7), (byte) 7));
                                                                                                             getViewModel().uiState.litePostItems.observe(getViewLifecycleOwner(), new ObserverWrapper(new ScreenStateBinder(this, (byte) 8), (byte) 7));
                                                                                                             getViewModel().uiState.loading.observe(getViewLifecycleOwner(), new ObserverWrapper(new ScreenStateBinder(this, (byte) 9), (byte) 7));
-                                                                                                            ConstraintLayout constraintLayout7 = getBinding().root;
-                                                                                                            return constraintLayout7;
+                                                                                                            return getBinding().root;
                                                                                                         }
                                                                                                     }
                                                                                                 }

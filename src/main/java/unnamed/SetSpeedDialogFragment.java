@@ -150,8 +150,7 @@ public final class SetSpeedDialogFragment extends ThemedBottomSheetFragment {
                                             BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBlock((byte) 4, null, this));
                                             */
                                             BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SpeedOptionCollector(this, null));
-                                            RoundableLayout roundableLayout2 = getBinding().root;
-                                            return roundableLayout2;
+                                            return getBinding().root;
                                         }
                                     }
                                 }

@@ -26,8 +26,7 @@ public abstract class ShanghaiDates
     public static final Date toDate(final LocalDate localDate) {
         // Midnight in Shanghai (+08:00) is 16:00 UTC on the previous day.
         final Instant instant = localDate.atStartOfDay(ShanghaiDates.shanghaiZone).toInstant();
-        final Date from = Date.from(instant);
-        return from;
+        return Date.from(instant);
     }
 
     /**

@@ -46,8 +46,7 @@ public final class ShareActivityArgs implements NavArgs {
         }
         String data2 = bundle.getString("type");
         if (data2 != null) {
-            ShareActivityArgs shareActivityArgs = new ShareActivityArgs(data, data2);
-            return shareActivityArgs;
+            return new ShareActivityArgs(data, data2);
         }
         /*
         PlayerEventHandler.throwIllegalArgumentMessage("Argument \"type\" is marked as non-null but was passed a null value.");

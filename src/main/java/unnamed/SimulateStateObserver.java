@@ -60,7 +60,6 @@ public final class SimulateStateObserver extends SuspendLambda implements Functi
             */
             ViewUtils.showViewFlags(6, mainActivity.getBinding().d);
         }
-        Unit unit = Unit.INSTANCE;
-        return unit;
+        return Unit.INSTANCE;
     }
 }

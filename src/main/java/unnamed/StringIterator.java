@@ -32,12 +32,10 @@ public final class StringIterator implements Iterator  {
         switch (this.$kind) {
             case 0: {
                 // Throws ClassCastException if the source yields a non-String.
-                String next = (String) this.barstack.next();
-                return next;
+                return (String) this.barstack.next();
             }
             default: {
-                String next = (String) this.barstack.next();
-                return next;
+                return (String) this.barstack.next();
             }
         }
     }

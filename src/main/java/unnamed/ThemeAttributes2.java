@@ -5,7 +5,6 @@ public abstract class ThemeAttributes2 {
 
     static {
         // Seven attribute ids, listed in ascending order.
-        int[] array = {2130968955, 2130968956, 2130968957, 2130968958, 2130969029, 2130969307, 2130969836};
-        themeAttrIds = array;
+        themeAttrIds = new int[]{2130968955, 2130968956, 2130968957, 2130968958, 2130969029, 2130969307, 2130969836};
     }
 }

@@ -5,8 +5,7 @@ public abstract class ThreadLocalHolder2 {
     public static final int DEFAULT_INDEX;
 
     static {
-        int index = 0;
-        DEFAULT_INDEX = index;
+        DEFAULT_INDEX = 0;
 
         // the holders are created but not kept anywhere
         ThreadLocal[] edgeHolders = new ThreadLocal[4];

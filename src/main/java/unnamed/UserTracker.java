@@ -57,8 +57,7 @@ public abstract class UserTracker {
     static {
         // A fixed China locale keeps the date text independent of the device locale; the shared
         // SimpleDateFormat is not thread-safe.
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA);
-        DATE_FORMAT = simpleDateFormat;
+        DATE_FORMAT = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA);
         // Tracking starts disabled, so identifyUser stops after the crash id until this flag is
         // cleared.
         sensorsDisabled = true;
@@ -70,8 +69,7 @@ public abstract class UserTracker {
             float density = Resources.getSystem().getDisplayMetrics().density;
             return MapsKt.mapOf(new Pair[]{new Pair("channel", "tengxun"), new Pair("vp_h_px", Integer.valueOf(heightPixels)), new Pair("vp_w_px", Integer.valueOf(widthPixels)), new Pair("vp_h", Integer.valueOf((int) (heightPixels / density))), new Pair("vp_w", Integer.valueOf((int) (widthPixels / density)))});
         };
-        Lazy codec = LazyKt.lazy(factory3default);
-        schedulerDelegate = codec;
+        schedulerDelegate = LazyKt.lazy(factory3default);
     }
 
     public static final Lazy schedulerDelegate;

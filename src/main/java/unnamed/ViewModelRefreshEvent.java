@@ -15,8 +15,7 @@ public final class ViewModelRefreshEvent {
     public final MutableLiveData refreshResult;
 
     public ViewModelRefreshEvent() {
-        MutableLiveData wrapped = new MutableLiveData();
-        refreshResult = wrapped;
+        refreshResult = new MutableLiveData();
     }
 
     public static void postLoadingDefault(ViewModelRefreshEvent vmRefreshEvent) {

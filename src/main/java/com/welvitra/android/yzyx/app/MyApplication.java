@@ -169,8 +169,7 @@ public final class MyApplication extends Application {
             // every process.
             if (isMainProcess()) {
                 String str = getString(R.string.wx_app_id);
-                IWXAPI wxapiCreateWXAPI = WXAPIFactory.createWXAPI(this, str, true);
-                wxApi = wxapiCreateWXAPI;
+                wxApi = WXAPIFactory.createWXAPI(this, str, true);
                 wxApi.registerApp(str);
                 // The flag value 2 passed to ContextCompat.registerReceiver is
                 // RECEIVER_NOT_EXPORTED.

@@ -41,12 +41,10 @@ public final class NavHolderFragment extends BaseFragment {
         if ((ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.iv_brand) != null) {
             missingId = R.id.iv_logo;
             if ((ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.iv_logo) != null) {
-                FragmentDetailHolderBinding holderBinding = new FragmentDetailHolderBinding((ConstraintLayout) view);
-                bindingHolder.holder = holderBinding;
+                bindingHolder.holder = new FragmentDetailHolderBinding((ConstraintLayout) view);
                 // The root is read back through the binding property, so the returned view is the
                 // one the binding holds.
-                ConstraintLayout root = ((FragmentDetailHolderBinding) bindingHolder.getValue(this, bindingProperties[0])).root;
-                return root;
+                return ((FragmentDetailHolderBinding) bindingHolder.getValue(this, bindingProperties[0])).root;
             }
         }
         // Reached only when a required view is missing. The error reports the resource name of

@@ -41,9 +41,7 @@ public final class StartDesFragment extends BaseFragment {
             viewHolderBinding.holder = bind;
             // The root is read back through the delegate so the returned view is the one the
             // delegate holds.
-            FragmentStartPageBinding binding = (FragmentStartPageBinding) viewHolderBinding.getAutoClearedValue(this, $$delegatedProperties[0]);
-            ConstraintLayout constraintLayout = binding.root;
-            return constraintLayout;
+            return ((FragmentStartPageBinding) viewHolderBinding.getAutoClearedValue(this, $$delegatedProperties[0])).root;
         }
         Assertions.throwNullPointer("Missing required view with ID: ".concat(root.getResources().getResourceName(R.id.fragment_start)));
         return null;

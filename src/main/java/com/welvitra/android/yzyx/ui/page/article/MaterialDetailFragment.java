@@ -402,8 +402,7 @@ public final class MaterialDetailFragment extends BaseFragment {
         // state and event streams and the event-bus subscriptions are never attached.
         if (this.materialId != null && !Objects.equals(getViewModel().pageState.materialId, this.materialId)) {
             MaterialDetailViewModel detailViewModel = getViewModel();
-            Long id = this.materialId;
-            long longValue = id;
+            long longValue = this.materialId;
             String currentCuration = this.curation;
             MaterialPageState pageState = detailViewModel.pageState;
             pageState.materialId = longValue;

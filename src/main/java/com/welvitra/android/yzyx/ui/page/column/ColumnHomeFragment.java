@@ -932,8 +932,7 @@ public final class ColumnHomeFragment extends BaseFragment {
                             // runs. getBinding() reads the value back through the auto-cleared
                             // delegate, not from the local variable.
                             this.bindingDelegate.holder = binding;
-                            CoordinatorLayout root = getBinding().root;
-                            return root;
+                            return getBinding().root;
                         }
                     }
                 }

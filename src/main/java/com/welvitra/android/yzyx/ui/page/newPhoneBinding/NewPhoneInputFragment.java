@@ -109,8 +109,7 @@ public final class NewPhoneInputFragment extends BaseFragment {
                     if (findViewById != null) {
                         // The binding is built only once every required view has been found; none
                         // of its fields are null after this point.
-                        FragmentNewPhoneInputBinding bottomBarBinding = new FragmentNewPhoneInputBinding((ConstraintLayout) inflate, button, lineInput, navBar, ViewHolderBinding.bind(findViewById));
-                        this.binding = bottomBarBinding;
+                        this.binding = new FragmentNewPhoneInputBinding((ConstraintLayout) inflate, button, lineInput, navBar, ViewHolderBinding.bind(findViewById));
 
                         // Applies insets handling to the nav bar before any content is set.
                         ViewUtils.applyInsetsFlags(1, navBar);

@@ -123,8 +123,7 @@ public final class NewPhoneSmsInputFragment extends BaseFragment {
                         */
                         View findViewById = ViewBindings.findChildViewById(inflate, R.id.title);
                         if (findViewById != null) {
-                            FragmentNewPhoneSmsInputBinding balanceFetcher = new FragmentNewPhoneSmsInputBinding((ConstraintLayout) inflate, smsCodeInputView, zXLoadingView, navBar, textView, ViewHolderBinding.bind(findViewById));
-                            this.binding = balanceFetcher;
+                            this.binding = new FragmentNewPhoneSmsInputBinding((ConstraintLayout) inflate, smsCodeInputView, zXLoadingView, navBar, textView, ViewHolderBinding.bind(findViewById));
 
                             ViewUtils.applyInsetsFlags(1, navBar);
 

@@ -106,8 +106,7 @@ public final class OldPhoneNumberVerifyFragment extends BaseFragment {
                     */
                     View findViewById = ViewBindings.findChildViewById(inflate, R.id.title);
                     if (findViewById != null) {
-                        FragmentOldPhoneNumberVerifyBinding bottomBarBinding = new FragmentOldPhoneNumberVerifyBinding((ConstraintLayout) inflate, button, lineInput, navBar, ViewHolderBinding.bind(findViewById));
-                        this.binding = bottomBarBinding;
+                        this.binding = new FragmentOldPhoneNumberVerifyBinding((ConstraintLayout) inflate, button, lineInput, navBar, ViewHolderBinding.bind(findViewById));
 
                         ViewUtils.applyInsetsFlags(1, navBar);
 

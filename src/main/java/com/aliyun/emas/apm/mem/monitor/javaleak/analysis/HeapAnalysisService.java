@@ -420,8 +420,7 @@ public final class HeapAnalysisService extends JobIntentService {
                 try {
                     // Unreadable internal keys fall back to an empty array; with no sample rate
                     // the report is then never written.
-                    JSONArray j = new JSONArray(internalKeysFileString);
-                    internalKeys = j;
+                    internalKeys = new JSONArray(internalKeysFileString);
                 } catch (JSONException ignored) {
                     // malformed content: keep the empty array
                 }

@@ -1454,8 +1454,7 @@ public final class AccountDetailFragment extends BaseFragment {
         // Storing the binding in the delegate must happen before getBinding() is called, because
         // the getter reads from this value.
         delegate.holder = accountHomeBinding;
-        ConstraintLayout rootView = getBinding().rootView;
-        return rootView;
+        return getBinding().rootView;
         }
         }
         }
