@@ -35,8 +35,7 @@ public final class CashFlowIndicator extends PresentedFieldsHolder {
         // The intro builder gets a ModelValueProvider and a null first argument. The scalar fields
         // take no provider.
         Function0 introProvider = FinancialBarometerIntro::new;
-        NodeBuilder introBuilder = new NodeBuilder(null, introProvider);
-        this.intro = introBuilder;
+        this.intro = new NodeBuilder(null, introProvider);
         this.savingsRate = new ScalarDelegate();
         this.tag = new ScalarDelegate();
         this.year = new ScalarDelegate();

@@ -20,10 +20,8 @@ public final class CashFlowPlanRecords extends PresentedFieldsHolder {
     public CashFlowPlanRecords() {
         // Each builder gets its own ConfigValueProvider. The byte differs per field: 0 for entries
         // and 1 for pageInfo.
-        NodeBuilder entriesBuilder = new NodeBuilder(null, CashFlowPlanRecords::defaultEntry);
-        this.entries = entriesBuilder;
-        NodeBuilder pageInfoBuilder = new NodeBuilder(null, CashFlowPlanRecords::defaultPageInfo);
-        this.pageInfo = pageInfoBuilder;
+        this.entries = new NodeBuilder(null, CashFlowPlanRecords::defaultEntry);
+        this.pageInfo = new NodeBuilder(null, CashFlowPlanRecords::defaultPageInfo);
     }
 
     public static PageInfo defaultPageInfo() {

@@ -36,8 +36,7 @@ public final class Challenge extends PresentedFieldsHolder {
     public Challenge() {
         this.awardedPictureUrl = new ScalarDelegate();
         // The two nested builders get ConfigValueProvider bytes 3 and 4.
-        NodeBuilder bgLinearGradientBuilder = new NodeBuilder(null, Challenge::defaultBgLinearGradient);
-        this.bgLinearGradient = bgLinearGradientBuilder;
+        this.bgLinearGradient = new NodeBuilder(null, Challenge::defaultBgLinearGradient);
         this.code = new ScalarDelegate();
         this.description = new ScalarDelegate();
         this.id = new ScalarDelegate();
@@ -46,8 +45,7 @@ public final class Challenge extends PresentedFieldsHolder {
         this.notice = new ScalarDelegate();
         this.timeLimit = new ScalarDelegate();
         this.title = new ScalarDelegate();
-        NodeBuilder userChallengeBuilder = new NodeBuilder(null, Challenge::defaultUserChallenge);
-        this.userChallenge = userChallengeBuilder;
+        this.userChallenge = new NodeBuilder(null, Challenge::defaultUserChallenge);
         this.userChallengeId = new ScalarDelegate();
     }
 

@@ -30,13 +30,10 @@ public final class ExamQuestion extends PresentedFieldsHolder {
      * delegates are plain Lazy instances.
      */
     public ExamQuestion() {
-        NodeBuilder nodeBuilder = new NodeBuilder(null, ExamQuestion::createChild);
-        this.childrenDelegate = nodeBuilder;
+        this.childrenDelegate = new NodeBuilder(null, ExamQuestion::createChild);
         this.idDelegate = new ScalarDelegate();
-        NodeBuilder nodeBuilder2 = new NodeBuilder(null, ExamQuestion::createOption);
-        this.optionsDelegate = nodeBuilder2;
-        NodeBuilder nodeBuilder3 = new NodeBuilder(null, ExamQuestion::createPicture);
-        this.pictureDelegate = nodeBuilder3;
+        this.optionsDelegate = new NodeBuilder(null, ExamQuestion::createOption);
+        this.pictureDelegate = new NodeBuilder(null, ExamQuestion::createPicture);
         this.skillDistributionDelegate = new ScalarDelegate();
         this.titleDelegate = new ScalarDelegate();
     }

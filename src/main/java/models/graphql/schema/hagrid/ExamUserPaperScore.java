@@ -31,12 +31,10 @@ public final class ExamUserPaperScore extends PresentedFieldsHolder {
      * from paperDelegate on is set here, in declaration order.
      */
     public ExamUserPaperScore() {
-        NodeBuilder nodeBuilder = new NodeBuilder(null, ExamUserPaperScore::createPaper);
-        this.paperDelegate = nodeBuilder;
+        this.paperDelegate = new NodeBuilder(null, ExamUserPaperScore::createPaper);
         this.paperIdDelegate = new ScalarDelegate();
         this.userIdDelegate = new ScalarDelegate();
-        NodeBuilder nodeBuilder2 = new NodeBuilder(null, ExamUserPaperScore::createUserOption);
-        this.userOptionsDelegate = nodeBuilder2;
+        this.userOptionsDelegate = new NodeBuilder(null, ExamUserPaperScore::createUserOption);
     }
 
     // Factories for the nested models.

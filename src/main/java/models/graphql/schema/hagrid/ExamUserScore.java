@@ -37,8 +37,7 @@ public final class ExamUserScore extends PresentedFieldsHolder {
     public ExamUserScore() {
         // This is the only nested-model delegate in this class. Its supplier differs from the ones
         // used by the other models.
-        NodeBuilder nodeBuilder = new NodeBuilder(null, ExamUserScore::createPaperScore);
-        this.paperScoresDelegate = nodeBuilder;
+        this.paperScoresDelegate = new NodeBuilder(null, ExamUserScore::createPaperScore);
         this.practicalExperienceScoreDelegate = new ScalarDelegate();
         this.preparationScoreDelegate = new ScalarDelegate();
         this.scoreDelegate = new ScalarDelegate();

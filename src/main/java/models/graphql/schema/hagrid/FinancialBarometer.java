@@ -33,16 +33,11 @@ public final class FinancialBarometer extends PresentedFieldsHolder {
     public FinancialBarometer() {
         // Code 6 pairs with balanceSheetIndicator, the first property. Each code increases by one
         // in step with the alphabetical property list.
-        NodeBuilder nodeBuilder = new NodeBuilder(null, FinancialBarometer::createBalanceSheetIndicator);
-        this.balanceSheetIndicatorDelegate = nodeBuilder;
-        NodeBuilder nodeBuilder2 = new NodeBuilder(null, FinancialBarometer::createCashFlowIndicator);
-        this.cashFlowIndicatorDelegate = nodeBuilder2;
-        NodeBuilder nodeBuilder3 = new NodeBuilder(null, FinancialBarometer::createFinancialIndependenceIndicator);
-        this.financialIndependenceIndicatorDelegate = nodeBuilder3;
-        NodeBuilder nodeBuilder4 = new NodeBuilder(null, FinancialBarometer::createInsuranceIndicator);
-        this.insuranceIndicatorDelegate = nodeBuilder4;
-        NodeBuilder nodeBuilder5 = new NodeBuilder(null, FinancialBarometer::createInvestmentIndicator);
-        this.investmentIndicatorDelegate = nodeBuilder5;
+        this.balanceSheetIndicatorDelegate = new NodeBuilder(null, FinancialBarometer::createBalanceSheetIndicator);
+        this.cashFlowIndicatorDelegate = new NodeBuilder(null, FinancialBarometer::createCashFlowIndicator);
+        this.financialIndependenceIndicatorDelegate = new NodeBuilder(null, FinancialBarometer::createFinancialIndependenceIndicator);
+        this.insuranceIndicatorDelegate = new NodeBuilder(null, FinancialBarometer::createInsuranceIndicator);
+        this.investmentIndicatorDelegate = new NodeBuilder(null, FinancialBarometer::createInvestmentIndicator);
     }
 
     // Factories for the nested indicator models.

@@ -73,38 +73,31 @@ public final class Material extends PresentedFieldsHolder {
     }
 
     private static final Article newArticle() {
-        Article article = new Article();
-        return article;
+        return new Article();
     }
 
     private static final Audio newAudio() {
-        Audio audio = new Audio();
-        return audio;
+        return new Audio();
     }
 
     private static final MaterialColumn newColumn() {
-        MaterialColumn column = new MaterialColumn();
-        return column;
+        return new MaterialColumn();
     }
 
     private static final MaterialCounts newCounts() {
-        MaterialCounts counts = new MaterialCounts();
-        return counts;
+        return new MaterialCounts();
     }
 
     private static final MaterialTag newTag() {
-        MaterialTag tag = new MaterialTag();
-        return tag;
+        return new MaterialTag();
     }
 
     private static final Picture newThumb() {
-        Picture thumb = new Picture();
-        return thumb;
+        return new Picture();
     }
 
     private static final MaterialUserStatus newUserStatus() {
-        MaterialUserStatus userStatus = new MaterialUserStatus();
-        return userStatus;
+        return new MaterialUserStatus();
     }
 
     public final NodeBuilder getArticle() {

@@ -54,18 +54,15 @@ public final class MaterialColumn extends PresentedFieldsHolder {
     }
 
     private static final Picture newIcon() {
-        Picture icon = new Picture();
-        return icon;
+        return new Picture();
     }
 
     private static final PagingMaterials newMaterials() {
-        PagingMaterials materials = new PagingMaterials();
-        return materials;
+        return new PagingMaterials();
     }
 
     private static final Subject newSubjects() {
-        Subject subject = new Subject();
-        return subject;
+        return new Subject();
     }
 
     public final ValueHolder7 getDesc() {

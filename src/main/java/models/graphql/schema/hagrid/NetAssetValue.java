@@ -23,8 +23,7 @@ public final class NetAssetValue extends PresentedFieldsHolder {
     public NetAssetValue() {
         // Id 10 selects the BenchmarkNav factory; this supplier class numbers separately from the
         // ids used in MentalAccount.
-        NodeBuilder nodeBuilder = new NodeBuilder(null, NetAssetValue::createBenchmarkNav);
-        this.benchmarkNavs$delegate = nodeBuilder;
+        this.benchmarkNavs$delegate = new NodeBuilder(null, NetAssetValue::createBenchmarkNav);
     }
 
     /**

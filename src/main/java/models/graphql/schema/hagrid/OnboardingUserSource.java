@@ -23,8 +23,7 @@ public final class OnboardingUserSource extends PresentedFieldsHolder {
 
     public OnboardingUserSource() {
         // Id 15 selects the DualPicture factory for the picture field.
-        NodeBuilder nodeBuilder = new NodeBuilder(null, OnboardingUserSource::createPicture);
-        this.picture$delegate = nodeBuilder;
+        this.picture$delegate = new NodeBuilder(null, OnboardingUserSource::createPicture);
     }
 
     public static DualPicture createPicture() {

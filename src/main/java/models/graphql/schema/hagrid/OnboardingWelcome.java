@@ -22,8 +22,7 @@ public final class OnboardingWelcome extends PresentedFieldsHolder {
 
     public OnboardingWelcome() {
         // Id 16 selects the PictureWithType factory.
-        NodeBuilder nodeBuilder = new NodeBuilder(null, OnboardingWelcome::createPictureWithType);
-        this.pictureWithType$delegate = nodeBuilder;
+        this.pictureWithType$delegate = new NodeBuilder(null, OnboardingWelcome::createPictureWithType);
     }
 
     /**

@@ -32,10 +32,8 @@ public final class Opinion extends PresentedFieldsHolder {
         // so they select material and user here.
         // The material field makes a Material and the user field a User (as their getters' callers select them:
         // SearchResultMapper 4 selects the user as a User); the tree's AppInitializerTask 17/18 had the two crossed.
-        NodeBuilder nodeBuilder = new NodeBuilder(null, Opinion::createMaterial);
-        this.material$delegate = nodeBuilder;
-        NodeBuilder nodeBuilder2 = new NodeBuilder(null, Opinion::createUser);
-        this.user$delegate = nodeBuilder2;
+        this.material$delegate = new NodeBuilder(null, Opinion::createMaterial);
+        this.user$delegate = new NodeBuilder(null, Opinion::createUser);
     }
 
     /**

@@ -165,22 +165,16 @@ public final class PensionMeta extends PresentedFieldsHolder {
     }
 
     public final ValueHolder7 getFemaleRetirementAge() {
-        ValueHolder7 value;
         // Index 5 is femaleRetirementAge. A wrong index would silently read a different field.
-        value = ScalarDelegate.getValue($$delegatedProperties[5], this);
-        return value;
+        return ScalarDelegate.getValue($$delegatedProperties[5], this);
     }
 
     public final ValueHolder7 getMaleRetirementAge() {
-        ValueHolder7 value;
-        value = ScalarDelegate.getValue($$delegatedProperties[6], this);
-        return value;
+        return ScalarDelegate.getValue($$delegatedProperties[6], this);
     }
 
     public final ValueHolder7 getMaxPersonalPensionAnnualPlannedDeposit() {
-        ValueHolder7 value;
-        value = ScalarDelegate.getValue($$delegatedProperties[7], this);
-        return value;
+        return ScalarDelegate.getValue($$delegatedProperties[7], this);
     }
 
     public final NodeBuilder getNewBasicPensionEnrollmentIntro() {
@@ -205,10 +199,8 @@ public final class PensionMeta extends PresentedFieldsHolder {
     }
 
     public final ValueHolder7 getRetirementAgeChangeTip() {
-        ValueHolder7 value;
         // Index 14 is the last entry in $$delegatedProperties. Adding a field after it needs a new
         // index.
-        value = ScalarDelegate.getValue($$delegatedProperties[14], this);
-        return value;
+        return ScalarDelegate.getValue($$delegatedProperties[14], this);
     }
 }

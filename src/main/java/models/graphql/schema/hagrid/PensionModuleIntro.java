@@ -29,27 +29,19 @@ public final class PensionModuleIntro extends PresentedFieldsHolder {
     private final ScalarDelegate title$delegate = new ScalarDelegate();
 
     public final ValueHolder7 getDescription() {
-        ValueHolder7 value;
         // Index 0 is the description entry.
-        value = ScalarDelegate.getValue($$delegatedProperties[0], this);
-        return value;
+        return ScalarDelegate.getValue($$delegatedProperties[0], this);
     }
 
     public final ValueHolder7 getFooter() {
-        ValueHolder7 value;
-        value = ScalarDelegate.getValue($$delegatedProperties[1], this);
-        return value;
+        return ScalarDelegate.getValue($$delegatedProperties[1], this);
     }
 
     public final ValueHolder7 getTipUrl() {
-        ValueHolder7 value;
-        value = ScalarDelegate.getValue($$delegatedProperties[2], this);
-        return value;
+        return ScalarDelegate.getValue($$delegatedProperties[2], this);
     }
 
     public final ValueHolder7 getTitle() {
-        ValueHolder7 value;
-        value = ScalarDelegate.getValue($$delegatedProperties[3], this);
-        return value;
+        return ScalarDelegate.getValue($$delegatedProperties[3], this);
     }
 }

@@ -30,35 +30,25 @@ public final class PensionRegion extends PresentedFieldsHolder {
     private final ScalarDelegate tipUrl$delegate = new ScalarDelegate();
 
     public final ValueHolder7 getAverageWage() {
-        ValueHolder7 value;
         // Index 0 is averageWage.
-        value = ScalarDelegate.getValue($$delegatedProperties[0], this);
-        return value;
+        return ScalarDelegate.getValue($$delegatedProperties[0], this);
     }
 
     public final ValueHolder7 getCode() {
-        ValueHolder7 value;
         // Index 2 is used here because index 1 belongs to averageWageYear.
-        value = ScalarDelegate.getValue($$delegatedProperties[2], this);
-        return value;
+        return ScalarDelegate.getValue($$delegatedProperties[2], this);
     }
 
     public final ValueHolder7 getName() {
-        ValueHolder7 value;
-        value = ScalarDelegate.getValue($$delegatedProperties[3], this);
-        return value;
+        return ScalarDelegate.getValue($$delegatedProperties[3], this);
     }
 
     public final ValueHolder7 getTip() {
-        ValueHolder7 value;
-        value = ScalarDelegate.getValue($$delegatedProperties[4], this);
-        return value;
+        return ScalarDelegate.getValue($$delegatedProperties[4], this);
     }
 
     public final ValueHolder7 getTipUrl() {
-        ValueHolder7 value;
         // Index 5 is the last entry, tipUrl.
-        value = ScalarDelegate.getValue($$delegatedProperties[5], this);
-        return value;
+        return ScalarDelegate.getValue($$delegatedProperties[5], this);
     }
 }

@@ -26,28 +26,20 @@ public final class PensionSalaryGrowthEntry extends PresentedFieldsHolder {
     private final ScalarDelegate salary$delegate = new ScalarDelegate();
 
     public final ValueHolder7 getAge() {
-        ValueHolder7 value;
         // Index 0 is age.
-        value = ScalarDelegate.getValue($$delegatedProperties[0], this);
-        return value;
+        return ScalarDelegate.getValue($$delegatedProperties[0], this);
     }
 
     public final ValueHolder7 getAgeMonths() {
-        ValueHolder7 value;
-        value = ScalarDelegate.getValue($$delegatedProperties[1], this);
-        return value;
+        return ScalarDelegate.getValue($$delegatedProperties[1], this);
     }
 
     public final ValueHolder7 getRateChanged() {
-        ValueHolder7 value;
-        value = ScalarDelegate.getValue($$delegatedProperties[2], this);
-        return value;
+        return ScalarDelegate.getValue($$delegatedProperties[2], this);
     }
 
     public final ValueHolder7 getSalary() {
-        ValueHolder7 value;
         // Index 3 is salary, the last entry.
-        value = ScalarDelegate.getValue($$delegatedProperties[3], this);
-        return value;
+        return ScalarDelegate.getValue($$delegatedProperties[3], this);
     }
 }

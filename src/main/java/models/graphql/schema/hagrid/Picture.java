@@ -36,35 +36,25 @@ public final class Picture extends PresentedFieldsHolder {
     private final ScalarDelegate url$delegate = new ScalarDelegate();
 
     public final ValueHolder7 getPtHeight() {
-        ValueHolder7 value;
         // Index 1 is ptHeight, because id sits at index 0.
-        value = ScalarDelegate.getValue($$delegatedProperties[1], this);
-        return value;
+        return ScalarDelegate.getValue($$delegatedProperties[1], this);
     }
 
     public final ValueHolder7 getPtWidth() {
-        ValueHolder7 value;
-        value = ScalarDelegate.getValue($$delegatedProperties[2], this);
-        return value;
+        return ScalarDelegate.getValue($$delegatedProperties[2], this);
     }
 
     public final ValueHolder7 getScale() {
-        ValueHolder7 value;
-        value = ScalarDelegate.getValue($$delegatedProperties[3], this);
-        return value;
+        return ScalarDelegate.getValue($$delegatedProperties[3], this);
     }
 
     public final ValueHolder7 getTone() {
-        ValueHolder7 value;
         // Index 7 is tone, which comes after the three entries that have no getter.
-        value = ScalarDelegate.getValue($$delegatedProperties[7], this);
-        return value;
+        return ScalarDelegate.getValue($$delegatedProperties[7], this);
     }
 
     public final ValueHolder7 getUrl() {
-        ValueHolder7 value;
         // Index 8 is url, the last entry.
-        value = ScalarDelegate.getValue($$delegatedProperties[8], this);
-        return value;
+        return ScalarDelegate.getValue($$delegatedProperties[8], this);
     }
 }

@@ -28,35 +28,25 @@ public final class PlanningIndexData extends PresentedFieldsHolder {
     private final ScalarDelegate ri$delegate = new ScalarDelegate();
 
     public final ValueHolder7 getD() {
-        ValueHolder7 value;
         // Index 0 is d.
-        value = ScalarDelegate.getValue($$delegatedProperties[0], this);
-        return value;
+        return ScalarDelegate.getValue($$delegatedProperties[0], this);
     }
 
     public final ValueHolder7 getPa() {
-        ValueHolder7 value;
-        value = ScalarDelegate.getValue($$delegatedProperties[1], this);
-        return value;
+        return ScalarDelegate.getValue($$delegatedProperties[1], this);
     }
 
     public final ValueHolder7 getPi() {
-        ValueHolder7 value;
-        value = ScalarDelegate.getValue($$delegatedProperties[2], this);
-        return value;
+        return ScalarDelegate.getValue($$delegatedProperties[2], this);
     }
 
     public final ValueHolder7 getRa() {
-        ValueHolder7 value;
         // Index 3 is ra.
-        value = ScalarDelegate.getValue($$delegatedProperties[3], this);
-        return value;
+        return ScalarDelegate.getValue($$delegatedProperties[3], this);
     }
 
     public final ValueHolder7 getRi() {
-        ValueHolder7 value;
         // Index 4 is ri, the last entry.
-        value = ScalarDelegate.getValue($$delegatedProperties[4], this);
-        return value;
+        return ScalarDelegate.getValue($$delegatedProperties[4], this);
     }
 }

@@ -741,8 +741,7 @@ public final class RootMutation extends GraphQLOperation {
         KProperty kProperty = kPropertyArr[21];
         // This call only throws if the delegate field is null. Its result is unused.
         lazy.getClass();
-        ValueHolder7 valueHolder7Bind = ScalarDelegate.bind(kProperty, this);
-        return valueHolder7Bind;
+        return ScalarDelegate.bind(kProperty, this);
     }
 
     /**
@@ -782,8 +781,7 @@ public final class RootMutation extends GraphQLOperation {
         KProperty[] kPropertyArr = delegatedProperties;
         KProperty kProperty = kPropertyArr[27];
         lazy.getClass();
-        ValueHolder7 valueHolder7Bind = ScalarDelegate.bind(kProperty, this);
-        return valueHolder7Bind;
+        return ScalarDelegate.bind(kProperty, this);
     }
 
     /**
@@ -794,8 +792,7 @@ public final class RootMutation extends GraphQLOperation {
         KProperty[] kPropertyArr = delegatedProperties;
         KProperty kProperty = kPropertyArr[28];
         lazy.getClass();
-        ValueHolder7 valueHolder7Bind = ScalarDelegate.bind(kProperty, this);
-        return valueHolder7Bind;
+        return ScalarDelegate.bind(kProperty, this);
     }
 
     /**
@@ -868,8 +865,7 @@ public final class RootMutation extends GraphQLOperation {
         KProperty[] kPropertyArr = delegatedProperties;
         KProperty kProperty = kPropertyArr[39];
         lazy.getClass();
-        ValueHolder7 valueHolder7Bind = ScalarDelegate.bind(kProperty, this);
-        return valueHolder7Bind;
+        return ScalarDelegate.bind(kProperty, this);
     }
 
     /**
@@ -880,8 +876,7 @@ public final class RootMutation extends GraphQLOperation {
         KProperty[] kPropertyArr = delegatedProperties;
         KProperty kProperty = kPropertyArr[40];
         lazy.getClass();
-        ValueHolder7 valueHolder7Bind = ScalarDelegate.bind(kProperty, this);
-        return valueHolder7Bind;
+        return ScalarDelegate.bind(kProperty, this);
     }
 
     /**
@@ -984,8 +979,7 @@ public final class RootMutation extends GraphQLOperation {
         KProperty[] kPropertyArr = delegatedProperties;
         KProperty kProperty = kPropertyArr[56];
         lazy.getClass();
-        ValueHolder7 valueHolder7Bind = ScalarDelegate.bind(kProperty, this);
-        return valueHolder7Bind;
+        return ScalarDelegate.bind(kProperty, this);
     }
 
     /**
@@ -1004,8 +998,7 @@ public final class RootMutation extends GraphQLOperation {
         KProperty[] kPropertyArr = delegatedProperties;
         KProperty kProperty = kPropertyArr[59];
         lazy.getClass();
-        ValueHolder7 valueHolder7Bind = ScalarDelegate.bind(kProperty, this);
-        return valueHolder7Bind;
+        return ScalarDelegate.bind(kProperty, this);
     }
 
     public final NodeBuilder getFamilyMemberCreate() {
@@ -1034,8 +1027,7 @@ public final class RootMutation extends GraphQLOperation {
         KProperty[] kPropertyArr = delegatedProperties;
         KProperty kProperty = kPropertyArr[64];
         lazy.getClass();
-        ValueHolder7 valueHolder7Bind = ScalarDelegate.bind(kProperty, this);
-        return valueHolder7Bind;
+        return ScalarDelegate.bind(kProperty, this);
     }
 
     /**
@@ -1046,8 +1038,7 @@ public final class RootMutation extends GraphQLOperation {
         KProperty[] kPropertyArr = delegatedProperties;
         KProperty kProperty = kPropertyArr[65];
         lazy.getClass();
-        ValueHolder7 valueHolder7Bind = ScalarDelegate.bind(kProperty, this);
-        return valueHolder7Bind;
+        return ScalarDelegate.bind(kProperty, this);
     }
 
     public final NodeBuilder getInsuranceCreate() {
@@ -1067,8 +1058,7 @@ public final class RootMutation extends GraphQLOperation {
         KProperty[] kPropertyArr = delegatedProperties;
         KProperty kProperty = kPropertyArr[68];
         lazy.getClass();
-        ValueHolder7 valueHolder7Bind = ScalarDelegate.bind(kProperty, this);
-        return valueHolder7Bind;
+        return ScalarDelegate.bind(kProperty, this);
     }
 
     /**
@@ -1079,8 +1069,7 @@ public final class RootMutation extends GraphQLOperation {
         KProperty[] kPropertyArr = delegatedProperties;
         KProperty kProperty = kPropertyArr[69];
         lazy.getClass();
-        ValueHolder7 valueHolder7Bind = ScalarDelegate.bind(kProperty, this);
-        return valueHolder7Bind;
+        return ScalarDelegate.bind(kProperty, this);
     }
 
     public final NodeBuilder getInsuranceUpdate() {
@@ -1129,8 +1118,7 @@ public final class RootMutation extends GraphQLOperation {
         KProperty[] kPropertyArr = delegatedProperties;
         KProperty kProperty = kPropertyArr[80];
         lazy.getClass();
-        ValueHolder7 valueHolder7Bind = ScalarDelegate.bind(kProperty, this);
-        return valueHolder7Bind;
+        return ScalarDelegate.bind(kProperty, this);
     }
 
     public final NodeBuilder getLitePostReplyUserReactionCreate() {
@@ -1150,8 +1138,7 @@ public final class RootMutation extends GraphQLOperation {
         KProperty[] kPropertyArr = delegatedProperties;
         KProperty kProperty = kPropertyArr[83];
         lazy.getClass();
-        ValueHolder7 valueHolder7Bind = ScalarDelegate.bind(kProperty, this);
-        return valueHolder7Bind;
+        return ScalarDelegate.bind(kProperty, this);
     }
 
     public final NodeBuilder getLitePostUserOptionCreate() {
@@ -1185,8 +1172,7 @@ public final class RootMutation extends GraphQLOperation {
         KProperty[] kPropertyArr = delegatedProperties;
         KProperty kProperty = kPropertyArr[90];
         lazy.getClass();
-        ValueHolder7 valueHolder7Bind = ScalarDelegate.bind(kProperty, this);
-        return valueHolder7Bind;
+        return ScalarDelegate.bind(kProperty, this);
     }
 
     /**
@@ -1197,8 +1183,7 @@ public final class RootMutation extends GraphQLOperation {
         KProperty[] kPropertyArr = delegatedProperties;
         KProperty kProperty = kPropertyArr[93];
         lazy.getClass();
-        ValueHolder7 valueHolder7Bind = ScalarDelegate.bind(kProperty, this);
-        return valueHolder7Bind;
+        return ScalarDelegate.bind(kProperty, this);
     }
 
     /**
@@ -1281,8 +1266,7 @@ public final class RootMutation extends GraphQLOperation {
         KProperty[] kPropertyArr = delegatedProperties;
         KProperty kProperty = kPropertyArr[115];
         lazy.getClass();
-        ValueHolder7 valueHolder7Bind = ScalarDelegate.bind(kProperty, this);
-        return valueHolder7Bind;
+        return ScalarDelegate.bind(kProperty, this);
     }
 
     /**
@@ -1317,8 +1301,7 @@ public final class RootMutation extends GraphQLOperation {
         KProperty[] kPropertyArr = delegatedProperties;
         KProperty kProperty = kPropertyArr[121];
         lazy.getClass();
-        ValueHolder7 valueHolder7Bind = ScalarDelegate.bind(kProperty, this);
-        return valueHolder7Bind;
+        return ScalarDelegate.bind(kProperty, this);
     }
 
     /**
