@@ -131,7 +131,7 @@ public final class CommonDialogFragment extends DialogFragment {
                 if (window != null) {
                     // A transparent window background lets the rounded root container show its own
                     // corners.
-                    window.setBackgroundDrawable(new ColorDrawable(0));
+                    window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 }
             }
             Dialog dialog2 = getDialog();

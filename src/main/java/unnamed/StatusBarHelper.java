@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.Color;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
@@ -42,8 +43,8 @@ public final class StatusBarHelper {
 
 					// This color applies only because the bar-drawing flag was added above and the
 					// translucent status flag was cleared.
-					window.setStatusBarColor((z ? 0 : 0xFF000000));
-					window.setNavigationBarColor(z ? 0 : 0xFF000000);
+					window.setStatusBarColor((z ? Color.TRANSPARENT : Color.BLACK));
+					window.setNavigationBarColor(z ? Color.TRANSPARENT : Color.BLACK);
 					return;
 				}
 
@@ -67,9 +68,8 @@ public final class StatusBarHelper {
 				else {
 					decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_FULLSCREEN);
 				}
-				window.setStatusBarColor((z ? 0 : 0xFF000000));
-				// With applyThemeBackground true, -1 makes the navigation bar opaque white.
-				window.setNavigationBarColor(applyThemeBackground ? -1 : 0xFF000000);
+				window.setStatusBarColor((z ? Color.TRANSPARENT : Color.BLACK));
+				window.setNavigationBarColor(applyThemeBackground ? Color.WHITE : Color.BLACK);
 			}
 		}
 		catch(Throwable throwable) {

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.PorterDuff;
@@ -66,7 +67,7 @@ public final class ViewShadowHelper {
     /**
      * Opaque black (0xFF000000) is the default shadow color.
      */
-    public int shadowColor = -16777216;
+    public int shadowColor = Color.BLACK;
     public final WeakReference viewRef;
     public final int reservedO = 0;
     public final int reservedN = 0;
@@ -293,7 +294,7 @@ public final class ViewShadowHelper {
 
             if (leftWidth > 0) {
                 paint.setStrokeWidth((float) leftWidth);
-                paint.setColor(0);
+                paint.setColor(Color.TRANSPARENT);
                 if (this.leftDividerAlpha < 255) {
                     paint.setAlpha(this.leftDividerAlpha);
                 }
@@ -304,7 +305,7 @@ public final class ViewShadowHelper {
 
             if (rightWidth > 0) {
                 paint.setStrokeWidth((float) rightWidth);
-                paint.setColor(0);
+                paint.setColor(Color.TRANSPARENT);
                 if (this.rightDividerAlpha < 255) {
                     paint.setAlpha(this.rightDividerAlpha);
                 }

@@ -111,14 +111,14 @@ public final class WebViewStateHandler implements Function1 {
                         String barText = barValue instanceof String ? (String) barValue : null;
                         // A missing, non-string or unparsable colour falls back to opaque black
                         // instead of aborting the update.
-                        int barTintColor = 0xFF000000; // Color.BLACK
+                        int barTintColor = Color.BLACK;
                         try {
                             barTintColor = Color.parseColor(barText);
                         } catch (Exception ignored) {
                         }
                         Object tintValue = jsontintColor.get(obj);
                         String tintText = tintValue instanceof String ? (String) tintValue : null;
-                        int tintColor = 0xFF000000;
+                        int tintColor = Color.BLACK;
                         try {
                             tintColor = Color.parseColor(tintText);
                         } catch (Exception ignored) {

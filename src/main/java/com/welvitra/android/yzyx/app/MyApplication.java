@@ -8,6 +8,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.graphics.Color;
 import android.os.Build;
 import android.os.Looper;
 import android.util.Log;
@@ -314,7 +315,7 @@ public final class MyApplication extends Application {
             NotificationChannel notificationChannel = new NotificationChannel("1", "普通消息", 4);
             notificationChannel.setDescription("用于接收示例应用文章更新、应用内互动通知等消息");
             notificationChannel.enableLights(true);
-            notificationChannel.setLightColor(-65536);
+            notificationChannel.setLightColor(Color.RED);
             notificationChannel.enableVibration(true);
             notificationChannel.setVibrationPattern(new long[]{100, 200, 300, 400, 500, 400, 300, 200, 400});
             notificationManager.createNotificationChannel(notificationChannel);

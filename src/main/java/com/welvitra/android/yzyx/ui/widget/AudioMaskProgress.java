@@ -3,6 +3,7 @@ package com.welvitra.android.yzyx.ui.widget;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.drawable.Drawable;
@@ -65,7 +66,7 @@ public final class AudioMaskProgress extends View {
             // The radius is read before the first size change because onSizeChanged builds the
             // mask path from it.
             setRadius(typedArrayObtainStyledAttributes.getDimensionPixelSize(2, (int) AppUiKt2.dpToPx(12.0f)));
-            setThumbColor(typedArrayObtainStyledAttributes.getColor(4, -16776961));
+            setThumbColor(typedArrayObtainStyledAttributes.getColor(4, Color.BLUE));
             setThumbLineWidth(typedArrayObtainStyledAttributes.getDimensionPixelSize(5, (int) AppUiKt2.dpToPx(4.0f)));
             // minOffset is assigned inside the try, so this final field is set only when attribute
             // reading succeeds.

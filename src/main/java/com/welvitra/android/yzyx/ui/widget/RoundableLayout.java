@@ -2,6 +2,7 @@ package com.welvitra.android.yzyx.ui.widget;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Outline;
 import android.graphics.Paint;
 import android.graphics.Path;
@@ -41,7 +42,7 @@ public class RoundableLayout extends ConstraintLayout {
         super(context, attrs, defStyleAttr);
         strokePaint.setStyle(Paint.Style.STROKE);
         strokePaint.setStrokeWidth(0f);
-        strokePaint.setColor(0);
+        strokePaint.setColor(Color.TRANSPARENT);
         setWillNotDraw(false);
         setOutlineProvider(new ViewOutlineProvider() {
             @Override

@@ -1,6 +1,7 @@
 package com.welvitra.android.yzyx.ui.widget;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -43,7 +44,7 @@ public final class StatusTag extends RoundableLayout {
         TextView statusText = (TextView)rootView;
         this.viewHolder = new ItemStatusBinding(statusText);
         this.setCornerAll(AppUiKt2.dpToPx(2.0F));
-        this.setBackgroundColor(0);
+        this.setBackgroundColor(Color.TRANSPARENT);
     }
 
     public final void updateStatus(int originTopping, String status) {

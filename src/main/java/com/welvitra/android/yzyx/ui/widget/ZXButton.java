@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.util.TypedValue;
@@ -55,7 +56,7 @@ public final class ZXButton extends RoundableLayout {
                 this.binding = new ZXButtonBinding(this, zXLoadingView, textView);
                 // Cleared because the visible background is expected on the TextView, which can
                 // take one from attribute index 4.
-                setBackgroundColor(0);
+                setBackgroundColor(Color.TRANSPARENT);
                 // Runs before the attributes are read, so the spinner starts hidden. It also seeds
                 // the enabled state, which is later overridden by attribute index 0.
                 setLoading(false);

@@ -2,6 +2,7 @@ package com.welvitra.android.yzyx.ui.widget.chart;
 
 import android.content.Context;
 import android.content.res.TypedArray;
+import android.graphics.Color;
 import android.graphics.DashPathEffect;
 import android.graphics.Paint;
 import android.graphics.Point;
@@ -67,7 +68,7 @@ public abstract class Chart extends ViewGroup {
         paint4.setStrokeWidth(AppUiKt.dpToPx(2.0f));
         paint4.setColor(getResources().getColor(R.color.chart_plan, null));
         this.linePaint = new Paint(1);
-        getLinePaint().setColor(-65536);
+        getLinePaint().setColor(Color.RED);
         getLinePaint().setStyle(Paint.Style.STROKE);
         setWillNotDraw(false);
         TypedArray obtainStyledAttributes = context.getTheme().obtainStyledAttributes(attributeSet, R.styleable.Chart, 0, 0);
