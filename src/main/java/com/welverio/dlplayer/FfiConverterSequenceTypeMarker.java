@@ -73,27 +73,27 @@ public final class FfiConverterSequenceTypeMarker implements FfiConverterRustBuf
      * ClassCastException.
      */
     @Override
-    public RustBuffer.ByValue lower(Object obj) {
-        return lower((List) obj);
+    public RustBuffer.ByValue lower(Object value) {
+        return lower((List) value);
     }
 
     @Override
-    public Object lift(Object obj) {
-        return lift((RustBuffer.ByValue) obj);
+    public Object lift(Object value) {
+        return lift((RustBuffer.ByValue) value);
     }
 
     @Override
-    public RustBuffer.ByValue lowerIntoRustBuffer(Object obj) {
-        return lowerIntoRustBuffer((List) obj);
+    public RustBuffer.ByValue lowerIntoRustBuffer(Object value) {
+        return lowerIntoRustBuffer((List) value);
     }
 
     @Override
-    public void write(Object obj, ByteBuffer byteBuffer) {
-        write((List) obj, byteBuffer);
+    public void write(Object value, ByteBuffer byteBuffer) {
+        write((List) value, byteBuffer);
     }
 
     @Override
-    public long allocationSize_I7RO_PI(Object obj) {
-        return allocationSize_I7RO_PI((List) obj);
+    public long allocationSize_I7RO_PI(Object value) {
+        return allocationSize_I7RO_PI((List) value);
     }
 }

@@ -22,9 +22,9 @@ final class uniffiCallbackInterfaceObserver$onRender$callback$makeCall$1 extends
         return Unit.INSTANCE;
     }
 
-    public uniffiCallbackInterfaceObserver$onRender$callback$makeCall$1(Observer observer, float f) {
+    public uniffiCallbackInterfaceObserver$onRender$callback$makeCall$1(Observer observer, float frameNo) {
         super(0);
         this.$uniffiObj = observer;
-        this.$frameNo = f;
+        this.$frameNo = frameNo;
     }
 }

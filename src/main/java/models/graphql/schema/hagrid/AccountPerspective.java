@@ -16,8 +16,8 @@ public enum AccountPerspective {
     private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     private final String rawValue;
 
-    AccountPerspective(String str) {
-        this.rawValue = str;
+    AccountPerspective(String rawValue) {
+        this.rawValue = rawValue;
     }
 
     public final String getRawValue() {

@@ -16,8 +16,8 @@ public enum AccountStatus {
     private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     private final String rawValue;
 
-    AccountStatus(String str) {
-        this.rawValue = str;
+    AccountStatus(String rawValue) {
+        this.rawValue = rawValue;
     }
 
     public final String getRawValue() {

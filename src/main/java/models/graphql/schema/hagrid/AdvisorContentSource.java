@@ -17,8 +17,8 @@ public enum AdvisorContentSource {
     private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String rawValue;
 
-    AdvisorContentSource(String str) {
-        this.rawValue = str;
+    AdvisorContentSource(String rawValue) {
+        this.rawValue = rawValue;
     }
 
     public final String getRawValue() {

@@ -21,8 +21,8 @@ public enum InsuranceSource {
         return entries;
     }
 
-    private InsuranceSource(String str) {
-        this.rawValue = str;
+    private InsuranceSource(String rawValue) {
+        this.rawValue = rawValue;
     }
 
     public final String getRawValue() {

@@ -22,8 +22,8 @@ public enum InsuranceStatus {
         return entries;
     }
 
-    private InsuranceStatus(String str) {
-        this.rawValue = str;
+    private InsuranceStatus(String rawValue) {
+        this.rawValue = rawValue;
     }
 
     public final String getRawValue() {

@@ -18,8 +18,8 @@ public enum LitePostReplyStatus {
     private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String rawValue;
 
-    LitePostReplyStatus(String str) {
-        this.rawValue = str;
+    LitePostReplyStatus(String rawValue) {
+        this.rawValue = rawValue;
     }
 
     public final String getRawValue() {

@@ -16,8 +16,8 @@ public enum LitePostTagStatus {
     private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String rawValue;
 
-    LitePostTagStatus(String str) {
-        this.rawValue = str;
+    LitePostTagStatus(String rawValue) {
+        this.rawValue = rawValue;
     }
 
     public final String getRawValue() {

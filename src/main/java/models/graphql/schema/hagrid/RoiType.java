@@ -16,8 +16,8 @@ public enum RoiType {
      */
     private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    RoiType(String str) {
-        this.rawValue = str;
+    RoiType(String rawValue) {
+        this.rawValue = rawValue;
     }
 
     public final String getRawValue() {

@@ -17,8 +17,8 @@ public enum Strategy {
     private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     private final String rawValue;
 
-    Strategy(String str) {
-        this.rawValue = str;
+    Strategy(String rawValue) {
+        this.rawValue = rawValue;
     }
 
     public final String getRawValue() {

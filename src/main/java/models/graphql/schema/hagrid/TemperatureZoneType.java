@@ -14,10 +14,10 @@ public enum TemperatureZoneType {
     private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String rawValue;
 
-    TemperatureZoneType(String str) {
+    TemperatureZoneType(String rawValue) {
         // The raw value equals the constant name, so renaming a constant must keep its string
         // argument unchanged.
-        this.rawValue = str;
+        this.rawValue = rawValue;
     }
 
     public static EnumEntries getEntries() {

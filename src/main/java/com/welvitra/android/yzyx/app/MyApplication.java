@@ -169,9 +169,9 @@ public final class MyApplication extends Application {
             // move to STARTED run only in the main process. APM and push registration above run in
             // every process.
             if (isMainProcess()) {
-                String str = getString(R.string.wx_app_id);
-                wxApi = WXAPIFactory.createWXAPI(this, str, true);
-                wxApi.registerApp(str);
+                String wxAppId = getString(R.string.wx_app_id);
+                wxApi = WXAPIFactory.createWXAPI(this, wxAppId, true);
+                wxApi.registerApp(wxAppId);
                 // The flag value 2 passed to ContextCompat.registerReceiver is
                 // RECEIVER_NOT_EXPORTED.
                 // The receiver registers the app with WeChat again on each refresh (MultiBroadcastReceiver kind 6 in the
@@ -179,7 +179,7 @@ public final class MyApplication extends Application {
                 ContextCompat.registerReceiver(this, new BroadcastReceiver() {
                     @Override
                     public void onReceive(Context context, Intent intent) {
-                        wxApi.registerApp(str);
+                        wxApi.registerApp(wxAppId);
                     }
                 }, new IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"), 2);
                 SimpleDateFormat dateFormat = UserTracker.DATE_FORMAT;
@@ -290,11 +290,11 @@ public final class MyApplication extends Application {
                 this.processName = Application.getProcessName();
             }
         }
-        String str2 = this.processName;
-        Log.d("MyApplication", "isMainProcess: name=" + str2);
+        String processName = this.processName;
+        Log.d("MyApplication", "isMainProcess: name=" + processName);
         // Only the process named exactly after the package counts as the main one; helper
         // processes return false.
-        return Intrinsics.areEqual(str2, "com.welvitra.android.yzyx");
+        return Intrinsics.areEqual(processName, "com.welvitra.android.yzyx");
     }
 
     /**
@@ -321,8 +321,8 @@ public final class MyApplication extends Application {
             notificationManager.createNotificationChannel(notificationChannel);
         }
         CloudPushService cloudPushServiceU = PushServiceFactory.getCloudPushService();
-        String str = Build.BRAND;
-        String lowerCase = str.toLowerCase(Locale.ROOT);
+        String brand = Build.BRAND;
+        String lowerCase = brand.toLowerCase(Locale.ROOT);
         // The small push icon is set only when Build.BRAND is "google" or "android", compared in
         // lower case under Locale.ROOT.
         if (lowerCase.equals("google") || lowerCase.equals("android")) {

@@ -93,8 +93,8 @@ public final class AudioMaskProgress extends View {
         this.maskDrawableValue$delegate.setValueAndInvalidate(this, $$delegatedProperties[1], drawable);
     }
 
-    private final void setRadius(float f) {
-        this.radiusValue$delegate.setValueAndInvalidate(this, $$delegatedProperties[0], Float.valueOf(f));
+    private final void setRadius(float radius) {
+        this.radiusValue$delegate.setValueAndInvalidate(this, $$delegatedProperties[0], Float.valueOf(radius));
     }
 
     private final void setThumbColor(int i) {
@@ -102,14 +102,14 @@ public final class AudioMaskProgress extends View {
         invalidate();
     }
 
-    private final void setThumbLineWidth(float f) {
-        this.thumbLineWidth = f;
-        this.thumbPaint.setStrokeWidth(f);
+    private final void setThumbLineWidth(float width) {
+        this.thumbLineWidth = width;
+        this.thumbPaint.setStrokeWidth(width);
     }
 
-    private final void set_progress(float f) {
+    private final void set_progress(float progress) {
         // Progress is always clamped to 0..1.
-        this.progress = Math.min(1.0f, Math.max(0.0f, f));
+        this.progress = Math.min(1.0f, Math.max(0.0f, progress));
         invalidate();
     }
 
@@ -146,11 +146,11 @@ public final class AudioMaskProgress extends View {
     public final void updateProgressFromTouch(MotionEvent motionEvent) {
         float x = motionEvent.getX();
         int width = getWidth();
-        float f = this.minOffset;
+        float minOffset = this.minOffset;
         // A touch at or left of minOffset maps to 0, and at or past the width maps to 1. Otherwise
         // the result is (x - minOffset) / (width - minOffset), so values near the right edge
         // approach 1.
-        float f2 = x <= f ? 0.0f : (float) width <= x ? 1.0f : (x - f) / (((float) width) - f);
+        float f2 = x <= minOffset ? 0.0f : (float) width <= x ? 1.0f : (x - minOffset) / (((float) width) - minOffset);
         set_progress(f2);
         ArrayList listeners = this.progressListeners;
         int size = listeners.size();
@@ -183,21 +183,21 @@ public final class AudioMaskProgress extends View {
             maskDrawable.draw(canvas);
         }
         canvas.restore();
-        float f = this.dragging ? this.thumbDragLineWidth : this.thumbLineWidth;
+        float lineWidth = this.dragging ? this.thumbDragLineWidth : this.thumbLineWidth;
         Paint paint = this.thumbPaint;
-        paint.setStrokeWidth(f);
+        paint.setStrokeWidth(lineWidth);
         canvas.drawLine(currentIndicatorOffset, 0.0f, currentIndicatorOffset, getHeight(), paint);
     }
 
     @Override // android.view.View
-    public final void onSizeChanged(int i, int i2, int i3, int i4) {
-        super.onSizeChanged(i, i2, i3, i4);
+    public final void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
         Path path = this.maskPath;
         path.reset();
         Path.Direction direction = Path.Direction.CW;
         // The path is rebuilt only on size changes, so a later setRadius call does not reshape the
         // clip until the next resize.
-        path.addRoundRect(0.0f, 0.0f, i, i2, getRadius(), getRadius(), direction);
+        path.addRoundRect(0.0f, 0.0f, w, h, getRadius(), getRadius(), direction);
     }
 
     @Override // android.view.View
@@ -242,20 +242,20 @@ public final class AudioMaskProgress extends View {
         return true;
     }
 
-    public final void setProgress(float f) {
+    public final void setProgress(float progress) {
         // Outside updates are ignored while the user drags, so playback position cannot fight the
         // finger.
         if (this.dragging) {
             return;
         }
-        set_progress(f);
+        set_progress(progress);
         ArrayList listeners = this.progressListeners;
         int size = listeners.size();
         int i = 0;
         while (i < size) {
             Object listener = listeners.get(i);
             i++;
-            ((ProgressListener) listener).onProgress(f, this, false);
+            ((ProgressListener) listener).onProgress(progress, this, false);
         }
     }
 }

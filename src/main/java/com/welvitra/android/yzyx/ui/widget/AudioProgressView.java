@@ -142,10 +142,10 @@ public final class AudioProgressView extends View {
         groupCountDelegate.setValueAndInvalidate(this, delegates[2], Integer.valueOf(i));
     }
 
-    private final void setLineWidth(float f) {
-        this.lineWidth = f;
-        this.unreachedPaint.setStrokeWidth(f);
-        this.reachedPaint.setStrokeWidth(f);
+    private final void setLineWidth(float lineWidth) {
+        this.lineWidth = lineWidth;
+        this.unreachedPaint.setStrokeWidth(lineWidth);
+        this.reachedPaint.setStrokeWidth(lineWidth);
     }
 
     private final void setLinesPerGroup(int i) {
@@ -164,12 +164,12 @@ public final class AudioProgressView extends View {
         invalidate();
     }
 
-    private final void setProgressIncludePadding(boolean z) {
-        progressIncludePaddingDelegate.setValueAndInvalidate(this, delegates[5], Boolean.valueOf(z));
+    private final void setProgressIncludePadding(boolean include) {
+        progressIncludePaddingDelegate.setValueAndInvalidate(this, delegates[5], Boolean.valueOf(include));
     }
 
-    private final void setRadius(float f) {
-        radiusDelegate.setValueAndInvalidate(this, delegates[4], Float.valueOf(f));
+    private final void setRadius(float radius) {
+        radiusDelegate.setValueAndInvalidate(this, delegates[4], Float.valueOf(radius));
     }
 
     private final void setReachedColor(int i) {
@@ -211,8 +211,8 @@ public final class AudioProgressView extends View {
         }
     }
 
-    public final void updateProgress(float f) {
-        setProgress(f);
+    public final void updateProgress(float progress) {
+        setProgress(progress);
     }
 
     @Override

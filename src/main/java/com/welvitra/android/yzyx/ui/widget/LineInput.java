@@ -289,14 +289,14 @@ public final class LineInput extends FrameLayout {
    /**
     * Only stores the value; the EditText is not updated from it.
     */
-   public final void setInput(String str) {
-      str.getClass();
-      this.input = str;
+   public final void setInput(String input) {
+      input.getClass();
+      this.input = input;
    }
 
-   public final void setInputHint(String str) {
-      str.getClass();
-      this.inputHint = str;
+   public final void setInputHint(String inputHint) {
+      inputHint.getClass();
+      this.inputHint = inputHint;
    }
 
    /**
@@ -347,8 +347,8 @@ public final class LineInput extends FrameLayout {
       editText.setOnEditorActionListener(new SearchSubmitListener(this,operation,editText));
    }
 
-   public final void setTitle(String str) {
-      this.title = str;
+   public final void setTitle(String title) {
+      this.title = title;
    }
 
    public LineInput(Context context) {

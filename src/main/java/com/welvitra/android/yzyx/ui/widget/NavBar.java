@@ -440,8 +440,8 @@ public final class NavBar extends ConstraintLayout {
         getRight2Button().setImageResource(i);
     }
 
-    public final void setTitleAlpha(float f) {
-        getCenterTitle().setAlpha(f);
+    public final void setTitleAlpha(float alpha) {
+        getCenterTitle().setAlpha(alpha);
     }
 
     /** The same tint of the five buttons on this bar (the Kotlin screens call it on the bar: navbar.setButtonColorFilter(c)). */

@@ -143,26 +143,26 @@ public final class ZXButton extends RoundableLayout {
     }
 
     @Override
-    public final void onSizeChanged(int i, int i2, int i3, int i4) {
-        super.onSizeChanged(i, i2, i3, i4);
+    public final void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
         // A corner radius of half the height gives a pill shape. It is recomputed on every resize.
-        setCornerAll(i2 / 2.0f);
+        setCornerAll(h / 2.0f);
     }
 
     @Override
-    public void setEnabled(boolean z) {
+    public void setEnabled(boolean enabled) {
         ZXButtonBinding zXButtonBinding = this.binding;
-        zXButtonBinding.textView.setEnabled(z);
-        float f = 1.0f;
-        if (z) {
+        zXButtonBinding.textView.setEnabled(enabled);
+        float alpha = 1.0f;
+        if (enabled) {
             zXButtonBinding.textView.setAlpha(1.0f);
             return;
         }
         TextView textView = zXButtonBinding.textView;
-        if (!z) {
-            f = 0.6f;
+        if (!enabled) {
+            alpha = 0.6f;
         }
-        textView.setAlpha(f);
+        textView.setAlpha(alpha);
     }
 
     /**
@@ -170,9 +170,9 @@ public final class ZXButton extends RoundableLayout {
      * re-enables the button even if it was disabled before, and restores the last text set with
      * setText.
      */
-    public final void setLoading(boolean z) {
+    public final void setLoading(boolean loading) {
         ZXButtonBinding zXButtonBinding = this.binding;
-        if (z) {
+        if (loading) {
             setEnabled(false);
             ViewUtils.showViewFlags(7, zXButtonBinding.loadingView);
             zXButtonBinding.textView.setText("");

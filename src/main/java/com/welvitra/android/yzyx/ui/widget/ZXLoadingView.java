@@ -86,12 +86,12 @@ public final class ZXLoadingView extends ConstraintLayout {
         return this.sizeState.getIntValue();
     }
 
-    private final void setColorValue(long j) {
-        this.colorState.setValue(Long.valueOf(j));
+    private final void setColorValue(long color) {
+        this.colorState.setValue(Long.valueOf(color));
     }
 
-    public final void setShowBgMask(boolean z) {
-        this.showBgMask.setValue(Boolean.valueOf(z));
+    public final void setShowBgMask(boolean show) {
+        this.showBgMask.setValue(Boolean.valueOf(show));
     }
 
     private final void setSizeValue(int i) {

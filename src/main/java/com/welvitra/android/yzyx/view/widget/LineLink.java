@@ -140,20 +140,20 @@ public final class LineLink extends FrameLayout {
         this.clickHandler = clickAction;
     }
 
-    public final void setHintText(String str) {
-        if (str == null) {
-            str = "";
+    public final void setHintText(String text) {
+        if (text == null) {
+            text = "";
         }
-        this.hintText.setText(str);
+        this.hintText.setText(text);
     }
 
     /**
      * Disabling also hides the arrow icon, so the row looks non-clickable.
      */
-    public final void setLinkerVisible(boolean z3) {
-        this.clickArea.setEnabled(z3);
-        int i4 = z3 ? View.VISIBLE : View.GONE;
-        this.icon.setVisibility(i4);
+    public final void setLinkerVisible(boolean visible) {
+        this.clickArea.setEnabled(visible);
+        int visibility = visible ? View.VISIBLE : View.GONE;
+        this.icon.setVisibility(visibility);
     }
 
     public final void setQuestionAnswer(Function1 clickAction) {
@@ -166,26 +166,26 @@ public final class LineLink extends FrameLayout {
         // ViewUtils.setThrottledClick(imageView, false, new QuestionClickListener(clickAction, 5, this));
     }
 
-    public final void setRightText(String str) {
-        if (str == null) {
-            str = "";
+    public final void setRightText(String text) {
+        if (text == null) {
+            text = "";
         }
-        this.rightText.setText(str);
+        this.rightText.setText(text);
     }
 
-    public final void setTitleText(String str) {
-        if (str == null) {
-            str = "";
+    public final void setTitleText(String text) {
+        if (text == null) {
+            text = "";
         }
-        this.titleText.setText(str);
+        this.titleText.setText(text);
     }
 
-    public final void setRedPointVisibility(boolean z3) {
-        int i4 = z3 ? View.VISIBLE : View.GONE;
-        this.redPoint.setVisibility(i4);
+    public final void setRedPointVisibility(boolean visible) {
+        int visibility = visible ? View.VISIBLE : View.GONE;
+        this.redPoint.setVisibility(visibility);
     }
 
-    public final void setRightTextColor(int i4) {
-        this.rightText.setTextColor(i4);
+    public final void setRightTextColor(int color) {
+        this.rightText.setTextColor(color);
     }
 }

@@ -42,18 +42,18 @@ public final class ZXDependencyBehavior extends CoordinatorLayout.Behavior {
     }
 
     // Moves the view and shrinks its top corner radius as it scrolls up.
-    public final void setTranslationWithCorners(View view, float f) {
-        view.setTranslationY(f);
+    public final void setTranslationWithCorners(View view, float translationY) {
+        view.setTranslationY(translationY);
         if (view instanceof RoundableLayout) {
             Dimens dimens = this.dimens;
             int i = dimens.totalHeight;
-            int i2 = dimens.cornerRadius;
+            int cornerRadius = dimens.cornerRadius;
             // Scale is 1 at rest and 0 once the view has moved up by the full collapse range; with
-            // range 200 and f = -100 the top corners get half the radius.
-            float f2 = 1.0f + (f / ((i - dimens.topInset) - dimens.bottomInset));
+            // range 200 and translationY = -100 the top corners get half the radius.
+            float f2 = 1.0f + (translationY / ((i - dimens.topInset) - dimens.bottomInset));
             RoundableLayout roundableLayout = (RoundableLayout) view;
-            roundableLayout.setCornerLeftTop(i2 * f2);
-            roundableLayout.setCornerRightTop(f2 * i2);
+            roundableLayout.setCornerLeftTop(cornerRadius * f2);
+            roundableLayout.setCornerRightTop(f2 * cornerRadius);
         }
     }
 
@@ -136,13 +136,13 @@ public final class ZXDependencyBehavior extends CoordinatorLayout.Behavior {
     @Override // unnamed.CoordinatorBehavior
     public final boolean onLayoutChild(CoordinatorLayout coordinatorLayout, View view, int i) {
         // Returns false in all modes so the parent still performs the default layout.
-        boolean z;
-        int i2 = this.mode.ordinal();
+        boolean handled;
+        int modeIndex = this.mode.ordinal();
         Dimens dimens = this.dimens;
-        if (i2 != 0) {
-            if (i2 != 1) {
-                if (i2 != 2) {
-                    if (i2 == 3) {
+        if (modeIndex != 0) {
+            if (modeIndex != 1) {
+                if (modeIndex != 2) {
+                    if (modeIndex == 3) {
                         view.setTranslationY(Math.max(-(((dimens.totalHeight - dimens.topInset) - dimens.bottomInset) * 1.0f), dimens.lastTranslationY));
                     } else {
                         Unreachable.fail();
@@ -153,15 +153,15 @@ public final class ZXDependencyBehavior extends CoordinatorLayout.Behavior {
             } else {
                 view.setTranslationY(dimens.lastTranslationY);
             }
-            z = false;
+            handled = false;
         } else {
             // Alpha is only restored for the nav bar during layout, while onDependentViewChanged
             // applies it to any view in this mode.
             if (view instanceof NavBar) {
                 updateAlphaByOffset(dimens.lastTranslationY, view, coordinatorLayout);
             }
-            z = false;
+            handled = false;
         }
-        return z;
+        return handled;
     }
 }

@@ -105,21 +105,21 @@ public final class NPSScoreView extends View {
      * Selects the bar whose horizontal span contains x; an x in a gap between bars or outside all
      * of them leaves the selection unchanged.
      */
-    public final void selectAt(float f, boolean z) {
-        Object obj;
+    public final void selectAt(float x, boolean notify) {
+        Object found;
         Iterator it = this.rects.iterator();
         while (true) {
             if (!it.hasNext()) {
-                obj = null;
+                found = null;
                 break;
             }
-            obj = it.next();
-            RectF rectF = (RectF) obj;
-            if (rectF.left <= f && f <= rectF.right) {
+            found = it.next();
+            RectF rectF = (RectF) found;
+            if (rectF.left <= x && x <= rectF.right) {
                 break;
             }
         }
-        RectF rectF2 = (RectF) obj;
+        RectF rectF2 = (RectF) found;
         ArrayList arrayList = this.rects;
         Iterator it2 = arrayList.iterator();
         int i = 0;
@@ -142,9 +142,9 @@ public final class NPSScoreView extends View {
             ViewUtils.requestLayout(this);
         }
         invalidate();
-        // The callback fires only when z is true, so a drag updates the bars without reporting
+        // The callback fires only when notify is true, so a drag updates the bars without reporting
         // each step.
-        if (z) {
+        if (notify) {
             Function1 function1 = this.callback;
             if (function1 != null) {
                 function1.invoke(Integer.valueOf(i));
@@ -163,10 +163,10 @@ public final class NPSScoreView extends View {
             RectF rectF = (RectF) this.rects.get(i);
             // Every bar up to and including the selected one is drawn active; with selectedIndex
             // -1 all bars are inactive.
-            boolean z = i <= this.selectedIndex;
+            boolean selected = i <= this.selectedIndex;
             Paint paint = this.barPaint;
             Paint paint2 = this.textPaint;
-            if (z) {
+            if (selected) {
                 paint2.setColor(this.selectedTextColor);
                 paint.setColor(this.activeColor);
             } else {
@@ -181,10 +181,10 @@ public final class NPSScoreView extends View {
     }
 
     @Override // android.view.View
-    public final void onSizeChanged(int i, int i2, int i3, int i4) {
-        super.onSizeChanged(i, i2, i3, i4);
+    public final void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
         int paddingStart = getPaddingStart();
-        int contentWidth = i - (getPaddingEnd() + paddingStart);
+        int contentWidth = w - (getPaddingEnd() + paddingStart);
         int count = this.count;
         int spacing = this.spacing;
         this.barWidth = (contentWidth - (count - 1) * spacing) / count;

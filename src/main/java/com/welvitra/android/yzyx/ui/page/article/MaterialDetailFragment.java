@@ -275,10 +275,10 @@ public final class MaterialDetailFragment extends BaseFragment {
         Context requireContext = requireContext();
         // A theme parameter is appended so the page renders to match the app's current theme.
         WebViewBridge.appendThemeQuery(buildUpon, requireContext);
-        String str = this.curation;
+        String curation = this.curation;
         // Curation is added only when it is non-empty. onCreate already turns an empty curation
         // into null, so this check also covers a field that was set by another path.
-        if (str != null && str.length() != 0) {
+        if (curation != null && curation.length() != 0) {
             buildUpon.appendQueryParameter("curation", this.curation);
         }
         // The load is posted to the WebView's queue rather than run at once. This lets the client
@@ -365,18 +365,18 @@ public final class MaterialDetailFragment extends BaseFragment {
         WebViewHelper.setComposeContent((ComposeView) binding1.third, message, retry);
     }
 
-    public final void updateImpression(long id, String str) {
+    public final void updateImpression(long id, String direction) {
         // Only "in" starts an impression: each entry gets a new random UUID, which replaces any
         // earlier one for the same ID. Only "out" removes an entry. Any other value is ignored,
         // and an "out" for an ID never seen is a no-op.
-        boolean entered = str.equals("in");
+        boolean entered = direction.equals("in");
         LinkedHashMap ids = this.impressionIds;
         if (entered) {
             ids.put(id, UUID.randomUUID());
         } else if (ids.get(id) == null) {
             return;
         }
-        if (str.equals("out")) {
+        if (direction.equals("out")) {
             ids.remove(Long.valueOf(id));
         }
     }
@@ -391,10 +391,10 @@ public final class MaterialDetailFragment extends BaseFragment {
         this.fromType = getArgs().focus;
         this.autoPlay = getArgs().autoplay;
         this.startTime = getArgs().autoPlayPosition;
-        String str = this.curation;
+        String curation = this.curation;
         // An empty curation is treated as absent. This keeps "curation=" out of the page URL and
         // out of the page state.
-        if (str == null || str.length() == 0) {
+        if (curation == null || curation.length() == 0) {
             this.curation = null;
         }
         // The view-model wiring is set up only when a material ID was passed and the retained view

@@ -234,10 +234,10 @@ public final class MaterialOpinionsView extends QMUIContinuousNestedBottomDelega
         return null;
     }
 
-    public final void setLoadingVisible(boolean z) {
+    public final void setLoadingVisible(boolean show) {
         int visible;
         ZXLoadingView loadingView = getBinding().opinionLoadingView;
-        if (z) {
+        if (show) {
             visible = View.VISIBLE;
         } else {
             visible = View.GONE;
@@ -289,11 +289,11 @@ public final class MaterialOpinionsView extends QMUIContinuousNestedBottomDelega
                 Icon icon = material.getCollection().getIcon();
 
                 if (icon != null) {
-                    String str2 = icon.getTone();
+                    String tone = icon.getTone();
                     // A null tone leaves the background unchanged. Color.parseColor throws
                     // IllegalArgumentException for a string it cannot parse.
-                    if (str2 != null) {
-                        getBinding().rl.setBackgroundColor(Color.parseColor(str2));
+                    if (tone != null) {
+                        getBinding().rl.setBackgroundColor(Color.parseColor(tone));
                     }
 
                     ImageLoading.loadImage(getBinding().ivCollection, String.valueOf(icon.getUrl()), (int) AppUiKt2.dpToPx(20.0f), null, false, 8188);

@@ -45,7 +45,7 @@ import unnamed.WebViewBridgeRuntimeInfo;
 import unnamed.WebViewProviderWrapper;
 
 public abstract class WebViewHelper {
-    public static final void injectBridge(WebView webView, boolean z) {
+    public static final void injectBridge(WebView webView, boolean enableImageClick) {
         WebViewBridge.configureWebView(webView);
         // Bridge setup runs once per WebView: the set add returns false for a WebView already
         // registered, so repeat calls skip straight to the optional image-click script.
@@ -150,7 +150,7 @@ public abstract class WebViewHelper {
         }
         // The image script quits when no element has the class app-img-container. Running it again
         // attaches click handlers a second time.
-        if (z) {
+        if (enableImageClick) {
             webView.evaluateJavascript("(function () {\n    function hasSrc(img) {\n        var src = img.getAttribute && (img.getAttribute(\"src\") || img.getAttribute(\"data-src\"));\n        return src && src != \"\"\n    }\n    function isZoomDisabled(img){\n        return img.hasAttribute(\"data-zoom-disabled\")\n    } \n    function getSrc(img) {\n        return img.getAttribute(\"data-src\") || img.getAttribute(\"src\")\n    }\n    function attachEvent(elem, event, callback) {\n        event = event.replace(/^on/g, \"\"); if (\"addEventListener\" in window) {\n            elem.addEventListener(event, callback, false);\n        } else if (\"attachEvent\" in window) {\n            elem.attachEvent(\"on\" + event, callback);\n        } else {\n            var registered = elem[\"on\" + event];\n            elem[\"on\" + event] = registered ? function (e) { registered(e); callback(e); } : callback;\n        } return elem;\n    }\n    const container = document.getElementsByClassName('app-img-container')[0];\n    if (!container) { return }\n    var allImgs = [container].concat(Array.from(container.getElementsByTagName(\"img\")));\n    if (allImgs) {\n        var allTarget = [];\n        var allSrc = [];\n        for (var i = 0; i < allImgs.length; i++) {\n            if (allImgs.hasOwnProperty(i)) {\n                var img = allImgs[i]\n                if (hasSrc(img) && !isZoomDisabled(img)) {\n                    var src = getSrc(img);\n                    allSrc.push(src);\n                    allTarget.push(img);\n                }\n            }\n        }\n        for (var i = 0; i < allTarget.length; i++) {\n            const k = i;\n            function _onclick(e) {\n                e.preventDefault();\n                yzyxBridge && yzyxBridge.callNative('imageClick', { index: k, all: allSrc }, function () { })\n            }\n            attachEvent(allTarget[k], \"onclick\", _onclick)\n        }\n    }\n})();", new JsEvaluationCallback((byte) 1));
         }
     }
@@ -172,9 +172,9 @@ public abstract class WebViewHelper {
     public static final void setComposeContent(ComposeView composeView, String str, Producer producer) {
         composeView.setContent(new ComposableLambda3(-1247948504, new TextContent(str, producer), true));
     */
-    public static final void setComposeContent(ComposeView composeView, String str, Function0 producer) {
+    public static final void setComposeContent(ComposeView composeView, String text, Function0 producer) {
         // The view is made visible before content is set.
         ViewUtils.showViewFlags(7, composeView);
-        composeView.setContent((Function2) new ComposableLambdaImpl(-1247948504, true, new TextContentLambda(str, producer)));
+        composeView.setContent((Function2) new ComposableLambdaImpl(-1247948504, true, new TextContentLambda(text, producer)));
     }
 }

@@ -123,8 +123,8 @@ public abstract class Chart extends ViewGroup {
         return this.mIsScrolling;
     }
 
-    public final void setMIsScrolling(boolean z) {
-        this.mIsScrolling = z;
+    public final void setMIsScrolling(boolean scrolling) {
+        this.mIsScrolling = scrolling;
     }
 
     @Override // android.view.ViewGroup

@@ -59,16 +59,16 @@ public abstract class BezierLine extends View {
     }
 
     @Override
-    public void onSizeChanged(int i10, int i11, int i12, int i13) {
-        super.onSizeChanged(i10, i11, i12, i13);
+    public void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
         // The view's new width is stored as screenWidth, so this view is assumed to span the
         // screen.
-        screenWidth = i10;
+        screenWidth = w;
         // a third of the width left after the outer and inner margins on both sides
         float margin = ViewUtils.dp2px(16);
         float sides = 2;
         // Integer truncation: a 360px width with 2x density gives (360 - 64 - 32) / 3 = 88. Zero
         // until the first layout.
-        viewWidth = (int) ((i10 - margin * sides - ViewUtils.dp2px(8) * sides) / 3);
+        viewWidth = (int) ((w - margin * sides - ViewUtils.dp2px(8) * sides) / 3);
     }
 }

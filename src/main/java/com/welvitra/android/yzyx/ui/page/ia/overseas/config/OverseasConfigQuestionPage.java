@@ -226,7 +226,7 @@ public final class OverseasConfigQuestionPage extends ComposeFragment2 {
             // recompositions.
             composerImpl.startReplaceGroup(1160275306);
             int index = 0;
-            for (Object obj : (List) getViewModel().data.getValue()) {
+            for (Object item : (List) getViewModel().data.getValue()) {
                 int nextIndex = index + 1;
                 // Guards against int overflow of the running index. It can trip only on a list
                 // with more than Integer.MAX_VALUE items.
@@ -234,7 +234,7 @@ public final class OverseasConfigQuestionPage extends ComposeFragment2 {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                AdvisorOverseaQuestion advisorOverseaQuestion = (AdvisorOverseaQuestion) obj;
+                AdvisorOverseaQuestion advisorOverseaQuestion = (AdvisorOverseaQuestion) item;
                 // The size and loading list are re-read for each item, so each item sees the
                 // current values.
                 int size = ((List) getViewModel().data.getValue()).size();
