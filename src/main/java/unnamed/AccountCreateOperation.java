@@ -71,9 +71,9 @@ public final class AccountCreateOperation implements Function1 {
                 if (list != null) {
                     $receiver2.put("viewIds", list);
                 }
-                String str = accountInput.memo;
-                if (str != null) {
-                    $receiver2.put("memo", str);
+                String memo = accountInput.memo;
+                if (memo != null) {
+                    $receiver2.put("memo", memo);
                 }
                 // Variable type must match the AccountCreateInput! declared in the mutation.
                 // The builder's map is its build(), called in another form; the tree's line:

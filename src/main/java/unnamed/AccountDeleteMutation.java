@@ -12,14 +12,14 @@ public final class AccountDeleteMutation implements Function1 {
     public final byte classId;
     public final long $id;
 
-    public AccountDeleteMutation(long j, byte b) {
+    public AccountDeleteMutation(long id, byte b) {
         this.classId = b;
-        this.$id = j;
+        this.$id = id;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        long j = this.$id;
+        long id = this.$id;
         Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 11:
@@ -32,11 +32,11 @@ public final class AccountDeleteMutation implements Function1 {
                 builder.variables(new ActionHandler6(j, (byte) 14));
                 builder.mutation(new MutationRunner(builder, (byte) 8));
                 */
-                builder.variables(new AccountDeleteMutation(j, (byte) 14));
+                builder.variables(new AccountDeleteMutation(id, (byte) 14));
                 builder.mutation(new AccountDeleteRunner(builder));
                 return unit;
             case 14:
-                GeneralUtils.recordEvent((GraphqlVariables) obj, j, "id", "ID!");
+                GeneralUtils.recordEvent((GraphqlVariables) obj, id, "id", "ID!");
                 return unit;
         }
         return unit;

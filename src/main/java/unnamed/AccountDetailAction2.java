@@ -20,12 +20,12 @@ public final  class AccountDetailAction2 implements Function2 {
     public final int flags;
     public final byte kind;
 
-    public  AccountDetailAction2(AccountDetailFragment fragment, Account account, List list, int i, byte b) {
+    public  AccountDetailAction2(AccountDetailFragment fragment, Account account, List list, int flags, byte b) {
         this.kind = b;
         this.fragment = fragment;
         this.account = account;
         this.list = list;
-        this.flags = i;
+        this.flags = flags;
     }
 
     @Override

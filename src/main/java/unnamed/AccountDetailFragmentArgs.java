@@ -21,10 +21,10 @@ public final class AccountDetailFragmentArgs implements NavArgs {
         // accountId is checked through the helper, but subAccountId only by key presence. When
         // either is missing, fail is called, and if fail returns, null is returned.
         if (ListAppendHelper.hasArgument(AccountDetailFragmentArgs.class, bundle, "accountId")) {
-            long j2 = bundle.getLong("accountId");
+            long accountId = bundle.getLong("accountId");
             if (bundle.containsKey("subAccountId")) {
-                long j = bundle.getLong("subAccountId");
-                return new AccountDetailFragmentArgs(j2, j);
+                long subAccountId = bundle.getLong("subAccountId");
+                return new AccountDetailFragmentArgs(accountId, subAccountId);
             }
             Preconditions.checkArgument(false, "Required argument \"subAccountId\" is missing and does not have an android:defaultValue");
             return null;

@@ -14,26 +14,26 @@ public final class AccountDetailQuery implements Function1 {
     public final byte classId;
     public final long $id;
 
-    public AccountDetailQuery(long j, byte b) {
+    public AccountDetailQuery(long id, byte b) {
         this.classId = b;
-        this.$id = j;
+        this.$id = id;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        long j = this.$id;
+        long id = this.$id;
         Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 26:
                 GraphqlVariables graphqlVariables2 = (GraphqlVariables) obj;
-                GeneralUtils.recordEvent(graphqlVariables2, j, "id", "ID!");
+                GeneralUtils.recordEvent(graphqlVariables2, id, "id", "ID!");
                 graphqlVariables2.addVariable("limit", 4, "Int!");
                 return unit;
             default:
                 // kind 21
                 RootQuery.Builder builder7 = (RootQuery.Builder) obj;
                 builder7.getClass();
-                builder7.variables(new AccountDetailQuery(j, (byte) 26));
+                builder7.variables(new AccountDetailQuery(id, (byte) 26));
                 builder7.query(new AccountDetailQueryBinder(builder7, (byte) 23));
                 return unit;
         }

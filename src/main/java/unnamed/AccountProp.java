@@ -34,8 +34,8 @@ public final class AccountProp {
 
     @Override
     public final String toString() {
-        long j = this.accountId;
-        long j2 = this.subAccountId;
-        return new StringBuilder("Prop(accountId=").append(j).append(", subAccountId=").append(j2).append(", isForSelect=").append(this.isForSelect).append(")").toString();
+        long accountId = this.accountId;
+        long subAccountId = this.subAccountId;
+        return new StringBuilder("Prop(accountId=").append(accountId).append(", subAccountId=").append(subAccountId).append(", isForSelect=").append(this.isForSelect).append(")").toString();
     }
 }

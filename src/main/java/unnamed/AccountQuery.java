@@ -16,18 +16,18 @@ public final class AccountQuery implements Function1 {
     public final byte classId;
     public final long $id;
 
-    public AccountQuery(long j, byte b) {
+    public AccountQuery(long id, byte b) {
         this.classId = b;
-        this.$id = j;
+        this.$id = id;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        long j = this.$id;
+        long id = this.$id;
         Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 10:
-                GeneralUtils.recordEvent((GraphqlVariables) obj, j, "id", "ID!");
+                GeneralUtils.recordEvent((GraphqlVariables) obj, id, "id", "ID!");
                 return unit;
             case 27: {
                 // (in braces, before kind 17: the moved kind keeps its own local names)
@@ -44,7 +44,7 @@ public final class AccountQuery implements Function1 {
                 account.isHbb();
                 // The sub-account's selection (named AccountMapper 15 here, not the reader AccountMapper, whose 15 reads
                 // account_setting) stands nowhere: it points at RecordMapper2 14, written from the same reader (SubAccount):
-                NodeBuilder.select(account.getSubAccount(), BuilderUtils.argument(j, "id"), new RecordMapper2((byte) 14), 1);
+                NodeBuilder.select(account.getSubAccount(), BuilderUtils.argument(id, "id"), new RecordMapper2((byte) 14), 1);
                 return unit;
             }
             case 17:
@@ -73,7 +73,7 @@ public final class AccountQuery implements Function1 {
                 // kind 28
                 RootQuery.Builder builder8 = (RootQuery.Builder) obj;
                 builder8.getClass();
-                builder8.variables(new AccountQuery(j, (byte) 10));
+                builder8.variables(new AccountQuery(id, (byte) 10));
                 builder8.query(new AccountQueryBinder(builder8, (byte) 16));
                 return unit;
         }

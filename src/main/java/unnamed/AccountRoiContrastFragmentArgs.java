@@ -15,14 +15,14 @@ public final class AccountRoiContrastFragmentArgs implements NavArgs {
     public final long summaryId;
     public final long subAccountId;
 
-    public AccountRoiContrastFragmentArgs(String str, int i, String str2, String str3, long j, long j2, long j3) {
-        this.roiType = str;
-        this.initIndexOrd = i;
-        this.accountName = str2;
-        this.subAccountName = str3;
-        this.accountId = j;
-        this.summaryId = j2;
-        this.subAccountId = j3;
+    public AccountRoiContrastFragmentArgs(String roiType, int initIndexOrd, String accountName, String subAccountName, long accountId, long summaryId, long subAccountId) {
+        this.roiType = roiType;
+        this.initIndexOrd = initIndexOrd;
+        this.accountName = accountName;
+        this.subAccountName = subAccountName;
+        this.accountId = accountId;
+        this.summaryId = summaryId;
+        this.subAccountId = subAccountId;
     }
 
     /**

@@ -8,12 +8,12 @@ public final class AccountSelectRequest implements EventPublishable {
     public final boolean isCreate;
     public final String requestKey;
 
-    public AccountSelectRequest(Account account, boolean z, String str) {
+    public AccountSelectRequest(Account account, boolean isCreate, String requestKey) {
         account.getClass();
-        str.getClass();
+        requestKey.getClass();
         this.account = account;
-        this.isCreate = z;
-        this.requestKey = str;
+        this.isCreate = isCreate;
+        this.requestKey = requestKey;
     }
 
     @Override

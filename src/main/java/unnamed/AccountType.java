@@ -14,7 +14,7 @@ public enum AccountType {
      */
     public final String label;
 
-    AccountType(String str) {
-        this.label = str;
+    AccountType(String label) {
+        this.label = label;
     }
 }

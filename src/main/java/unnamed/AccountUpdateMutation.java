@@ -18,9 +18,9 @@ public final class AccountUpdateMutation implements Function1 {
 
     public final Map input;
 
-    public AccountUpdateMutation(long j3, Map map, byte b10) {
+    public AccountUpdateMutation(long id, Map map, byte b10) {
         this.mode = b10;
-        this.id = j3;
+        this.id = id;
         this.input = map;
     }
 
@@ -29,7 +29,7 @@ public final class AccountUpdateMutation implements Function1 {
         byte b10 = this.mode;
         Unit unit = Unit.INSTANCE;
         Map map = this.input;
-        long j3 = this.id;
+        long id = this.id;
         switch (b10) {
             case 0:
                 RootMutation.Builder builderMutation = (RootMutation.Builder) obj;
@@ -39,13 +39,13 @@ public final class AccountUpdateMutation implements Function1 {
                 builderMutation.variables(new QueryVariables(j3, map, (byte) 1));
                 builderMutation.mutation(new MutationRunner(builderMutation, (byte) 21));
                 */
-                builderMutation.variables(new AccountUpdateMutation(j3, map, (byte) 1));
+                builderMutation.variables(new AccountUpdateMutation(id, map, (byte) 1));
                 builderMutation.mutation(new AccountUpdateRunner(builderMutation));
                 return unit;
             case 1:
                 GraphqlVariables variables = (GraphqlVariables) obj;
                 // Declares id as a non-null GraphQL ID.
-                GeneralUtils.recordEvent(variables, j3, "id", "ID!");
+                GeneralUtils.recordEvent(variables, id, "id", "ID!");
                 variables.add("updateInput", map, "AccountUpdateInput!");
                 return unit;
         }

@@ -113,9 +113,9 @@ public abstract class AccountUtil {
             AccountPerspective accountPerspectiveAccountPerspectiveOrDefault3 = GraphEnumsKt.accountPerspectiveOrDefault(account.getPerspectiveStr());
             if (accountPerspectiveAccountPerspectiveOrDefault3 != accountPerspectiveAccountPerspectiveOrDefault) {
                 AccountPreferences accountPreferencesDefaultInstance2 = AccountPreferences.get();
-                long j2 = account.getId();
+                long id = account.getId();
                 accountPreferencesDefaultInstance2.getClass();
-                accountPreferencesDefaultInstance2.putString("acc_perspective_" + j2, accountPerspectiveAccountPerspectiveOrDefault3.getRawValue());
+                accountPreferencesDefaultInstance2.putString("acc_perspective_" + id, accountPerspectiveAccountPerspectiveOrDefault3.getRawValue());
             }
             return accountPerspectiveAccountPerspectiveOrDefault3;
         }

@@ -11,8 +11,8 @@ import androidx.navigation.NavDirections;
 public final class ActionGlobalAccountEditPage implements NavDirections {
     public final long accountId;
 
-    public ActionGlobalAccountEditPage(long j) {
-        this.accountId = j;
+    public ActionGlobalAccountEditPage(long accountId) {
+        this.accountId = accountId;
     }
 
     @Override

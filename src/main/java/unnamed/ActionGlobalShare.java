@@ -13,9 +13,9 @@ public final class ActionGlobalShare implements NavDirections {
     public final String type;
     public final String uuid;
 
-    public ActionGlobalShare(String str, String str2) {
-        this.uuid = str;
-        this.type = str2;
+    public ActionGlobalShare(String uuid, String type) {
+        this.uuid = uuid;
+        this.type = type;
     }
 
     @Override // unnamed.NavDirections

@@ -12,8 +12,8 @@ import androidx.navigation.NavDirections;
 public final class ActionReplyDetailPage implements NavDirections {
     public final long replyId;
 
-    public ActionReplyDetailPage(long j) {
-        this.replyId = j;
+    public ActionReplyDetailPage(long replyId) {
+        this.replyId = replyId;
     }
 
     @Override

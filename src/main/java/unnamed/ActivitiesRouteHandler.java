@@ -33,11 +33,11 @@ public final class ActivitiesRouteHandler implements Function2 {
                 if (host != null) {
                     UserSessionManager.INSTANCE.getClass();
                     UserSessionManager.INSTANCE.getClass();
-                    long j = UserSessionManager.INSTANCE.getUserId();
+                    long userId = UserSessionManager.INSTANCE.getUserId();
                     // Opens the signed-in user's own profile; the other fields are left blank
                     // because only the id is known here, and the last flag is true only on this
                     // path.
-                    host.navigate(new ActionGlobalUserProfile(j, "", "", "", null, 0L, false, false, true));
+                    host.navigate(new ActionGlobalUserProfile(userId, "", "", "", null, 0L, false, false, true));
                 }
                 return unit;
     }

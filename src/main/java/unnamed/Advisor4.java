@@ -6,8 +6,8 @@ public final class Advisor4 extends NamedItem {
     public final String title;
     public final ArrayList assetPacks;
 
-    public Advisor4(String str, ArrayList arrayList) {
-        this.title = str;
+    public Advisor4(String title, ArrayList arrayList) {
+        this.title = title;
         this.assetPacks = arrayList;
     }
 

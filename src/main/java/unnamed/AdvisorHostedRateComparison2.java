@@ -11,13 +11,13 @@ public final class AdvisorHostedRateComparison2 {
     public final double rate;
 
     public AdvisorHostedRateComparison2(JsonMapper jsonMapper) {
-        String str = JsonValues.getString(jsonMapper, "display_rate");
-        String str2 = JsonValues.getString(jsonMapper, "label");
-        double d = JsonValues.getDouble(jsonMapper, "rate");
+        String displayRate = JsonValues.getString(jsonMapper, "display_rate");
+        String label = JsonValues.getString(jsonMapper, "label");
+        double rate = JsonValues.getDouble(jsonMapper, "rate");
         this.mapper = jsonMapper;
-        this.displayRate = str;
-        this.label = str2;
-        this.rate = d;
+        this.displayRate = displayRate;
+        this.label = label;
+        this.rate = rate;
     }
 
     public final boolean equals(Object obj) {

@@ -10,8 +10,8 @@ public final class AdvisorProductFeeBlock {
     public final String title;
     public final List rows;
 
-    public AdvisorProductFeeBlock(String str, List list) {
-        this.title = str;
+    public AdvisorProductFeeBlock(String title, List list) {
+        this.title = title;
         this.rows = list;
     }
 
@@ -30,9 +30,9 @@ public final class AdvisorProductFeeBlock {
     }
 
     public final int hashCode() {
-        String str = this.title;
+        String title = this.title;
         // A null title hashes as 0.
-        return this.rows.hashCode() + ((str == null ? 0 : str.hashCode()) * 31);
+        return this.rows.hashCode() + ((title == null ? 0 : title.hashCode()) * 31);
     }
 
     public final String toString() {

@@ -10,9 +10,9 @@ public final class AdvisorReadingItem {
     public final String title;
     public final String url;
 
-    public AdvisorReadingItem(String str, String str2) {
-        this.title = str;
-        this.url = str2;
+    public AdvisorReadingItem(String title, String url) {
+        this.title = title;
+        this.url = url;
     }
 
     @Override
@@ -30,11 +30,11 @@ public final class AdvisorReadingItem {
 
     @Override
     public final int hashCode() {
-        String str = this.title;
-        int hashCode = str == null ? 0 : str.hashCode();
-        String str2 = this.url;
+        String title = this.title;
+        int hashCode = title == null ? 0 : title.hashCode();
+        String url = this.url;
         // A null field contributes 0, which keeps the hash consistent with equals.
-        return (hashCode * 31) + (str2 != null ? str2.hashCode() : 0);
+        return (hashCode * 31) + (url != null ? url.hashCode() : 0);
     }
 
     @Override

@@ -11,9 +11,9 @@ public final class AlertAddressDisplay {
     public final List area;
     public final String detailAddress;
 
-    public AlertAddressDisplay(List list, String str) {
+    public AlertAddressDisplay(List list, String detailAddress) {
         this.area = list;
-        this.detailAddress = str;
+        this.detailAddress = detailAddress;
     }
 
     public final boolean equals(Object obj) {
@@ -32,9 +32,9 @@ public final class AlertAddressDisplay {
         // Standard 31-multiplier combination; a null area or address contributes 0, so two
         // all-null instances hash alike.
         int hashCode = (list == null ? 0 : list.hashCode()) * 31;
-        String str = this.detailAddress;
-        if (str != null) {
-            i = str.hashCode();
+        String detailAddress = this.detailAddress;
+        if (detailAddress != null) {
+            i = detailAddress.hashCode();
         }
         return hashCode + i;
     }

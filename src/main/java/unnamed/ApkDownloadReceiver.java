@@ -56,15 +56,15 @@ public final class ApkDownloadReceiver extends BroadcastReceiver {
 							Log.w(tag, "download query empty, downloadId=" + longValue2);
 							FragmentUtils.postEventWithFlag("下载状态获取失败，请稍后重试", true);
 						} else {
-							String str = downloadStatus.localUri;
+							String localUri = downloadStatus.localUri;
 							int i = downloadStatus.reason;
-							int i2 = downloadStatus.status;
-							Log.i(tag, "download query result, downloadId=" + longValue2 + ", status=" + i2 + ", reason=" + i + ", localUri=" + str);
+							int status = downloadStatus.status;
+							Log.i(tag, "download query result, downloadId=" + longValue2 + ", status=" + status + ", reason=" + i + ", localUri=" + localUri);
 
 							// Only status 8 installs. Every other status is reported as a failure
 							// using the status and reason text.
-							if (i2 == 8) {
-								Uri uri = Uri.parse(str);
+							if (status == 8) {
+								Uri uri = Uri.parse(localUri);
 								uri.getClass();
 								String path = uri.getPath();
 
@@ -77,7 +77,7 @@ public final class ApkDownloadReceiver extends BroadcastReceiver {
 								FragmentUtils.postEventWithFlag("下载完成", false);
 								upgradeManager.installApk(downloadFile);
 							} else {
-								FragmentUtils.postEventWithFlag("下载失败：".concat(AppUpgradeManager.downloadStatusText(i2, i)), true);
+								FragmentUtils.postEventWithFlag("下载失败：".concat(AppUpgradeManager.downloadStatusText(status, i)), true);
 							}
 
 							// The saved id is cleared once a status was read, whether or not it

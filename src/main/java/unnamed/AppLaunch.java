@@ -27,8 +27,8 @@ public final class AppLaunch implements Function1 {
 
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        String str = this.secondValue;
-        String str2 = this.firstValue;
+        String secondValue = this.secondValue;
+        String firstValue = this.firstValue;
                 Fragment fragment = (Fragment) obj;
                 // An R8 class-initialisation read whose value is unused (ClassCache stands nowhere).
                 /*
@@ -36,15 +36,15 @@ public final class AppLaunch implements Function1 {
                 */
                 fragment.getClass();
                 // Throws NullPointerException when firstValue is null, before any intent is built.
-                str2.getClass();
+                firstValue.getClass();
                 Context context = fragment.getContext();
                 // A detached fragment has no context; the call then does nothing.
                 if (context != null) {
                     Uri.Builder buildUpon = Uri.parse("alipays://platformapi/startapp").buildUpon();
-                    buildUpon.appendQueryParameter("appId", str2);
+                    buildUpon.appendQueryParameter("appId", firstValue);
                     // The path parameter is added only when it is non-empty.
-                    if (!(str == null || str.length() == 0)) {
-                        buildUpon.appendQueryParameter("path", str);
+                    if (!(secondValue == null || secondValue.length() == 0)) {
+                        buildUpon.appendQueryParameter("path", secondValue);
                     }
                     Intent intent = new Intent("android.intent.action.VIEW", buildUpon.build());
                     // FLAG_ACTIVITY_NEW_TASK is needed when the context may not be an

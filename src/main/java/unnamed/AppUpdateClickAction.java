@@ -38,7 +38,7 @@ public final class AppUpdateClickAction implements Function0 {
         Unit unit = Unit.INSTANCE;
         Object obj = this.third;
         Object obj2 = this.second;
-        long j = this.id;
+        long id = this.id;
         Object obj3 = this.first;
             // Kind 1: reports the update click, then downloads at once on Wi-Fi or asks for
             // confirmation first.
@@ -50,7 +50,7 @@ public final class AppUpdateClickAction implements Function0 {
                 String version = appVersion.getVersion();
                 pair2Arr[1] = new Pair("latest_app_ver", version);
                 // The id carries the update id into the analytics map.
-                pair2Arr[2] = new Pair("update_id", Long.valueOf(j));
+                pair2Arr[2] = new Pair("update_id", Long.valueOf(id));
                 Map m = MapsKt.mapOf(pair2Arr);
                 Analytics2.reportEvent(ClickEvent.CLICK, "update_app", "new_app", "", m);
                 Context context = baseFragment.requireActivity();

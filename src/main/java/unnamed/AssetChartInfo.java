@@ -36,13 +36,13 @@ public final class AssetChartInfo {
     }
 
     public final String toString() {
-        double d = this.minValue;
-        double d2 = this.maxValue;
+        double minValue = this.minValue;
+        double maxValue = this.maxValue;
         StringBuilder sb = new StringBuilder();
         sb.append("AssetChartInfo(minValue=");
-        sb.append(d);
+        sb.append(minValue);
         sb.append(", maxValue=");
-        sb.append(d2);
+        sb.append(maxValue);
         sb.append(", data=");
         sb.append(this.data);
         sb.append(")");

@@ -9,11 +9,11 @@ import android.os.Trace;
 public final class AsyncTraceHelper {
     public static final AsyncTraceHelper INSTANCE = new AsyncTraceHelper();
 
-    public final void beginAsyncTrace(String str, int i) {
-        Trace.beginAsyncSection(str, i);
+    public final void beginAsyncTrace(String methodName, int cookie) {
+        Trace.beginAsyncSection(methodName, cookie);
     }
 
-    public final void endAsyncTrace(String str, int i) {
-        Trace.endAsyncSection(str, i);
+    public final void endAsyncTrace(String methodName, int cookie) {
+        Trace.endAsyncSection(methodName, cookie);
     }
 }

@@ -50,9 +50,9 @@ public final class AudioMarkItemView {
      * The active state fades the icon out over 80 ms before the end action runs; the inactive
      * state shows the icon that matches the user action right away.
      */
-    public final void setActive(boolean z) {
+    public final void setActive(boolean active) {
         ViewBindingHolder bindingHolder = this.binding;
-        if (z) {
+        if (active) {
             // Its end action (TaskRunnable2 10) stands nowhere: the fade runs without it; the tree's line:
             /*
             ((ImageView) bindingHolder.third).animate().alpha(0.0f).setDuration(80L).withEndAction(new TaskRunnable2((byte) 10, this)).start();

@@ -18,9 +18,9 @@ public final class AudioRowTap implements Function1 {
     public final int count;
     public final Object third;
 
-    public AudioRowTap(List list, int i, Audio audio) {
+    public AudioRowTap(List list, int count, Audio audio) {
         this.second = list;
-        this.count = i;
+        this.count = count;
         this.third = audio;
     }
 

@@ -52,7 +52,7 @@ public final class AudioSpeedLabel extends SuspendLambda implements Function2<Ob
     public final Object invokeSuspend(Object result) {
         Unit unit = Unit.INSTANCE;
         Fragment fragment = this.fragment;
-        float f = this.scale;
+        float scale = this.scale;
                 ResultKt.throwOnFailure(result);
                 // The header binding is the fragment's headerViewBinding, durationView its tvSpeed (the speed label, "1.5x"); the tree's line:
                 /*
@@ -72,7 +72,7 @@ public final class AudioSpeedLabel extends SuspendLambda implements Function2<Ob
                 /*
                 audioMarkViewHolder.durationView.setText(f + "x");
                 */
-                audioMarkViewHolder.tvSpeed.setText(f + "x");
+                audioMarkViewHolder.tvSpeed.setText(scale + "x");
                 return unit;
     }
 }

@@ -10,10 +10,10 @@ public final class AvatarItem {
     public final String url;
     public final Function1 onClick;
 
-    public AvatarItem(String str, Function1 function1) {
-        this.url = str;
+    public AvatarItem(String url, Function1 function1) {
+        this.url = url;
         this.onClick = function1;
-        str.getClass();
+        url.getClass();
     }
 
     @Override

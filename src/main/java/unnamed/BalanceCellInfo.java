@@ -24,11 +24,11 @@ public final class BalanceCellInfo {
     public final boolean canDoAdvisorInvest;
     public final boolean fundCustomBenchmarkSigned;
 
-    public BalanceCellInfo(JsonMapper jsonMapper, String str, Long l, boolean z, Boolean bool, Boolean bool2, Boolean bool3, Boolean bool4, Boolean bool5, Boolean bool6, Boolean bool7, boolean z2, boolean z3) {
+    public BalanceCellInfo(JsonMapper jsonMapper, String wearingMedalPictureUrl, Long l, boolean tradeEnabled, Boolean bool, Boolean bool2, Boolean bool3, Boolean bool4, Boolean bool5, Boolean bool6, Boolean bool7, boolean canDoAdvisorInvest, boolean fundCustomBenchmarkSigned) {
         this.mapper = jsonMapper;
-        this.wearingMedalPictureUrl = str;
+        this.wearingMedalPictureUrl = wearingMedalPictureUrl;
         this.wearingMedalChallengeId = l;
-        this.tradeEnabled = z;
+        this.tradeEnabled = tradeEnabled;
         this.xueqiuLongtermVisited = bool;
         this.xueqiuCwhBundleVisited = bool2;
         this.xueqiuSteadyVisited = bool3;
@@ -36,8 +36,8 @@ public final class BalanceCellInfo {
         this.yzyxLongTermVisited = bool5;
         this.yzyxSteadyVisited = bool6;
         this.yzyxOverseasVisited = bool7;
-        this.canDoAdvisorInvest = z2;
-        this.fundCustomBenchmarkSigned = z3;
+        this.canDoAdvisorInvest = canDoAdvisorInvest;
+        this.fundCustomBenchmarkSigned = fundCustomBenchmarkSigned;
     }
 
     @Override

@@ -44,12 +44,12 @@ public final class BalanceSheetIntro2 {
         // Uses data-class-style hashing: each field is folded in with factor 31, and nulls count
         // as 0. It must stay consistent with equals.
         int stringHashCode = HashUtils.hashString(this.mapper.source.hashCode() * 31, 31, this.key);
-        String str = this.title;
-        int i = (stringHashCode + (str == null ? 0 : str.hashCode())) * 31;
-        String str2 = this.url;
-        int i2 = (i + (str2 == null ? 0 : str2.hashCode())) * 31;
-        String str3 = this.description;
-        return i2 + (str3 != null ? str3.hashCode() : 0);
+        String title = this.title;
+        int i = (stringHashCode + (title == null ? 0 : title.hashCode())) * 31;
+        String url = this.url;
+        int i2 = (i + (url == null ? 0 : url.hashCode())) * 31;
+        String description = this.description;
+        return i2 + (description != null ? description.hashCode() : 0);
     }
 
     public final String toString() {

@@ -58,8 +58,8 @@ public final class BankAccountState {
         // Folds the fields in order with factor 31, with a null name or state counting as 0. It
         // must agree with equals.
         int stringHashCode = ResourceUtils.hashString(this.mapper.source.hashCode() * 31, 31, this.bankAccount);
-        String str = this.bankName;
-        int stringHashCode2 = ResourceUtils.hashString((stringHashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.bankNo);
+        String bankName = this.bankName;
+        int stringHashCode2 = ResourceUtils.hashString((stringHashCode + (bankName == null ? 0 : bankName.hashCode())) * 31, 31, this.bankNo);
         StatusType typedValue = this.bankAccountState;
         return stringHashCode2 + (typedValue != null ? typedValue.hashCode() : 0);
     }

@@ -9,8 +9,8 @@ public final class ByteBufferChunk {
     public final ByteBuffer data;
     public final int index;
 
-    public ByteBufferChunk(int i, ByteBuffer byteBuffer) {
-        this.index = i;
+    public ByteBufferChunk(int index, ByteBuffer byteBuffer) {
+        this.index = index;
         this.data = byteBuffer;
     }
 }

@@ -8,9 +8,9 @@ public final class CachedValue {
     /**
      * The third argument is accepted but not stored.
      */
-    public CachedValue(long j, boolean z, long j2, Object obj) {
-        this.value = obj;
-        this.id = j;
-        this.expired = z;
+    public CachedValue(long id, boolean expired, long j2, Object value) {
+        this.value = value;
+        this.id = id;
+        this.expired = expired;
     }
 }

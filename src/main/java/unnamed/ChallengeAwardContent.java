@@ -99,18 +99,18 @@ public final class ChallengeAwardContent implements Function2 {
 						String str2 = challengeInfo.challengeDescription;
 						*/
 						String awardedPictureUrl = ConditionsHelper.isCompleted(challengeInfo.getUserChallengeStatus()) ? challengeInfo.awardedPictureUrl : challengeInfo.notAwardedPictureUrl;
-						String str3 = challengeInfo.name;
-						String str2 = challengeInfo.description;
+						String name = challengeInfo.name;
+						String description = challengeInfo.description;
 
-						if (str2 == null) {
-							str2 = "";
+						if (description == null) {
+							description = "";
 						}
 
 						if (awardedPictureUrl == null) {
 							awardedPictureUrl = "";
 						}
 
-						challengeAwardFragment.AwardContent(str3, str2, awardedPictureUrl, str, composerImpl, 24582);
+						challengeAwardFragment.AwardContent(name, description, awardedPictureUrl, str, composerImpl, 24582);
 
 						composerImpl.endReplaceGroup();
 					} else {

@@ -48,9 +48,9 @@ public final class ChallengeDetailAction implements NavDirections {
 
     @Override
     public int hashCode() {
-        long j = this.challengeId;
+        long challengeId = this.challengeId;
         // Folds the high and low halves of the long together, which is the same as Long.hashCode.
-        return (int) (j ^ (j >>> 32));
+        return (int) (challengeId ^ (challengeId >>> 32));
     }
 
     @Override

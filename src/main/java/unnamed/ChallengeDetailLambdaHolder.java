@@ -73,13 +73,13 @@ public final class ChallengeDetailLambdaHolder implements Function0 {
                     ChallengeStage2 item4 = (ChallengeStage2) first;
                     ChallengeInfo event = (ChallengeInfo) second;
                     ChallengeDetailFragment this$04 = (ChallengeDetailFragment) third;
-                    String str2 = item4.url;
+                    String url = item4.url;
                     // A missing url or title is reported as an empty string instead of null.
-                    Pair urlPair = new Pair("target_url", str2 == null ? "" : str2);
-                    String str3 = item4.title;
+                    Pair urlPair = new Pair("target_url", url == null ? "" : url);
+                    String title = item4.title;
                     Pair[] pairs = new Pair[3];
                     pairs[0] = urlPair;
-                    pairs[1] = new Pair("target_title", str3 != null ? str3 : empty);
+                    pairs[1] = new Pair("target_title", title != null ? title : empty);
                     Long challengeId = event.id;
                     pairs[2] = new Pair("challenge_id", challengeId);
                     Map map = MapsKt.mapOf(pairs);

@@ -51,14 +51,14 @@ public final class ChallengeStage2 {
         // Hashes mapper.a, then subtaskCount, then completedSubtaskCount, each multiplied by 31,
         // before adding the strings. Null strings contribute 0.
         int hashCombine = Strings.hashCombine(this.completedSubtaskCount, Strings.hashCombine(this.subtaskCount, this.mapper.a.hashCode() * 31, 31), 31);
-        String str = this.code;
-        int hashCode = (hashCombine + (str == null ? 0 : str.hashCode())) * 31;
-        String str2 = this.title;
-        int hashCode2 = (hashCode + (str2 == null ? 0 : str2.hashCode())) * 31;
-        String str3 = this.url;
-        int hashCode3 = (hashCode2 + (str3 == null ? 0 : str3.hashCode())) * 31;
-        String str4 = this.iconUrl;
-        return hashCode3 + (str4 == null ? 0 : str4.hashCode());
+        String code = this.code;
+        int hashCode = (hashCombine + (code == null ? 0 : code.hashCode())) * 31;
+        String title = this.title;
+        int hashCode2 = (hashCode + (title == null ? 0 : title.hashCode())) * 31;
+        String url = this.url;
+        int hashCode3 = (hashCode2 + (url == null ? 0 : url.hashCode())) * 31;
+        String iconUrl = this.iconUrl;
+        return hashCode3 + (iconUrl == null ? 0 : iconUrl.hashCode());
     }
 
     @Override

@@ -29,23 +29,23 @@ public final class ChartSelectRunnable implements Runnable {
     public final void run() {
         byte kind = this.kind;
         Object obj = this.target;
-        float f2 = this.value;
+        float value = this.value;
         switch (kind) {
             case 0:
                 AssetLineChart assetLineChart = (AssetLineChart) obj;
-                assetLineChart.selectAt(f2);
+                assetLineChart.selectAt(value);
                 return;
             case 1:
-                ((NavLineChart) obj).selectAt(f2);
+                ((NavLineChart) obj).selectAt(value);
                 return;
             case 3:
                 PlanReviewLineChart planReviewLineChart = (PlanReviewLineChart) obj;
-                planReviewLineChart.selectAt(f2);
+                planReviewLineChart.selectAt(value);
                 return;
             default:
                 PureAssetChart pureAssetChart = (PureAssetChart) obj;
                 int defaultMode = PureAssetChart.DEFAULT_MODE;
-                pureAssetChart.selectAt(f2);
+                pureAssetChart.selectAt(value);
                 return;
         }
     }

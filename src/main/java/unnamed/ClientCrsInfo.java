@@ -62,20 +62,20 @@ public final class ClientCrsInfo {
         // Uses the 31-multiplier chain, starting from the hash of the mapper data. A null string
         // adds 0. taxList is added last without a further multiply.
         int hashCode = this.mapper.data.hashCode() * 31;
-        String str = this.bornAddress;
-        int hash = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
-        String str2 = this.bornNation;
-        int hash2 = (hash + (str2 == null ? 0 : str2.hashCode())) * 31;
-        String str3 = this.currentAddress;
-        int hash3 = (hash2 + (str3 == null ? 0 : str3.hashCode())) * 31;
-        String str4 = this.currentNation;
-        int hash4 = (hash3 + (str4 == null ? 0 : str4.hashCode())) * 31;
-        String str5 = this.firstName;
-        int hash5 = (hash4 + (str5 == null ? 0 : str5.hashCode())) * 31;
-        String str6 = this.lastName;
-        int hash6 = (hash5 + (str6 == null ? 0 : str6.hashCode())) * 31;
-        String str7 = this.clientFlag;
-        return this.taxList.hashCode() + ((hash6 + (str7 != null ? str7.hashCode() : 0)) * 31);
+        String bornAddress = this.bornAddress;
+        int hash = (hashCode + (bornAddress == null ? 0 : bornAddress.hashCode())) * 31;
+        String bornNation = this.bornNation;
+        int hash2 = (hash + (bornNation == null ? 0 : bornNation.hashCode())) * 31;
+        String currentAddress = this.currentAddress;
+        int hash3 = (hash2 + (currentAddress == null ? 0 : currentAddress.hashCode())) * 31;
+        String currentNation = this.currentNation;
+        int hash4 = (hash3 + (currentNation == null ? 0 : currentNation.hashCode())) * 31;
+        String firstName = this.firstName;
+        int hash5 = (hash4 + (firstName == null ? 0 : firstName.hashCode())) * 31;
+        String lastName = this.lastName;
+        int hash6 = (hash5 + (lastName == null ? 0 : lastName.hashCode())) * 31;
+        String clientFlag = this.clientFlag;
+        return this.taxList.hashCode() + ((hash6 + (clientFlag != null ? clientFlag.hashCode() : 0)) * 31);
     }
 
     @Override

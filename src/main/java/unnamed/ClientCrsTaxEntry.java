@@ -48,15 +48,15 @@ public final class ClientCrsTaxEntry {
         // Hashes the mapper's data rather than the mapper, so it stays consistent with equals only
         // if mapper equality follows its data.
         int hashCode = this.mapper.data.hashCode() * 31;
-        String str = this.noTaxNoReason;
+        String noTaxNoReason = this.noTaxNoReason;
         // Null strings hash as 0, matching the null-tolerant equals.
-        int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
-        String str2 = this.taxExplain;
-        int hashCode3 = (hashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31;
-        String str3 = this.taxNation;
-        int hashCode4 = (hashCode3 + (str3 == null ? 0 : str3.hashCode())) * 31;
-        String str4 = this.taxNo;
-        return hashCode4 + (str4 != null ? str4.hashCode() : 0);
+        int hashCode2 = (hashCode + (noTaxNoReason == null ? 0 : noTaxNoReason.hashCode())) * 31;
+        String taxExplain = this.taxExplain;
+        int hashCode3 = (hashCode2 + (taxExplain == null ? 0 : taxExplain.hashCode())) * 31;
+        String taxNation = this.taxNation;
+        int hashCode4 = (hashCode3 + (taxNation == null ? 0 : taxNation.hashCode())) * 31;
+        String taxNo = this.taxNo;
+        return hashCode4 + (taxNo != null ? taxNo.hashCode() : 0);
     }
 
     @Override

@@ -21,9 +21,9 @@ public final class ColumnMaterialsQuery implements Function1 {
     public final String argument;
     public final RootQuery.Builder builder;
 
-    public ColumnMaterialsQuery(byte b, long j, String str, RootQuery.Builder builder) {
+    public ColumnMaterialsQuery(byte b, long entityId, String str, RootQuery.Builder builder) {
         this.caseIndex = b;
-        this.entityId = j;
+        this.entityId = entityId;
         this.argument = str;
         this.builder = builder;
     }
@@ -33,7 +33,7 @@ public final class ColumnMaterialsQuery implements Function1 {
         byte b = this.caseIndex;
         Unit unit = Unit.INSTANCE;
         String str = this.argument;
-        long j = this.entityId;
+        long entityId = this.entityId;
         Object input = obj;
         switch (b) {
             case (byte) 0: {
@@ -46,13 +46,13 @@ public final class ColumnMaterialsQuery implements Function1 {
                 builder.variables(new GraphQlVariableAction((byte) 1, j, str));
                 builder.query(new QueryFieldBinder(builder, (byte) 0));
                 */
-                builder.variables(new ColumnMaterialsQuery((byte) 1, j, str, null));
+                builder.variables(new ColumnMaterialsQuery((byte) 1, entityId, str, null));
                 builder.query(new ColumnMaterialsBinder(builder, (byte) 0));
                 return unit;
             }
             case (byte) 1: {
                 GraphqlVariables variables = (GraphqlVariables) obj;
-                variables.addVariable("id", j, "ID!");
+                variables.addVariable("id", entityId, "ID!");
                 variables.put("limit", Integer.valueOf(20), "Int!");
                 // A null cursor leaves "after" unset so the first page is fetched; limit is always
                 // 20.

@@ -40,9 +40,9 @@ public final class CommentOptionClickListener implements View.OnClickListener {
         else FragmentUtils.navigateToLogin();
     }
 
-    public CommentOptionClickListener(PopupWindow popupWindow, Comment comment2, long j) {
+    public CommentOptionClickListener(PopupWindow popupWindow, Comment comment2, long userId) {
         this.popup = popupWindow;
         this.comment = comment2;
-        this.userId = j;
+        this.userId = userId;
     }
 }

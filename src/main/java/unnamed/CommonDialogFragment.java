@@ -263,10 +263,10 @@ public final class CommonDialogFragment extends DialogFragment {
                                                         }
                                                         ViewExtensions.hide(7, (LinearLayout) itemFavoriteBinding9.descLayout);
                                                     }
-                                                    String str = this.leftButtonText;
+                                                    String leftButtonText = this.leftButtonText;
                                                     // No left text means no buttons at all, so the
                                                     // divider above them is hidden too.
-                                                    if (str == null) {
+                                                    if (leftButtonText == null) {
                                                         ItemFavoriteBinding itemFavoriteBinding10 = this.binding;
                                                         if (itemFavoriteBinding10 != null) {
                                                             itemFavoriteBinding10.divider.setVisibility(View.GONE);
@@ -275,11 +275,11 @@ public final class CommonDialogFragment extends DialogFragment {
                                                             throw null;
                                                         }
                                                     } else {
-                                                        String str2 = this.rightButtonText;
+                                                        String rightButtonText = this.rightButtonText;
                                                         // Only left text gives a single centered button; its
                                                         // text and click handler come from the left button
                                                         // settings.
-                                                        if (str2 == null) {
+                                                        if (rightButtonText == null) {
                                                             ItemFavoriteBinding itemFavoriteBinding11 = this.binding;
                                                             if (itemFavoriteBinding11 == null) {
                                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -291,7 +291,7 @@ public final class CommonDialogFragment extends DialogFragment {
                                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                 throw null;
                                                             }
-                                                            itemFavoriteBinding12.centerButton.setText(str);
+                                                            itemFavoriteBinding12.centerButton.setText(leftButtonText);
                                                             ItemFavoriteBinding itemFavoriteBinding13 = this.binding;
                                                             if (itemFavoriteBinding13 == null) {
                                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -315,7 +315,7 @@ public final class CommonDialogFragment extends DialogFragment {
                                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                 throw null;
                                                             }
-                                                            itemFavoriteBinding15.leftButton.setText(str);
+                                                            itemFavoriteBinding15.leftButton.setText(leftButtonText);
                                                             ItemFavoriteBinding itemFavoriteBinding16 = this.binding;
                                                             if (itemFavoriteBinding16 == null) {
                                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -328,7 +328,7 @@ public final class CommonDialogFragment extends DialogFragment {
                                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                 throw null;
                                                             }
-                                                            ((TextView) itemFavoriteBinding17.rightButton).setText(str2);
+                                                            ((TextView) itemFavoriteBinding17.rightButton).setText(rightButtonText);
                                                             ItemFavoriteBinding itemFavoriteBinding18 = this.binding;
                                                             if (itemFavoriteBinding18 == null) {
                                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");

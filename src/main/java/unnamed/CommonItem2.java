@@ -12,9 +12,9 @@ public final class CommonItem2 {
     public final ColumnNode node;
     public final boolean selected;
 
-    public CommonItem2(ColumnNode columnNode, boolean z) {
+    public CommonItem2(ColumnNode columnNode, boolean selected) {
         this.node = columnNode;
-        this.selected = z;
+        this.selected = selected;
         this.nodeId = columnNode.getId();
     }
 

@@ -48,22 +48,22 @@ public final class ComposeScreenInvoker implements Function2 {
     /*
     public ComposeScreenInvoker(Combinator combinator, MutableValueHolder mutableValueHolder, ValueChangeHandler valueChangeHandler, InteractionSourceHolder interactionSourceHolder, int i, boolean z, String str, TextStyle3 textStyle3, TextStyle3 textStyle32, int i2, boolean z2, boolean z3, int i3, int i4) {
     */
-    public ComposeScreenInvoker(Modifier combinator, MutableState mutableValueHolder, InputFieldConfig valueChangeHandler, FocusRequester interactionSourceHolder, int i, boolean z, String str, TextStyle textStyle3, TextStyle textStyle32, int i2, boolean z2, boolean z3, int i3, int i4) {
+    public ComposeScreenInvoker(Modifier combinator, MutableState mutableValueHolder, InputFieldConfig valueChangeHandler, FocusRequester interactionSourceHolder, int i, boolean enabled, String placeholder, TextStyle textStyle3, TextStyle textStyle32, int padding, boolean singleLine, boolean readOnly, int changedBits, int defaultBits) {
         this.modifier = combinator;
         this.visualTransformation = mutableValueHolder;
         this.onValueChange = valueChangeHandler;
         this.interactionSource = interactionSourceHolder;
         // The int argument is stored narrowed to a byte, so only its low 8 bits are kept.
         this.inputWrapper = (byte) i;
-        this.enabled = z;
-        this.placeholder = str;
+        this.enabled = enabled;
+        this.placeholder = placeholder;
         this.textStyle = textStyle3;
         this.placeholderStyle = textStyle32;
-        this.padding = i2;
-        this.singleLine = z2;
-        this.readOnly = z3;
-        this.changedBits = i3;
-        this.defaultBits = i4;
+        this.padding = padding;
+        this.singleLine = singleLine;
+        this.readOnly = readOnly;
+        this.changedBits = changedBits;
+        this.defaultBits = defaultBits;
     }
 
     @Override

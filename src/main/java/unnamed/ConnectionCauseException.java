@@ -8,8 +8,8 @@ import java.net.ConnectException;
 public final class ConnectionCauseException extends ConnectException {
     public final Throwable exception;
 
-    public ConnectionCauseException(String str, Throwable th) {
-        super(str);
+    public ConnectionCauseException(String message, Throwable th) {
+        super(message);
         this.exception = th;
     }
 

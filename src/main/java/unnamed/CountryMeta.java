@@ -40,8 +40,8 @@ public final class CountryMeta {
         // The hash uses the mapper's objectMapper hash, while equals compares the mapper itself;
         // the two must stay in agreement.
         int hashString = ResourceUtils.hashString(ResourceUtils.hashString(this.mapper.json.hashCode() * 31, 31, this.code), 31, this.name);
-        String str = this.translation;
-        return hashString + (str == null ? 0 : str.hashCode());
+        String translation = this.translation;
+        return hashString + (translation == null ? 0 : translation.hashCode());
     }
 
     public final String toString() {

@@ -7,9 +7,9 @@ public final class CreateAccountSuccessPageArgs implements NavArgs {
     public final String title;
     public final String desc;
 
-    public CreateAccountSuccessPageArgs(String str, String str2) {
-        this.title = str;
-        this.desc = str2;
+    public CreateAccountSuccessPageArgs(String title, String desc) {
+        this.title = title;
+        this.desc = desc;
     }
 
     /**

@@ -4,7 +4,7 @@ package unnamed;
  * Unchecked exception carrying only a message.
  */
 public final class CustomRuntimeException extends RuntimeException {
-    public CustomRuntimeException(String str) {
-        super(str);
+    public CustomRuntimeException(String message) {
+        super(message);
     }
 }
