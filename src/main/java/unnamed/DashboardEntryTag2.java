@@ -41,8 +41,8 @@ public final class DashboardEntryTag2 {
         int m = HashCodes.hashString(this.mapper.a.hashCode() * 31, 31, this.name);
         Picture3 picture3 = this.namePicture;
         int hashCode = (m + (picture3 == null ? 0 : picture3.hashCode())) * 31;
-        String str = this.iconUrl;
-        return hashCode + (str != null ? str.hashCode() : 0);
+        String iconUrl = this.iconUrl;
+        return hashCode + (iconUrl != null ? iconUrl.hashCode() : 0);
     }
 
     @Override

@@ -58,10 +58,10 @@ public final class DialogActionHandler2 implements Function1 {
                 */
                 writeCommentDialog3.getBinding2().etInput.setText("");
                 UserCommentViewModel value = (UserCommentViewModel) writeCommentDialog3.draftViewModel.getValue();
-                long j = writeCommentDialog3.userId;
+                long userId = writeCommentDialog3.userId;
                 Long l = writeCommentDialog3.opinionId;
                 // A missing opinion id is saved as 0; the empty text overwrites the stored draft.
-                value.insertOpinionComment(j, l != null ? l.longValue() : 0L, "");
+                value.insertOpinionComment(userId, l != null ? l.longValue() : 0L, "");
                 Dialog dialog = writeCommentDialog3.getDialog();
                 // The dialog may already be gone, so the dismiss only happens when it exists.
                 if (dialog != null) {

@@ -19,15 +19,15 @@ public final class DiscoveryPage {
 
     public final List items;
 
-    public DiscoveryPage(JsonMapper mapper, String code, String str, String str2, List list) {
+    public DiscoveryPage(JsonMapper mapper, String code, String name, String nameImg, List list) {
 
         this.mapper = mapper;
 
         this.code = code;
 
-        this.name = str;
+        this.name = name;
 
-        this.nameImg = str2;
+        this.nameImg = nameImg;
 
         this.items = list;
 
@@ -61,13 +61,13 @@ public final class DiscoveryPage {
         // equals only if mapper equality follows raw.
         int iM = HashCodes.hashString(this.mapper.raw.hashCode() * 31, 31, this.code);
 
-        String str = this.name;
+        String name = this.name;
 
-        int i = (iM + (str == null ? 0 : str.hashCode())) * 31;
+        int i = (iM + (name == null ? 0 : name.hashCode())) * 31;
 
-        String str2 = this.nameImg;
+        String nameImg = this.nameImg;
 
-        int i1 = (i + (str2 != null ? str2.hashCode() : 0)) * 31;
+        int i1 = (i + (nameImg != null ? nameImg.hashCode() : 0)) * 31;
 
         return this.items.hashCode() + i1;
 

@@ -347,10 +347,10 @@ public final class DispatchLambda18 implements Function1 {
                 int i5 = HyperlinkView.$stable;
                 ((View) obj).getClass();
                 try {
-                    String str5 = hyperlinkView.url;
+                    String url = hyperlinkView.url;
                     // A null URL is opened as an empty string.
-                    if (str5 != null) {
-                        str = str5;
+                    if (url != null) {
+                        str = url;
                     }
                     ComposeHelpersKt.openUrl(str, null, 14);
                 } catch (Exception e) {

@@ -9,9 +9,9 @@ public final class DrawableEntry {
     public final BitmapDrawable drawable;
     public final boolean fromCache;
 
-    public DrawableEntry(BitmapDrawable bitmapDrawable, boolean z) {
+    public DrawableEntry(BitmapDrawable bitmapDrawable, boolean fromCache) {
         this.drawable = bitmapDrawable;
-        this.fromCache = z;
+        this.fromCache = fromCache;
     }
 
     @Override

@@ -6,7 +6,7 @@ import java.util.NoSuchElementException;
  * NoSuchElementException raised with a message for an empty element case.
  */
 public final class EmptyElementException extends NoSuchElementException {
-    public EmptyElementException(String str) {
-        super(str);
+    public EmptyElementException(String message) {
+        super(message);
     }
 }

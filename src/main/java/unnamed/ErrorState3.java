@@ -4,9 +4,9 @@ public final class ErrorState3 extends EmptyMarker6 {
     public final String message;
     public final boolean retryable;
 
-    public ErrorState3(String str, boolean z) {
-        this.message = str;
-        this.retryable = z;
+    public ErrorState3(String message, boolean retryable) {
+        this.message = message;
+        this.retryable = retryable;
     }
 
     @Override

@@ -31,30 +31,30 @@ public final class ExceptionThrowerAndCryptoHandler {
         throw new IndexOutOfBoundsException("position=" + i + ", limit=" + i2);
     }
 
-    public static void throwIllegalArgumentWithContext(int i, int i2, Object obj, String str) {
-        // Message order is str, i, obj, i2.
-        throw new IllegalArgumentException(new StringBuilder(str).append(i).append(obj).append(i2).toString());
+    public static void throwIllegalArgumentWithContext(int i, int i2, Object obj, String prefix) {
+        // Message order is prefix, i, obj, i2.
+        throw new IllegalArgumentException(new StringBuilder(prefix).append(i).append(obj).append(i2).toString());
     }
 
-    public static void throwIllegalArgumentWithCode(int i, String str) {
-        throw new IllegalArgumentException(new StringBuilder(str).append(i).toString());
+    public static void throwIllegalArgumentWithCode(int i, String prefix) {
+        throw new IllegalArgumentException(new StringBuilder(prefix).append(i).toString());
     }
 
     public static void throwIllegalArgumentPair(Object obj, Object obj2) {
         throw new IllegalArgumentException("" + obj + obj2);
     }
 
-    public static void throwFileNotFound(Object obj, String str) {
+    public static void throwFileNotFound(Object obj, String prefix) {
         try {
-            throw new FileNotFoundException(new StringBuilder(str).append(obj).toString());
+            throw new FileNotFoundException(new StringBuilder(prefix).append(obj).toString());
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
     }
 
-    public static void throwIo(String str) {
+    public static void throwIo(String message) {
         try {
-            throw new IOException(str);
+            throw new IOException(message);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -72,8 +72,8 @@ public final class ExceptionThrowerAndCryptoHandler {
         throw new SecurityException(new StringBuilder(sb).append(obj).toString(), th);
     }
 
-    public static void throwJsonWithCause(String str, Throwable th) {
-        throw new JSONException(str, th);
+    public static void throwJsonWithCause(String message, Throwable th) {
+        throw new JSONException(message, th);
     }
 
     /**
@@ -89,16 +89,16 @@ public final class ExceptionThrowerAndCryptoHandler {
         throw new RuntimeException(th);
     }
 
-    public static void throwIllegalStateWithContext(Object obj, String str) {
-        throw new IllegalStateException(new StringBuilder(str).append(obj).toString());
+    public static void throwIllegalStateWithContext(Object obj, String prefix) {
+        throw new IllegalStateException(new StringBuilder(prefix).append(obj).toString());
     }
 
-    public static void throwJson(String str) {
-        throw new JSONException(str);
+    public static void throwJson(String message) {
+        throw new JSONException(message);
     }
 
-    public static void throwIoWithContext(Object obj, String str) throws IOException {
-        throw new IOException(new StringBuilder(str).append(obj).toString());
+    public static void throwIoWithContext(Object obj, String prefix) throws IOException {
+        throw new IOException(new StringBuilder(prefix).append(obj).toString());
     }
 
     // Throws a checked exception without declaring it.

@@ -21,13 +21,13 @@ public final class FaceVerifyCallback implements ZIMCallback {
     @Override
     public final boolean response(ZIMResponse zIMResponse) {
         int i = zIMResponse.code;
-        String str = zIMResponse.reason;
+        String reason = zIMResponse.reason;
         // Code 1000 is logged as success. The response is passed on whatever the code, without the
         // active-state check IdVerificationCallback's push callbacks use.
         if (i == 1000) {
-            Log.d("IdVerificationHelper", "认证成功：" + i + " " + str);
+            Log.d("IdVerificationHelper", "认证成功：" + i + " " + reason);
         } else {
-            Log.d("IdVerificationHelper", "认证失败：" + i + " " + str);
+            Log.d("IdVerificationHelper", "认证失败：" + i + " " + reason);
         }
         this.continuation.resumeWith(zIMResponse);
         return true;

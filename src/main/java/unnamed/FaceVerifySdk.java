@@ -129,35 +129,35 @@ public final class FaceVerifySdk {
         return faceVerifySdk2;
     }
 
-    public final void sendErrorCode(String str, String str2) {
+    public final void sendErrorCode(String errorCode, String str2) {
         // Error Z1040 also triggers a quality report for the current context.
-        if ("Z1040".equals(str)) {
+        if ("Z1040".equals(errorCode)) {
             // QualityReporter is the tree's FaceModelManager under another name (clearModelCache and report = cleanModels,
             // downloadModels = prepareModels), which stays outside the build: its downloads post ModelDownloadTask (stands
             // nowhere) through AppUtils2 (outside the build), and its file MD5 (TransitionDrawable2) stands nowhere:
             // QualityReporter.report(getInstance().getContext());
         }
-        RecordService.getInstance().recordEvent(2, "sendErrorCode", "errCode", str);
+        RecordService.getInstance().recordEvent(2, "sendErrorCode", "errCode", errorCode);
         if (!RecordService.NEED_FILE_LOG) {
             RecordService.getInstance().flush(true);
         }
         // The result callback always runs on the main thread. Calls from other threads are
         // reposted and return at once.
         if (Looper.getMainLooper() != Looper.myLooper()) {
-            new Handler(Looper.getMainLooper()).post(new NativeDataTask(this, false, str, str2, (byte) 6));
+            new Handler(Looper.getMainLooper()).post(new NativeDataTask(this, false, errorCode, str2, (byte) 6));
             return;
         }
         IVerifyResultCallBack resultCallBack = this.callback;
         if (resultCallBack != null) {
-            resultCallBack.sendResAndExit(str, str2);
+            resultCallBack.sendResAndExit(errorCode, str2);
         }
     }
 
-    public final boolean checkExpiredCertification(long j, String str, String str2) {
+    public final boolean checkExpiredCertification(long cost, String certifyId, String actionName) {
         // An empty id never counts as expired. A non-empty id that differs from the current
         // certifyId, ignoring case, is logged and counts as expired.
-        if (!TextUtils.isEmpty(str) && !str.equalsIgnoreCase(this.certifyId)) {
-            RecordService.getInstance().recordEvent(4, "expiredCertification", "certifyId", str, "actionName", str2, "cost", String.valueOf(j), "errMsg", TextUtils.isEmpty(null) ? "NULL" : null);
+        if (!TextUtils.isEmpty(certifyId) && !certifyId.equalsIgnoreCase(this.certifyId)) {
+            RecordService.getInstance().recordEvent(4, "expiredCertification", "certifyId", certifyId, "actionName", actionName, "cost", String.valueOf(cost), "errMsg", TextUtils.isEmpty(null) ? "NULL" : null);
             return true;
         }
         return false;
@@ -196,12 +196,12 @@ public final class FaceVerifySdk {
 
     public final String getDeviceId() {
         // The tag is read once and cached, so later calls return the same value.
-        String str = this.languageTag;
-        if (str == null) {
-            str = DisplayUtils.getLanguageTag();
-            this.languageTag = str;
+        String languageTag = this.languageTag;
+        if (languageTag == null) {
+            languageTag = DisplayUtils.getLanguageTag();
+            this.languageTag = languageTag;
         }
-        return str;
+        return languageTag;
     }
 
     public final String fetchDeviceToken() {

@@ -6,8 +6,8 @@ package unnamed;
 public final class FixedLongSource extends TimeProvider {
     public final long value;
 
-    public FixedLongSource(long j) {
-        this.value = j;
+    public FixedLongSource(long value) {
+        this.value = value;
     }
 
     @Override

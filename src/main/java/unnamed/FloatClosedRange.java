@@ -10,9 +10,9 @@ public final class FloatClosedRange implements ClosedRange {
     public final float start;
     public final float endInclusive;
 
-    public FloatClosedRange(float f, float f2) {
-        this.start = f;
-        this.endInclusive = f2;
+    public FloatClosedRange(float start, float endInclusive) {
+        this.start = start;
+        this.endInclusive = endInclusive;
     }
 
     public final boolean contains(Comparable comparable) {

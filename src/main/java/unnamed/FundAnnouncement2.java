@@ -53,20 +53,20 @@ public final class FundAnnouncement2 {
         // mapper must not be null here, since its source is dereferenced; all other fields
         // tolerate null.
         int hashCode = this.mapper.source.hashCode() * 31;
-        String str = this.title;
+        String title = this.title;
         int i = 0;
-        int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
+        int hashCode2 = (hashCode + (title == null ? 0 : title.hashCode())) * 31;
         LocalDate dateValue = this.annDate;
         hashCode2 = (hashCode2 + (dateValue == null ? 0 : dateValue.getValue$kotlinx_datetime().hashCode())) * 31;
-        str = this.columnName;
-        int hashCode3 = (hashCode2 + (str == null ? 0 : str.hashCode())) * 31;
-        str = this.mobilePreviewUrl;
-        hashCode2 = (hashCode3 + (str == null ? 0 : str.hashCode())) * 31;
-        str = this.pdfDownloadUrl;
-        hashCode3 = (hashCode2 + (str == null ? 0 : str.hashCode())) * 31;
-        str = this.pdfPreviewUrl;
-        if (str != null) {
-            i = str.hashCode();
+        title = this.columnName;
+        int hashCode3 = (hashCode2 + (title == null ? 0 : title.hashCode())) * 31;
+        title = this.mobilePreviewUrl;
+        hashCode2 = (hashCode3 + (title == null ? 0 : title.hashCode())) * 31;
+        title = this.pdfDownloadUrl;
+        hashCode3 = (hashCode2 + (title == null ? 0 : title.hashCode())) * 31;
+        title = this.pdfPreviewUrl;
+        if (title != null) {
+            i = title.hashCode();
         }
         return hashCode3 + i;
     }

@@ -16,14 +16,14 @@ public final class FundCompany2 {
 
     public FundCompany2(JsonMapper mapper) {
         // Each field is read independently, so any field missing from the mapper ends up null.
-        String str = JsonFieldReader.readString(mapper, new Object[]{"name"});
-        String str2 = JsonFieldReader.readString(mapper, new Object[]{"sname"});
+        String name = JsonFieldReader.readString(mapper, new Object[]{"name"});
+        String shortName = JsonFieldReader.readString(mapper, new Object[]{"sname"});
         LocalDate dateValueTryConvertToLocalDate = JsonDates.tryConvertToLocalDate(mapper, new Object[]{"found_date"});
         Double dM = JsonFieldReader.readDouble(mapper, new Object[]{"manage_index_size"});
         LocalDate dateValueTryConvertToLocalDate2 = JsonDates.tryConvertToLocalDate(mapper, new Object[]{"size_date"});
         this.mapper = mapper;
-        this.name = str;
-        this.shortName = str2;
+        this.name = name;
+        this.shortName = shortName;
         this.foundDate = dateValueTryConvertToLocalDate;
         this.manageIndexSize = dM;
         this.sizeDate = dateValueTryConvertToLocalDate2;
@@ -47,10 +47,10 @@ public final class FundCompany2 {
         // The hash uses the mapper's raw value and the date values' inner dates, while equality
         // calls equals on the mapper and dates, so the two must stay consistent.
         int iHashCode = this.mapper.raw.hashCode() * 31;
-        String str = this.name;
-        int iHashCode2 = (iHashCode + (str == null ? 0 : str.hashCode())) * 31;
-        String str2 = this.shortName;
-        int iHashCode3 = (iHashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31;
+        String name = this.name;
+        int iHashCode2 = (iHashCode + (name == null ? 0 : name.hashCode())) * 31;
+        String shortName = this.shortName;
+        int iHashCode3 = (iHashCode2 + (shortName == null ? 0 : shortName.hashCode())) * 31;
         LocalDate localDate = this.foundDate;
         int iHashCode4 = (iHashCode3 + (localDate == null ? 0 : localDate.getValue$kotlinx_datetime().hashCode())) * 31;
         Double d = this.manageIndexSize;

@@ -52,8 +52,8 @@ public final class FundHoldingGroup2 {
         int result = this.mapper.source.hashCode() * 31;
         LocalDate localDate = this.annDate;
         result = (result + (localDate == null ? 0 : localDate.getValue$kotlinx_datetime().hashCode())) * 31;
-        String str = this.category;
-        return (result + (str != null ? str.hashCode() : 0)) * 31 + this.nodes.hashCode();
+        String category = this.category;
+        return (result + (category != null ? category.hashCode() : 0)) * 31 + this.nodes.hashCode();
     }
 
     @Override

@@ -12,10 +12,10 @@ public final class FundHoldingNode2 {
     public final Double ratio;
 
     public FundHoldingNode2(JsonMapper jsonMapper) {
-        String str = JsonFields.readString(jsonMapper, new Object[]{"name"});
+        String name = JsonFields.readString(jsonMapper, new Object[]{"name"});
         Double d = JsonFields.readDouble(jsonMapper, new Object[]{"ratio"});
         this.mapper = jsonMapper;
-        this.name = str;
+        this.name = name;
         this.ratio = d;
     }
 
@@ -36,8 +36,8 @@ public final class FundHoldingNode2 {
         // Hashes mapper.element rather than the mapper itself, so equal mappers must have equal
         // elements for the equals/hashCode contract to hold.
         int hashCode = this.mapper.element.hashCode() * 31;
-        String str = this.name;
-        int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
+        String name = this.name;
+        int hashCode2 = (hashCode + (name == null ? 0 : name.hashCode())) * 31;
         Double d = this.ratio;
         return hashCode2 + (d != null ? d.hashCode() : 0);
     }

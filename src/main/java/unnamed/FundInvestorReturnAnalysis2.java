@@ -54,8 +54,8 @@ public final class FundInvestorReturnAnalysis2 {
         int hashCode2 = (hashCode + (startDate == null ? 0 : startDate.getValue$kotlinx_datetime().hashCode())) * 31;
         LocalDate endDate = this.endDate;
         int hashCode3 = (hashCode2 + (endDate == null ? 0 : endDate.getValue$kotlinx_datetime().hashCode())) * 31;
-        String str = this.fundCode;
-        int hashCode4 = (hashCode3 + (str == null ? 0 : str.hashCode())) * 31;
+        String fundCode = this.fundCode;
+        int hashCode4 = (hashCode3 + (fundCode == null ? 0 : fundCode.hashCode())) * 31;
         Double d = this.totalAnnualizedReturnFund;
         int hashCode5 = (hashCode4 + (d == null ? 0 : d.hashCode())) * 31;
         Double d2 = this.totalAnnualizedReturnInvestor;

@@ -12,9 +12,9 @@ public final class FundItem extends NamedItem {
     public final String mentalAccountGoalTag;
     public final ArrayList fundShares;
 
-    public FundItem(String str, String str2, ArrayList arrayList) {
-        this.title = str;
-        this.mentalAccountGoalTag = str2;
+    public FundItem(String title, String mentalAccountGoalTag, ArrayList arrayList) {
+        this.title = title;
+        this.mentalAccountGoalTag = mentalAccountGoalTag;
         this.fundShares = arrayList;
     }
 
@@ -35,9 +35,9 @@ public final class FundItem extends NamedItem {
                 // title and fundShares are compared directly and must not be null; only the goal
                 // tag may be null.
                 if (this.title.equals(fundItem.title)) {
-                    String str = this.mentalAccountGoalTag;
+                    String mentalAccountGoalTag = this.mentalAccountGoalTag;
                     String str2 = fundItem.mentalAccountGoalTag;
-                    if (Intrinsics.areEqual(str, str2)) {
+                    if (Intrinsics.areEqual(mentalAccountGoalTag, str2)) {
                         return this.fundShares.equals(fundItem.fundShares);
                     }
                 }
@@ -50,8 +50,8 @@ public final class FundItem extends NamedItem {
     public int hashCode() {
         // Same fields as equals with factor 31, so equal items hash alike; a null tag counts as 0.
         int iHashCode = this.title.hashCode() * 31;
-        String str = this.mentalAccountGoalTag;
-        return this.fundShares.hashCode() + ((iHashCode + (str == null ? 0 : str.hashCode())) * 31);
+        String mentalAccountGoalTag = this.mentalAccountGoalTag;
+        return this.fundShares.hashCode() + ((iHashCode + (mentalAccountGoalTag == null ? 0 : mentalAccountGoalTag.hashCode())) * 31);
     }
 
     public String toString() {

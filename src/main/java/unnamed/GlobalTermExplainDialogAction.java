@@ -69,10 +69,10 @@ public final class GlobalTermExplainDialogAction implements NavDirections {
      */
     public final int hashCode() {
         int result = Long.hashCode(this.termId) * 31;
-        String str = this.title;
-        result = (result + (str == null ? 0 : str.hashCode())) * 31;
-        String str2 = this.content;
-        return result + (str2 != null ? str2.hashCode() : 0);
+        String title = this.title;
+        result = (result + (title == null ? 0 : title.hashCode())) * 31;
+        String content = this.content;
+        return result + (content != null ? content.hashCode() : 0);
     }
 
     public final String toString() {

@@ -12,8 +12,8 @@ public abstract class GraphQLOperation extends PresentedFieldsHolder {
     Map<String, String> bindings;
     private final String operation;
 
-    public GraphQLOperation(String str) {
-        this.operation = str;
+    public GraphQLOperation(String operation) {
+        this.operation = operation;
         this.nameEncoding = NameEncodings.DEFAULT;
     }
 

@@ -8,8 +8,8 @@ public final class HiddenNoticeItem extends ValueLimit {
 
     public final boolean hasBlocked;
 
-    public HiddenNoticeItem(boolean z) {
-        this.hasBlocked = z;
+    public HiddenNoticeItem(boolean hasBlocked) {
+        this.hasBlocked = hasBlocked;
     }
 
     @Override

@@ -53,10 +53,10 @@ public final class HudBanner {
         // Folds mapper.source, id, title and body with multiplier 31 in that order. Equal objects
         // must keep producing equal hashes, so keep this consistent with equals.
         int hash = ResourceUtils.combineHash(ResourceUtils.combineHash(Strings.combineLongHash(this.mapper.source.hashCode() * 31, 31, this.id), 31, this.title), 31, this.body);
-        String str = this.iconUrl;
+        String iconUrl = this.iconUrl;
         // A null iconUrl adds 0 before the final step of multiplying by 31 and adding linkUrl's
         // hash.
-        return this.linkUrl.hashCode() + ((hash + (str == null ? 0 : str.hashCode())) * 31);
+        return this.linkUrl.hashCode() + ((hash + (iconUrl == null ? 0 : iconUrl.hashCode())) * 31);
     }
 
     public final String toString() {

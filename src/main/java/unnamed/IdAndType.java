@@ -7,8 +7,8 @@ public final class IdAndType {
     public final long recordId;
     public final int recordType;
 
-    public IdAndType(long j, int i) {
-        this.recordId = j;
-        this.recordType = i;
+    public IdAndType(long recordId, int recordType) {
+        this.recordId = recordId;
+        this.recordType = recordType;
     }
 }

@@ -12,9 +12,9 @@ public final class ImageLoadResult {
     public final Map metadata;
     public final int sampleSize;
 
-    public ImageLoadResult(Bitmap bitmap, Map map, int i) {
+    public ImageLoadResult(Bitmap bitmap, Map map, int sampleSize) {
         this.bitmap = bitmap;
         this.metadata = map;
-        this.sampleSize = i;
+        this.sampleSize = sampleSize;
     }
 }

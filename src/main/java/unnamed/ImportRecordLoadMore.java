@@ -31,9 +31,9 @@ public final class ImportRecordLoadMore implements OnLoadMoreListener {
                 /*
                 String str = viewModel2.nextPageKey;
                 */
-                String str = viewModel2.searchText;
+                String searchText = viewModel2.searchText;
                 // A null or empty page key means the end has been reached.
-                if (str == null || str.length() == 0) {
+                if (searchText == null || searchText.length() == 0) {
                     return;
                 }
                 // ScopeUtils.getScope is ViewModelScopes.scopeOf, SuspendTaskLambda 4 RecordListLoadTask (moved); the tree's line:

@@ -6,8 +6,8 @@ package unnamed;
 public final class IndirectPointerEventData {
     public final long packedValue;
 
-    public IndirectPointerEventData(long j) {
-        this.packedValue = j;
+    public IndirectPointerEventData(long packedValue) {
+        this.packedValue = packedValue;
     }
 
     public final boolean equals(Object obj) {
@@ -16,8 +16,8 @@ public final class IndirectPointerEventData {
             return false;
         }
         IndirectPointerEventData indirectPointerEventData = (IndirectPointerEventData) obj;
-        long j = indirectPointerEventData.packedValue;
-        return this.packedValue == j;
+        long packedValue = indirectPointerEventData.packedValue;
+        return this.packedValue == packedValue;
     }
 
     public final int hashCode() {

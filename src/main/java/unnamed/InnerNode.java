@@ -38,12 +38,12 @@ public final class InnerNode {
 
     public final String toString() {
         int i = this.startIndex;
-        boolean z = this.isEmoji;
+        boolean isEmoji = this.isEmoji;
         List list = this.codePoints;
         StringBuilder builder = new StringBuilder("InnerNode(startIndex=");
         builder.append(i);
         builder.append(", isEmoji=");
-        builder.append(z);
+        builder.append(isEmoji);
         builder.append(", codePoint=");
         builder.append(list);
         builder.append(")");

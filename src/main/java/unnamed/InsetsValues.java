@@ -12,11 +12,11 @@ public final class InsetsValues {
     public final int right;
     public final int top;
 
-    public InsetsValues(int i, int i2, int i3, int i4) {
-        this.left = i;
-        this.top = i2;
-        this.right = i3;
-        this.bottom = i4;
+    public InsetsValues(int left, int top, int right, int bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
     }
 
     /**
@@ -44,10 +44,10 @@ public final class InsetsValues {
 
     public final Insets toInsets() {
         int i = this.left;
-        int i2 = this.top;
-        int i3 = this.right;
-        int i4 = this.bottom;
-        return Insets.of(i, i2, i3, i4);
+        int top = this.top;
+        int right = this.right;
+        int bottom = this.bottom;
+        return Insets.of(i, top, right, bottom);
     }
 
     @Override

@@ -11,9 +11,9 @@ public final class IntCallbackInvoker implements Function0 {
     public final Function1 callback;
     public final int value;
 
-    public IntCallbackInvoker(int i, Function1 callback) {
+    public IntCallbackInvoker(int value, Function1 callback) {
         this.callback = callback;
-        this.value = i;
+        this.value = value;
     }
 
     @Override

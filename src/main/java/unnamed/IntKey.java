@@ -6,8 +6,8 @@ package unnamed;
 public final class IntKey {
     public final int value;
 
-    public IntKey(int i) {
-        this.value = i;
+    public IntKey(int value) {
+        this.value = value;
     }
 
     public final boolean equals(Object obj) {

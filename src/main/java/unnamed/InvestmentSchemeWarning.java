@@ -12,11 +12,11 @@ public final class InvestmentSchemeWarning {
 
     public InvestmentSchemeWarning(JsonMapper jsonMapper) {
         // Both fields are read before the mapper is stored.
-        String str = JsonFields.readString(jsonMapper, new Object[]{"title"});
-        String str2 = JsonFields.readString(jsonMapper, new Object[]{"description"});
+        String title = JsonFields.readString(jsonMapper, new Object[]{"title"});
+        String description = JsonFields.readString(jsonMapper, new Object[]{"description"});
         this.mapper = jsonMapper;
-        this.title = str;
-        this.description = str2;
+        this.title = title;
+        this.description = description;
     }
 
     @Override
@@ -37,10 +37,10 @@ public final class InvestmentSchemeWarning {
     public final int hashCode() {
         // Standard 31-multiplier combination; a null field adds 0.
         int hashCode = this.mapper.data.hashCode();
-        String str = this.title;
-        int hashCode2 = (hashCode * 31) + (str == null ? 0 : str.hashCode());
-        String str2 = this.description;
-        return (hashCode2 * 31) + (str2 != null ? str2.hashCode() : 0);
+        String title = this.title;
+        int hashCode2 = (hashCode * 31) + (title == null ? 0 : title.hashCode());
+        String description = this.description;
+        return (hashCode2 * 31) + (description != null ? description.hashCode() : 0);
     }
 
     @Override

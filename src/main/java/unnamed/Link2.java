@@ -12,8 +12,8 @@ public final class Link2 extends ListFetcher {
 public final class Link2 extends PushSource {
     public final String url;
 
-    public Link2(String str) {
-        this.url = str;
+    public Link2(String url) {
+        this.url = url;
     }
 
     @Override

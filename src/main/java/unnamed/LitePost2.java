@@ -7,9 +7,9 @@ public final class LitePost2 extends PostItem {
     public final LitePostUiData data;
     public final long id;
 
-    public LitePost2(LitePostUiData itemModel, long j) {
+    public LitePost2(LitePostUiData itemModel, long id) {
         this.data = itemModel;
-        this.id = j;
+        this.id = id;
     }
 
     @Override

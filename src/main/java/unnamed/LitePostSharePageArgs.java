@@ -12,8 +12,8 @@ public final class LitePostSharePageArgs implements NavArgs {
     /**
      * No null check here, yet equals and hashCode dereference argUuid.
      */
-    public LitePostSharePageArgs(String str) {
-        this.argUuid = str;
+    public LitePostSharePageArgs(String argUuid) {
+        this.argUuid = argUuid;
     }
 
     /**

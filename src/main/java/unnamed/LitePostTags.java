@@ -6,9 +6,9 @@ public final class LitePostTags extends PostItem {
     public final List data;
     public final long id;
 
-    public LitePostTags(long j, List list) {
+    public LitePostTags(long id, List list) {
         this.data = list;
-        this.id = j;
+        this.id = id;
     }
 
     @Override // PostItem

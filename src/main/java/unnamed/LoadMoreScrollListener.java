@@ -13,9 +13,9 @@ public final class LoadMoreScrollListener extends RecyclerView.OnScrollListener 
     public final OpinionListAdapter owner;
     public final int loadType;
 
-    public LoadMoreScrollListener(OpinionsPagerAdapter binder, OpinionListAdapter adapter, int i) {
+    public LoadMoreScrollListener(OpinionsPagerAdapter binder, OpinionListAdapter adapter, int loadType) {
         this.owner = adapter;
-        this.loadType = i;
+        this.loadType = loadType;
     }
 
     @Override

@@ -39,8 +39,8 @@ public final class LobbyPostUserReaction2 {
         // must agree with its root's hash.
         int hashCode = this.mapper.root.hashCode();
         int m = HashCodes.mixString(hashCode * 31, 31, this.type);
-        String str = this.feedbackMessage;
-        return this.iconUrl.hashCode() + ((m + (str == null ? 0 : str.hashCode())) * 31);
+        String feedbackMessage = this.feedbackMessage;
+        return this.iconUrl.hashCode() + ((m + (feedbackMessage == null ? 0 : feedbackMessage.hashCode())) * 31);
     }
 
     @Override

@@ -6,8 +6,8 @@ package unnamed;
 public final class LongValueProvider extends TimeProvider {
     public final long value;
 
-    public LongValueProvider(long j) {
-        this.value = j;
+    public LongValueProvider(long value) {
+        this.value = value;
     }
 
     @Override

@@ -17,15 +17,15 @@ public final class LongtermWelcomeFragmentArgs implements NavArgs {
     /**
      * The constructor takes anchor, scene and from before the flag, which is not the field order.
      */
-    public LongtermWelcomeFragmentArgs(String str, String str2, String str3, boolean z) {
+    public LongtermWelcomeFragmentArgs(String anchor, String scene, String from, boolean isFromProductPage) {
 
-        this.isFromProductPage = z;
+        this.isFromProductPage = isFromProductPage;
 
-        this.anchor = str;
+        this.anchor = anchor;
 
-        this.scene = str2;
+        this.scene = scene;
 
-        this.from = str3;
+        this.from = from;
 
     }
 
@@ -69,10 +69,10 @@ public final class LongtermWelcomeFragmentArgs implements NavArgs {
     @Override
     public final int hashCode() {
         int iM = HashCodes.hashString(Boolean.hashCode(this.isFromProductPage) * 31, 31, this.anchor);
-        String str = this.scene;
-        int iHashCode = (iM + (str == null ? 0 : str.hashCode())) * 31;
-        String str2 = this.from;
-        return iHashCode + (str2 != null ? str2.hashCode() : 0);
+        String scene = this.scene;
+        int iHashCode = (iM + (scene == null ? 0 : scene.hashCode())) * 31;
+        String from = this.from;
+        return iHashCode + (from != null ? from.hashCode() : 0);
     }
 
     @Override
