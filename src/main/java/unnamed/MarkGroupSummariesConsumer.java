@@ -19,8 +19,8 @@ public final class MarkGroupSummariesConsumer implements Consumer {
     public Object holder;
     public Object state;
 
-    public MarkGroupSummariesConsumer(Object obj, Object obj2) {
-        this.state = obj;
+    public MarkGroupSummariesConsumer(Object state, Object obj2) {
+        this.state = state;
         this.holder = obj2;
     }
 

@@ -49,13 +49,13 @@ public final class MaterialLinkRoute extends SuspendLambda implements Function4<
         Uri uri = (Uri) this.third;
         // A failed $result is rethrown before any captured value is used.
         ResultKt.throwOnFailure($result);
-        String str = (String) pathPatternMatchResult.pathParams.get("id");
+        String id = (String) pathPatternMatchResult.pathParams.get("id");
         // A missing or non-numeric id becomes 0, which leads to the Skipped branch below.
         // StringUtils2.toLongOrNull is the facade's parseLongRadix (kotlin's toLongOrNull(radix)).
         /*
         Long longOrNull = str != null ? StringUtils2.toLongOrNull(10, str) : null;
         */
-        Long longOrNull = str != null ? StringUtils2.parseLongRadix(10, str) : null;
+        Long longOrNull = id != null ? StringUtils2.parseLongRadix(10, id) : null;
         long longValue = longOrNull != null ? longOrNull.longValue() : 0;
         String param = ColorResources.getParam(pathPatternMatchResult, "curation");
         // EqualsHelper.equalsNullSafe is kotlin's Intrinsics.areEqual.

@@ -48,12 +48,12 @@ public final class MaterialProps {
     public final String toString() {
         Long l = this.audioMaterialId;
         Long l3 = this.materialId;
-        boolean z = this.isLoadingMore;
+        boolean isLoadingMore = this.isLoadingMore;
         StringBuilder sb = new StringBuilder("Props(audioMaterialId=");
         sb.append(l);
         sb.append(", materialId=");
         sb.append(l3);
         sb.append(", material=null, isLoadingMore=");
-        return StringBuilders.appendBoolean(sb, z, ")");
+        return StringBuilders.appendBoolean(sb, isLoadingMore, ")");
     }
 }

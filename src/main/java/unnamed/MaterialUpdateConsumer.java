@@ -56,8 +56,8 @@ public final class MaterialUpdateConsumer implements Consumer {
                 OpinionListViewModel opinionListViewModel2 = this.viewModel;
                 OpinionAddedEvent opinionAddedEvent = (OpinionAddedEvent) obj;
                 opinionAddedEvent.getClass();
-                long j = opinionAddedEvent.id;
-                boolean z = opinionAddedEvent.liked;
+                long id = opinionAddedEvent.id;
+                boolean liked = opinionAddedEvent.liked;
                 MaterialProps materialProps = opinionListViewModel2.draft;
                 // the view model's OpinionState is its `actions` (the fragment's playerState)
                 /*
@@ -67,7 +67,7 @@ public final class MaterialUpdateConsumer implements Consumer {
                 Long l = materialProps.materialId;
                 // Like events for another material are ignored, as is the case where the material
                 // has not loaded yet.
-                if (l != null && l.longValue() == j) {
+                if (l != null && l.longValue() == id) {
                     // the state's holders are WrappedValue (a MutableLiveData): LiveData's setValue is protected
                     /*
                     LiveData liveData = state2.material;
@@ -75,10 +75,10 @@ public final class MaterialUpdateConsumer implements Consumer {
                     WrappedValue liveData = state2.material;
                     Material material = (Material) liveData.getValue();
                     if (material != null) {
-                        material.setLiked(z);
+                        material.setLiked(liked);
                         // The count moves by one in the direction of the new state. Receiving the
                         // same event twice shifts it twice.
-                        material.setLikeCount(material.getLikeCount() + (z ? 1 : -1));
+                        material.setLikeCount(material.getLikeCount() + (liked ? 1 : -1));
                         // The same material object is mutated and then set again, so observers are
                         // notified even though the reference is unchanged.
                         liveData.setValue(material);

@@ -13,9 +13,9 @@ public final class MessageBoxCallback implements IDTLoadingFragment.IMessageBoxC
     public final void onCancel() {
     }
 
-    public MessageBoxCallback(FaceLoadingActivity faceLoadingActivity, String str) {
+    public MessageBoxCallback(FaceLoadingActivity faceLoadingActivity, String message) {
         this.owner = faceLoadingActivity;
-        this.message = str;
+        this.message = message;
     }
 
     @Override

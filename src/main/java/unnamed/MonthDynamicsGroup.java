@@ -35,9 +35,9 @@ public final class MonthDynamicsGroup {
 
     @Override
     public final int hashCode() {
-        String str = this.title;
+        String title = this.title;
         // A null title hashes as 0. The result is title hash times 31 plus list hash.
-        return this.dynamics.hashCode() + ((str == null ? 0 : str.hashCode()) * 31);
+        return this.dynamics.hashCode() + ((title == null ? 0 : title.hashCode()) * 31);
     }
 
     @Override

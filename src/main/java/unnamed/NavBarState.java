@@ -11,8 +11,8 @@ public final class NavBarState {
      * Arguments arrive as background, tint, title, while copy takes title, background, tint;
      * callers must keep the two orders apart.
      */
-    public NavBarState(Integer num, Integer num2, String str) {
-        this.title = str;
+    public NavBarState(Integer num, Integer num2, String title) {
+        this.title = title;
         this.backgroundColor = num;
         this.tintColor = num2;
     }
@@ -50,11 +50,11 @@ public final class NavBarState {
 
     @Override
     public final int hashCode() {
-        String str = this.title;
+        String title = this.title;
         int i = 0;
         // Standard 31-multiplier hash over title, background, tint; a null field counts as 0,
         // matching the null-safe equals.
-        int hashCode = (str == null ? 0 : str.hashCode()) * 31;
+        int hashCode = (title == null ? 0 : title.hashCode()) * 31;
         Integer num = this.backgroundColor;
         int hashCode2 = (hashCode + (num == null ? 0 : num.hashCode())) * 31;
         Integer num2 = this.tintColor;

@@ -7,9 +7,9 @@ public final class NoticeOpenEvent implements EventPublishable {
     public final String type;
     public final String scene;
 
-    public NoticeOpenEvent(String str, String str2) {
-        this.type = str;
-        this.scene = str2;
+    public NoticeOpenEvent(String type, String scene) {
+        this.type = type;
+        this.scene = scene;
     }
 
     @Override

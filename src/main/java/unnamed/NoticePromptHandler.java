@@ -66,16 +66,16 @@ public final class NoticePromptHandler implements Function1 {
                         AppState.INSTANCE.getClass();
                         */
                         if (UserSessionManager.isLoggedIn()) {
-                            String str = noticeEvent.type;
-                            String str2 = noticeEvent.scene;
+                            String type = noticeEvent.type;
+                            String scene = noticeEvent.scene;
                             // NoticePermissionDialog is the tree's OpenPushNoticeFragment (its noticeType/noticeScene arguments, fragment_open_push_notice).
                             /*
                             NoticePermissionDialog dialog = new NoticePermissionDialog();
                             */
                             OpenPushNoticeFragment dialog = new OpenPushNoticeFragment();
                             Bundle bundle = new Bundle();
-                            bundle.putString("noticeType", str);
-                            bundle.putString("noticeScene", str2);
+                            bundle.putString("noticeType", type);
+                            bundle.putString("noticeScene", scene);
                             dialog.setArguments(bundle);
                             FragmentManager supportFragmentManager = mainActivity.getSupportFragmentManager();
                             // The dialog receives the event's type and scene as its

@@ -9,8 +9,8 @@ public final class ObjectLocation {
     public final int group;
     public final Integer dataOffset;
 
-    public ObjectLocation(int i, Integer num) {
-        this.group = i;
+    public ObjectLocation(int group, Integer num) {
+        this.group = group;
         this.dataOffset = num;
     }
 

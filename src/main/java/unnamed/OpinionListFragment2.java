@@ -89,15 +89,15 @@ public final class OpinionListFragment2 extends BaseFragment {
         if (this.materialId != null) {
             final OpinionsViewModel viewModel = getViewModel();
             final long longValue = this.materialId.longValue();
-            String str = this.sort;
-            if (str == null) {
-                str = "";
+            String sort = this.sort;
+            if (sort == null) {
+                sort = "";
             }
             viewModel.getClass();
             MaterialProps2 params = viewModel.params;
             // Params are set before start below, so the first load uses this material and sort.
             params.materialId = longValue;
-            params.sort = str;
+            params.sort = sort;
             // Quoted: EventBusHolder and ComposableLambdaFactory.errorHandler are out.
             /*
             EventBus2 eventBus2 = EventBusHolder.instance;

@@ -35,15 +35,15 @@ public final class OpinionSearchAdapter extends ListAdapter {
         ItemSearchOpinionBinding binding = viewHolder.binding;
         ImageLoading.loadImage(((RoundableImageView) binding.ivHead), searchOpinionItem.userAvatarUrl, 0, R.drawable.icon_default_avatar, false, 8186);
         TextView textView = (TextView) binding.tvAuthor;
-        String str = searchOpinionItem.userNickname;
+        String userNickname = searchOpinionItem.userNickname;
         // An empty author hides the author view; a null author is not handled and would throw.
-        if (str.length() == 0) {
+        if (userNickname.length() == 0) {
             ViewUtils.hideViewFlags(7, textView);
         } else {
             ViewUtils.showViewFlags(7, textView);
             Context context = itemView.getContext();
             // Text passes through the helper with the view's context before display.
-            textView.setText(KeywordHighlight.highlightKeyword(context, str));
+            textView.setText(KeywordHighlight.highlightKeyword(context, userNickname));
         }
         TextView textView2 = (TextView) binding.tvQuality;
         if (searchOpinionItem.showRecommendTag) {
@@ -54,12 +54,12 @@ public final class OpinionSearchAdapter extends ListAdapter {
         ViewUtils.setTextOrHide((TextView) binding.tvTime, searchOpinionItem.date, null);
         TextView textView3 = (TextView) binding.tvContent;
         Context context2 = itemView.getContext();
-        String str2 = searchOpinionItem.content;
+        String content = searchOpinionItem.content;
         // Null content is shown as empty text so the previous item's content is cleared.
-        if (str2 == null) {
-            str2 = "";
+        if (content == null) {
+            content = "";
         }
-        textView3.setText(KeywordHighlight.highlightKeyword(context2, str2));
+        textView3.setText(KeywordHighlight.highlightKeyword(context2, content));
         itemView.setOnClickListener(new SearchRowClick(searchOpinionItem, viewHolder, (byte) 10));
     }
 

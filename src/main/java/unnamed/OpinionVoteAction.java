@@ -25,21 +25,21 @@ public final class OpinionVoteAction implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        boolean z = this.like;
+        boolean like = this.like;
         Opinion opinion = this.opinion;
         switch (type) {
             case 0: {
                 long id = opinion.getId();
                 // The event is posted before the request is sent, so the UI updates optimistically
                 // whether or not the request succeeds.
-                EventBus2.INSTANCE.onNext(new LikeChangedEvent(id, z));
+                EventBus2.INSTANCE.onNext(new LikeChangedEvent(id, like));
                 // OpinionRepository.setLiked is UiHelpers4.kt's setLike (PUT /z/v1/likes {opinion_id, status}) on the ApiCall
                 // layer, which stays out: Diagon.putLikeOpinion sends the same. Its answer's handlers (VoteCallback 3,
                 // LikeErrorHandler) stand nowhere: the answer is not acted on (the row changed with the event above).
                 /*
                 OpinionRepository.setLiked(id, z).subscribe(new VoteCallback((byte) 3, z), LikeErrorHandler.INSTANCE);
                 */
-                Diagon_UGCKt.putLikeOpinion(Diagon.Companion, id, z, Diagon.Companion.getDefaultEndpointScheduler())
+                Diagon_UGCKt.putLikeOpinion(Diagon.Companion, id, like, Diagon.Companion.getDefaultEndpointScheduler())
                         .subscribe(Functions.emptyConsumer(), Functions.emptyConsumer());
                 return unit;
             }
@@ -49,14 +49,14 @@ public final class OpinionVoteAction implements Function0 {
                 /*
                 EventBus2.INSTANCE.onNext(new FavoriteChangedEvent(id2, z));
                 */
-                EventBus2.INSTANCE.onNext(new RxFavoriteOpinion(id2, z));
+                EventBus2.INSTANCE.onNext(new RxFavoriteOpinion(id2, like));
                 // OpinionRepository.setFavorited is UiHelpers4.kt's setFavorite (PUT /z/v1/favorites {opinion_id, status}),
                 // out as above: Diagon.putFavoriteOpinion sends the same. FavoriteResultHandler and FavoriteErrorHandler
                 // stand nowhere: the answer is not acted on.
                 /*
                 OpinionRepository.setFavorited(id2, z).subscribe(FavoriteResultHandler.INSTANCE, FavoriteErrorHandler.INSTANCE);
                 */
-                Diagon_UGCKt.putFavoriteOpinion(Diagon.Companion, id2, z, Diagon.Companion.getDefaultEndpointScheduler())
+                Diagon_UGCKt.putFavoriteOpinion(Diagon.Companion, id2, like, Diagon.Companion.getDefaultEndpointScheduler())
                         .subscribe(Functions.emptyConsumer(), Functions.emptyConsumer());
                 return unit;
             }

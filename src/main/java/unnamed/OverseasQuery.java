@@ -40,13 +40,13 @@ public final class OverseasQuery implements Function1 {
                 GraphqlVariables builder2 = (GraphqlVariables) obj;
                 for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                     String key = (String) entry.getKey();
-                    String str = (String) entry.getValue();
-                    if (str == null) {
+                    String value = (String) entry.getValue();
+                    if (value == null) {
                         // Null values are sent as empty strings because every variable is declared
                         // as a non-null String.
-                        str = "";
+                        value = "";
                     }
-                    builder2.put(key, str, "String!");
+                    builder2.put(key, value, "String!");
                 }
                 return unit;
             case 2:

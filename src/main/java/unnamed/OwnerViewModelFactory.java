@@ -9,8 +9,8 @@ import androidx.lifecycle.ViewModelProvider;
 public final class OwnerViewModelFactory implements ViewModelProvider.Factory {
     public final long ownerId;
 
-    public OwnerViewModelFactory(long j) {
-        this.ownerId = j;
+    public OwnerViewModelFactory(long ownerId) {
+        this.ownerId = ownerId;
     }
 
     @Override

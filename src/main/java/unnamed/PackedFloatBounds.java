@@ -11,12 +11,12 @@ public final class PackedFloatBounds {
 
     // Both bounds pack x in the high 32 bits and y in the low 32 bits.
     public final long clampOffset(long j) {
-        long j2 = this.start;
-        long j3 = this.end;
+        long start = this.start;
+        long end = this.end;
         long HalfSize = halfSize();
         // When start.x is not past end.x no horizontal offset is allowed, so x collapses to 0.
-        float x = ((int) (j2 >> 32) <= (int) (j3 >> 32)) ? 0.0f : MathUtils.clamp(Float.intBitsToFloat((int) (j >> 32)), ((int) (j3 >> 32)) - ((int) (j2 >> 32)), 0.0f);
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits((int) (j2 & 4294967295L) > (int) (j3 & 4294967295L) ? MathUtils.clamp(Float.intBitsToFloat((int) (j & 4294967295L)), ((float) ((int) (j3 & 4294967295L) - (int) (j2 & 4294967295L))) - Float.intBitsToFloat((int) (HalfSize & 4294967295L)), -Float.intBitsToFloat((int) (HalfSize & 4294967295L))) : 0.0f) & 4294967295L);
+        float x = ((int) (start >> 32) <= (int) (end >> 32)) ? 0.0f : MathUtils.clamp(Float.intBitsToFloat((int) (j >> 32)), ((int) (end >> 32)) - ((int) (start >> 32)), 0.0f);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits((int) (start & 4294967295L) > (int) (end & 4294967295L) ? MathUtils.clamp(Float.intBitsToFloat((int) (j & 4294967295L)), ((float) ((int) (end & 4294967295L) - (int) (start & 4294967295L))) - Float.intBitsToFloat((int) (HalfSize & 4294967295L)), -Float.intBitsToFloat((int) (HalfSize & 4294967295L))) : 0.0f) & 4294967295L);
     }
 
     /**
@@ -24,8 +24,8 @@ public final class PackedFloatBounds {
      * if negative, e.g. start.y 10, end.y 4 gives -3.
      */
     public final long halfSize() {
-        long j = this.start;
-        long j2 = this.end;
-        return ((long) Float.floatToRawIntBits((int) (j >> 32) <= (int) (j2 >> 32) ? ((int) (j2 >> 32) - (int) (j >> 32)) / 2.0f : 0.0f) << 32) | (Float.floatToRawIntBits(((int) (j2 & 4294967295L) - (int) (j & 4294967295L)) / 2.0f) & 4294967295L);
+        long start = this.start;
+        long end = this.end;
+        return ((long) Float.floatToRawIntBits((int) (start >> 32) <= (int) (end >> 32) ? ((int) (end >> 32) - (int) (start >> 32)) / 2.0f : 0.0f) << 32) | (Float.floatToRawIntBits(((int) (end & 4294967295L) - (int) (start & 4294967295L)) / 2.0f) & 4294967295L);
     }
 }

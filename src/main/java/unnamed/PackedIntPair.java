@@ -24,8 +24,8 @@ public final class PackedIntPair {
     @Override  // java.lang.Object
     public final String toString() {
         StringBuilder sb = new StringBuilder("(");
-        long j = this.packed;
-        return Strings.appendIntAndChar(sb.append((int) (j >> 32)).append(", "), (int) (4294967295L & j), ')');
+        long packed = this.packed;
+        return Strings.appendIntAndChar(sb.append((int) (packed >> 32)).append(", "), (int) (4294967295L & packed), ')');
     }
 
     public PackedIntPair(long packed) {

@@ -21,12 +21,12 @@ public final class PeriodQueryVariables implements Function1 {
     public final LocalDate fromDate;
     public final LocalDate toDate;
 
-    public PeriodQueryVariables(Period period, long j, long j2, long j3, LocalDate localDate, LocalDate localDate2, byte b) {
+    public PeriodQueryVariables(Period period, long accountId, long viewId, long subAccountId, LocalDate localDate, LocalDate localDate2, byte b) {
         this.kind = b;
         this.period = period;
-        this.accountId = j;
-        this.viewId = j2;
-        this.subAccountId = j3;
+        this.accountId = accountId;
+        this.viewId = viewId;
+        this.subAccountId = subAccountId;
         this.fromDate = localDate;
         this.toDate = localDate2;
     }

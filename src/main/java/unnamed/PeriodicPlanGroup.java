@@ -11,9 +11,9 @@ public final class PeriodicPlanGroup {
     public final String title;
     public final List plans;
 
-    public PeriodicPlanGroup(Long l, String str, List list) {
+    public PeriodicPlanGroup(Long l, String title, List list) {
         this.mid = l;
-        this.title = str;
+        this.title = title;
         this.plans = list;
     }
 

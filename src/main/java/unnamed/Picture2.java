@@ -10,9 +10,9 @@ public final class Picture2 {
     /**
      * Argument order is light first, then dark.
      */
-    public Picture2(Object obj, Object obj2) {
-        this.light = obj;
-        this.dark = obj2;
+    public Picture2(Object light, Object dark) {
+        this.light = light;
+        this.dark = dark;
     }
 
     @Override
@@ -32,22 +32,22 @@ public final class Picture2 {
 
     @Override
     public final int hashCode() {
-        Object obj = this.light;
+        Object light = this.light;
         int i = 0;
         // Null members hash as 0, so (null, null) gives 0; light is weighted by 31 to keep the
         // order significant.
-        int hashCode = (obj == null ? 0 : obj.hashCode()) * 31;
-        Object obj2 = this.dark;
-        if (obj2 != null) {
-            i = obj2.hashCode();
+        int hashCode = (light == null ? 0 : light.hashCode()) * 31;
+        Object dark = this.dark;
+        if (dark != null) {
+            i = dark.hashCode();
         }
         return hashCode + i;
     }
 
     @Override
     public final String toString() {
-        Object obj = this.light;
-        Object obj2 = this.dark;
-        return "Picture(light=" + obj + ", dark=" + obj2 + ")";
+        Object light = this.light;
+        Object dark = this.dark;
+        return "Picture(light=" + light + ", dark=" + dark + ")";
     }
 }

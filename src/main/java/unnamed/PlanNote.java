@@ -41,17 +41,17 @@ public final class PlanNote {
     public final int hashCode() {
         int i;
         int hashCode = this.mapper.data.hashCode() * 31;
-        String str = this.title;
+        String title = this.title;
         int i2 = 0;
-        if (str == null) {
+        if (title == null) {
             i = 0;
         } else {
-            i = str.hashCode();
+            i = title.hashCode();
         }
         int i3 = (hashCode + i) * 31;
-        String str2 = this.url;
-        if (str2 != null) {
-            i2 = str2.hashCode();
+        String url = this.url;
+        if (url != null) {
+            i2 = url.hashCode();
         }
         return i3 + i2;
     }
@@ -67,11 +67,11 @@ public final class PlanNote {
         return Builders.appendTwoStrings(sb, this.url, ")");
     }
 
-    public PlanNote(JsonMapper jsonMapper, String str, String str2) {
+    public PlanNote(JsonMapper jsonMapper, String title, String url) {
         // Throws on a null mapper, since hashCode reads mapper.data.
         jsonMapper.getClass();
         this.mapper = jsonMapper;
-        this.title = str;
-        this.url = str2;
+        this.title = title;
+        this.url = url;
     }
 }

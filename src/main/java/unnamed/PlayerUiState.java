@@ -8,9 +8,9 @@ public final class PlayerUiState {
     public final boolean isPlaying;
     public final float progress;
 
-    public PlayerUiState(float f, boolean z) {
-        this.isPlaying = z;
-        this.progress = f;
+    public PlayerUiState(float progress, boolean isPlaying) {
+        this.isPlaying = isPlaying;
+        this.progress = progress;
     }
 
     /**

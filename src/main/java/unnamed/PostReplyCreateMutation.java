@@ -14,9 +14,9 @@ public final class PostReplyCreateMutation implements Function1 {
     public final long entityId;
     public final String argument;
 
-    public PostReplyCreateMutation(byte b, long j, String str) {
+    public PostReplyCreateMutation(byte b, long entityId, String str) {
         this.caseIndex = b;
-        this.entityId = j;
+        this.entityId = entityId;
         this.argument = str;
     }
 
@@ -25,7 +25,7 @@ public final class PostReplyCreateMutation implements Function1 {
         byte b = this.caseIndex;
         Unit unit = Unit.INSTANCE;
         String str = this.argument;
-        long j = this.entityId;
+        long entityId = this.entityId;
         switch (b) {
             case (byte) 13: {
                 RootMutation.Builder builder = (RootMutation.Builder) obj;
@@ -36,13 +36,13 @@ public final class PostReplyCreateMutation implements Function1 {
                 builder.variables(new GraphQlVariableAction((byte) 15, j, str));
                 builder.mutation(new MutationFieldBinder(builder, (byte) 18));
                 */
-                builder.variables(new PostReplyCreateMutation((byte) 15, j, str));
+                builder.variables(new PostReplyCreateMutation((byte) 15, entityId, str));
                 builder.mutation(new PostReplyCreateBinder(builder));
                 return unit;
             }
             case (byte) 15: {
                 GraphqlVariables variables = (GraphqlVariables) obj;
-                variables.addVariable("postId", j, "ID!");
+                variables.addVariable("postId", entityId, "ID!");
                 variables.put("content", str, "String!");
                 return unit;
             }

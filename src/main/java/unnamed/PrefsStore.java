@@ -15,48 +15,48 @@ public abstract class PrefsStore {
     /**
      * String keys default to "", long keys to 0 and boolean keys to false.
      */
-    public static StringPref stringKey(String str) {
-        return new StringPref(str, "", (byte) 21);
+    public static StringPref stringKey(String key) {
+        return new StringPref(key, "", (byte) 21);
     }
 
-    public static LongPreference longKey(String str) {
-        return new LongPreference(str, 0L, (byte) 2);
+    public static LongPreference longKey(String key) {
+        return new LongPreference(key, 0L, (byte) 2);
     }
 
-    public static ValidationResult boolKey(String str) {
-        return new ValidationResult(str, false);
+    public static ValidationResult boolKey(String key) {
+        return new ValidationResult(key, false);
     }
 
-    public static boolean getBoolean(PrefsStore prefsStore, String str) {
-        return prefsStore.prefs.getBoolean(str, false);
+    public static boolean getBoolean(PrefsStore prefsStore, String key) {
+        return prefsStore.prefs.getBoolean(key, false);
     }
 
-    public PrefsStore(MyApplication myApplication, String str) {
-        SharedPreferences sharedPreferences = myApplication.getSharedPreferences(str, Context.MODE_PRIVATE);
+    public PrefsStore(MyApplication myApplication, String name) {
+        SharedPreferences sharedPreferences = myApplication.getSharedPreferences(name, Context.MODE_PRIVATE);
         sharedPreferences.getClass();
         this.prefs = sharedPreferences;
     }
 
-    public final void putString(String str, String str2) {
-        this.prefs.edit().putString(str, str2).apply();
+    public final void putString(String key, String value) {
+        this.prefs.edit().putString(key, value).apply();
     }
 
     /**
      * Note the value comes before the key in putLong and putInt, unlike putString and putBoolean.
      */
-    public final void putLong(long j, String str) {
-        this.prefs.edit().putLong(str, j).apply();
+    public final void putLong(long value, String key) {
+        this.prefs.edit().putLong(key, value).apply();
     }
 
-    public final void putInt(int i, String str) {
-        this.prefs.edit().putInt(str, i).apply();
+    public final void putInt(int value, String key) {
+        this.prefs.edit().putInt(key, value).apply();
     }
 
-    public final void putBoolean(String str, boolean z) {
-        this.prefs.edit().putBoolean(str, z).apply();
+    public final void putBoolean(String key, boolean value) {
+        this.prefs.edit().putBoolean(key, value).apply();
     }
 
-    public final void remove(String str) {
-        this.prefs.edit().remove(str).apply();
+    public final void remove(String key) {
+        this.prefs.edit().remove(key).apply();
     }
 }

@@ -18,8 +18,8 @@ public final class ProfileTraceTarget {
         this.target = obj;
     }
 
-    public void trackTrace(long j, String str) {
-        Map mutableMapOf = MapsKt.mutableMapOf(new Pair("trace_type", str), new Pair("item_id", Long.valueOf(j)));
+    public void trackTrace(long itemId, String traceType) {
+        Map mutableMapOf = MapsKt.mutableMapOf(new Pair("trace_type", traceType), new Pair("item_id", Long.valueOf(itemId)));
         UserProfileFragment userProfileFragment = (UserProfileFragment) this.target;
         if (!userProfileFragment.isSelf) {
             Long l = userProfileFragment.partnerId;

@@ -29,24 +29,24 @@ public final class RecomposeBlock implements Function2 {
     /*
     public RecomposeBlock(ReplyDetailView replyDetailView, Modifier combinator, ReplyData replyData, int i) {
     */
-    public RecomposeBlock(ReplyDetailView replyDetailView, Modifier combinator, ReplyUiData replyData, int i) {
+    public RecomposeBlock(ReplyDetailView replyDetailView, Modifier combinator, ReplyUiData replyData, int changedFlags) {
         this.variant = (byte) 0;
         this.view = replyDetailView;
         this.combinator = combinator;
         this.replyData = replyData;
-        this.changedFlags = i;
+        this.changedFlags = changedFlags;
     }
 
     // The reply is ReplyUiData (ReplyData stands nowhere; the rows' items are made of ReplyUiData).
     /*
     public RecomposeBlock(ReplyDetailView replyDetailView, ReplyData replyData, Modifier combinator, int i) {
     */
-    public RecomposeBlock(ReplyDetailView replyDetailView, ReplyUiData replyData, Modifier combinator, int i) {
+    public RecomposeBlock(ReplyDetailView replyDetailView, ReplyUiData replyData, Modifier combinator, int changedFlags) {
         this.variant = (byte) 1;
         this.view = replyDetailView;
         this.replyData = replyData;
         this.combinator = combinator;
-        this.changedFlags = i;
+        this.changedFlags = changedFlags;
     }
 
     @Override

@@ -32,13 +32,13 @@ public final class RecordListItem {
 
     public final BigDecimal transferAmount;
 
-    public RecordListItem(AccountRecord accountRecord, boolean z10, boolean z11, boolean z12, boolean z13, boolean z14) {
+    public RecordListItem(AccountRecord accountRecord, boolean isAssetHidden, boolean showDate, boolean showBottomMargin, boolean forSelect, boolean isSelected) {
         this.raw = accountRecord;
-        this.isAssetHidden = z10;
-        this.showDate = z11;
-        this.showBottomMargin = z12;
-        this.forSelect = z13;
-        this.isSelected = z14;
+        this.isAssetHidden = isAssetHidden;
+        this.showDate = showDate;
+        this.showBottomMargin = showBottomMargin;
+        this.forSelect = forSelect;
+        this.isSelected = isSelected;
         // With a null record, the date and amount are null, the comment is empty and the id is 0.
         this.recordDate = accountRecord != null ? accountRecord.getRecordDate() : null;
         String comment = accountRecord != null ? accountRecord.getComment() : null;
@@ -54,14 +54,14 @@ public final class RecordListItem {
      */
     public static RecordListItem copy$default(RecordListItem recordListItem, boolean z10, int i10) {
         AccountRecord accountRecord = recordListItem.raw;
-        boolean z14 = recordListItem.isAssetHidden;
-        boolean z15 = recordListItem.showDate;
-        boolean z16 = recordListItem.showBottomMargin;
+        boolean isAssetHidden = recordListItem.isAssetHidden;
+        boolean showDate = recordListItem.showDate;
+        boolean showBottomMargin = recordListItem.showBottomMargin;
         // Bits 0x10 and 0x20 keep forSelect and isSelected from the source item
         boolean z17 = (i10 & 16) != 0 ? recordListItem.forSelect : true;
         boolean z18 = (i10 & 32) != 0 ? recordListItem.isSelected : z10;
         recordListItem.getClass();
-        return new RecordListItem(accountRecord, z14, z15, z16, z17, z18);
+        return new RecordListItem(accountRecord, isAssetHidden, showDate, showBottomMargin, z17, z18);
     }
 
     /**

@@ -29,9 +29,9 @@ public final class RecordListLoadMore implements OnLoadMoreListener {
                 RecordListFragment recordListFragment = (RecordListFragment) capturedTarget;
                 KProperty[] propertyDescriptorArr2 = RecordListFragment.$$delegatedProperties;
                 AssetViewModel2 assetViewModel2 = recordListFragment.getViewModel();
-                String str = assetViewModel2.searchText;
+                String searchText = assetViewModel2.searchText;
                 // Kind 20 does nothing for null or empty search text.
-                if (str == null || str.length() == 0) {
+                if (searchText == null || searchText.length() == 0) {
                     return;
                 }
                 BuildersKt.launch(ViewModelScopes.scopeOf(assetViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecordListLoadTask((byte) 4, null, assetViewModel2));

@@ -17,9 +17,9 @@ public final class RecordListPageAction implements NavDirections {
      * The first argument is recordId and the second subAccountId, which is the reverse of the
      * field order.
      */
-    public RecordListPageAction(long j, long j2) {
-        this.recordId = j;
-        this.subAccountId = j2;
+    public RecordListPageAction(long recordId, long subAccountId) {
+        this.recordId = recordId;
+        this.subAccountId = subAccountId;
     }
 
     @Override

@@ -37,10 +37,10 @@ public final class RefreshListener implements OnRefreshListener, OnLoadMoreListe
         OpinionsViewModel opinionListViewModel = this.owner.getViewModel();
         MaterialProps2 materialProps2 = opinionListViewModel.params;
         OpinionListHolder opinionListHolder = opinionListViewModel.loginState;
-        String str = (String) opinionListHolder.stateHolder.getValue();
+        String value = (String) opinionListHolder.stateHolder.getValue();
         // With no stored value there is nothing to request. The method returns without setting the
         // loading flag.
-        if (str == null) {
+        if (value == null) {
             return;
         }
         // The loading flag is raised before the request starts.
@@ -61,7 +61,7 @@ public final class RefreshListener implements OnRefreshListener, OnLoadMoreListe
         /*
         opinionListViewModel.addSubscription(ContentApi.getMaterialOpinions(materialId, UserSessionManager.isLoggedIn(), 10, materialProps2.sort, str, 32).observeOn(new DispatchingCallback2((byte) 18, opinionListViewModel)).subscribe(new OpinionListUpdater(opinionListViewModel, (byte) 2), new OpinionListErrorHandler(opinionListViewModel, (byte) 2)));
         */
-        opinionListViewModel.addSubscription(Diagon_MaterialKt.getOpinions(Diagon.Companion, materialId, UserSessionManager.isLoggedIn(), 10, materialProps2.sort, str, Diagon.Companion.getDefaultEndpointScheduler())
+        opinionListViewModel.addSubscription(Diagon_MaterialKt.getOpinions(Diagon.Companion, materialId, UserSessionManager.isLoggedIn(), 10, materialProps2.sort, value, Diagon.Companion.getDefaultEndpointScheduler())
                 .subscribe(page -> opinionListViewModel.showPage(page, true), error -> {
                     opinionListHolder.loadingState.setValue(Boolean.FALSE);
                     opinionListViewModel.subscriptions.postLoading(false, null);

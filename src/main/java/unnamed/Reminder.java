@@ -42,8 +42,8 @@ public final class Reminder {
     @Override
     public final int hashCode() {
         int iHashCode = HashCodes.hashBoolean(this.mapper.raw.hashCode() * 31, 31, this.isOpen);
-        String str = this.periodic;
-        return iHashCode + (str == null ? 0 : str.hashCode());
+        String periodic = this.periodic;
+        return iHashCode + (periodic == null ? 0 : periodic.hashCode());
     }
 
     @Override

@@ -7,21 +7,21 @@ import android.widget.RemoteViews;
  * the call.
  */
 public abstract class RemoteViewsColors {
-    public static final void setRemoteColor(RemoteViews remoteViews, int i, String str, int i2) {
+    public static final void setRemoteColor(RemoteViews remoteViews, int viewId, String methodName, int colorResource) {
         remoteViews.getClass();
-        str.getClass();
-        remoteViews.setColor(i, str, i2);
+        methodName.getClass();
+        remoteViews.setColor(viewId, methodName, colorResource);
     }
 
-    public static final void setRemoteColorInt(RemoteViews remoteViews, int i, String str, int i2, int i3) {
+    public static final void setRemoteColorInt(RemoteViews remoteViews, int viewId, String methodName, int notNight, int night) {
         remoteViews.getClass();
-        str.getClass();
-        remoteViews.setColorInt(i, str, i2, i3);
+        methodName.getClass();
+        remoteViews.setColorInt(viewId, methodName, notNight, night);
     }
 
-    public static final void setRemoteColorStateList(RemoteViews remoteViews, int i, String str, int i2) {
+    public static final void setRemoteColorStateList(RemoteViews remoteViews, int viewId, String methodName, int colorStateListResource) {
         remoteViews.getClass();
-        str.getClass();
-        remoteViews.setColorStateList(i, str, i2);
+        methodName.getClass();
+        remoteViews.setColorStateList(viewId, methodName, colorStateListResource);
     }
 }

@@ -14,9 +14,9 @@ public final class ReplyCreateMutation implements Function1 {
     public final long entityId;
     public final String argument;
 
-    public ReplyCreateMutation(byte b, long j, String str) {
+    public ReplyCreateMutation(byte b, long entityId, String str) {
         this.caseIndex = b;
-        this.entityId = j;
+        this.entityId = entityId;
         this.argument = str;
     }
 
@@ -25,11 +25,11 @@ public final class ReplyCreateMutation implements Function1 {
         byte b = this.caseIndex;
         Unit unit = Unit.INSTANCE;
         String str = this.argument;
-        long j = this.entityId;
+        long entityId = this.entityId;
         switch (b) {
             case (byte) 8: {
                 GraphqlVariables variables = (GraphqlVariables) obj;
-                variables.addVariable("parentId", j, "ID!");
+                variables.addVariable("parentId", entityId, "ID!");
                 variables.put("content", str, "String!");
                 return unit;
             }
@@ -42,7 +42,7 @@ public final class ReplyCreateMutation implements Function1 {
                 builder.variables(new GraphQlVariableAction((byte) 8, j, str));
                 builder.mutation(new MutationFieldBinder(builder, (byte) 15));
                 */
-                builder.variables(new ReplyCreateMutation((byte) 8, j, str));
+                builder.variables(new ReplyCreateMutation((byte) 8, entityId, str));
                 builder.mutation(new ReplyCreateBinder(builder));
                 return unit;
             }

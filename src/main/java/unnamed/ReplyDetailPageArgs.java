@@ -9,8 +9,8 @@ import androidx.navigation.NavArgs;
 public final class ReplyDetailPageArgs implements NavArgs {
     public final long replyId;
 
-    public ReplyDetailPageArgs(long j) {
-        this.replyId = j;
+    public ReplyDetailPageArgs(long replyId) {
+        this.replyId = replyId;
     }
 
     public static final ReplyDetailPageArgs fromBundle(Bundle bundle) {

@@ -109,7 +109,7 @@ public final class ReplyMenuList {
                     throw null;
                 }
                 ReplyMenuItem replyMenuItem = (ReplyMenuItem) next;
-                String str = replyMenuItem.title;
+                String title = replyMenuItem.title;
                 // The built createTextStyle takes the style's companion (its base is the default style), as ReplyDetailView calls it.
                 /*
                 TextStyle style = ComposeHelpersKt.createTextStyle(TextStyle.Companion.getDefault(), 16, null, ColorBridge.colorResource(composerImpl, R.color.text_white), null, composerImpl, 54, 10);
@@ -137,7 +137,7 @@ public final class ReplyMenuList {
                 /*
                 ComposeTexts.text(str, ClickableModifiers.withRippleStyle(paddedModifier, false, null, null, (Function0) remembered, 31), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 131068);
                 */
-                ComposeTexts.text(str, ClickModifiers.clickable(paddedModifier, false, null, 0.0f, (Function0) remembered, 3), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 131068);
+                ComposeTexts.text(title, ClickModifiers.clickable(paddedModifier, false, null, 0.0f, (Function0) remembered, 3), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 131068);
                 // A divider follows every item except the last one.
                 if (index != list.size() - 1) {
                     composerImpl.startReplaceGroup(-1631802782);

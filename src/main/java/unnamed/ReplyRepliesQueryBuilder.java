@@ -14,9 +14,9 @@ public final class ReplyRepliesQueryBuilder implements Function1 {
     public final long entityId;
     public final String argument;
 
-    public ReplyRepliesQueryBuilder(byte b, long j, String str) {
+    public ReplyRepliesQueryBuilder(byte b, long entityId, String str) {
         this.caseIndex = b;
-        this.entityId = j;
+        this.entityId = entityId;
         this.argument = str;
     }
 
@@ -25,11 +25,11 @@ public final class ReplyRepliesQueryBuilder implements Function1 {
         byte b = this.caseIndex;
         Unit unit = Unit.INSTANCE;
         String str = this.argument;
-        long j = this.entityId;
+        long entityId = this.entityId;
         switch (b) {
             case (byte) 9: {
                 GraphqlVariables variables = (GraphqlVariables) obj;
-                variables.addVariable("replyId", j, "ID!");
+                variables.addVariable("replyId", entityId, "ID!");
                 if (str != null) {
                     variables.put("after", str, "String");
                 }
@@ -47,7 +47,7 @@ public final class ReplyRepliesQueryBuilder implements Function1 {
                 builder.variables(new GraphQlVariableAction((byte) 9, j, str));
                 builder.query(new QueryFieldBinder(builder, (byte) 19));
                 */
-                builder.variables(new ReplyRepliesQueryBuilder((byte) 9, j, str));
+                builder.variables(new ReplyRepliesQueryBuilder((byte) 9, entityId, str));
                 builder.query(new ReplyRepliesQueryBinder(builder));
                 return unit;
             }

@@ -63,8 +63,8 @@ public final class ReplyUiData {
      * the existing value.
      */
     public static ReplyUiData copy$default(ReplyUiData replyUiDataLocal, ArrayList reactions, ArrayList children, LitePostReaction litePostReaction, int mask) {
-        long j2 = replyUiDataLocal.id;
-        String str2 = replyUiDataLocal.content;
+        long id = replyUiDataLocal.id;
+        String content = replyUiDataLocal.content;
         UserLite userLite3 = replyUiDataLocal.user;
         LitePostReplyStatus litePostReplyStatus2 = replyUiDataLocal.status;
 
@@ -101,12 +101,12 @@ public final class ReplyUiData {
         }
 
         // Rechecks the two non-null fields before building the copy.
-        str2.getClass();
+        content.getClass();
         createdAt.getClass();
 
         return new ReplyUiData(
-                j2,
-                str2,
+                id,
+                content,
                 userLite3,
                 litePostReplyStatus2,
                 reactionsLocal,

@@ -11,9 +11,9 @@ public final class ReturnMetrics {
     /**
      * The first argument is percent and the second roi, the reverse of the field order.
      */
-    public ReturnMetrics(double d, double d2) {
-        this.percent = d;
-        this.roi = d2;
+    public ReturnMetrics(double percent, double roi) {
+        this.percent = percent;
+        this.roi = roi;
     }
 
     @Override

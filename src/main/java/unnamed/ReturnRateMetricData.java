@@ -53,13 +53,13 @@ public final class ReturnRateMetricData {
     @Override
     public final String toString() {
         LocalDate dateValue = this.date;
-        double d = this.returnRate;
+        double returnRate = this.returnRate;
         Double d2 = this.betaReferenceReturnRate;
         Double d3 = this.referenceReturnRate;
         StringBuilder sb = new StringBuilder("ReturnRateMetricData(date=");
         sb.append(dateValue);
         sb.append(", returnRate=");
-        sb.append(d);
+        sb.append(returnRate);
         sb.append(", betaReferenceReturnRate=");
         sb.append(d2);
         sb.append(", referenceReturnRate=");
@@ -83,7 +83,7 @@ public final class ReturnRateMetricData {
      */
     public static ReturnRateMetricData copy$default(ReturnRateMetricData returnRateMetricData, Double d, Double d2, int i) {
         LocalDate dateValue = returnRateMetricData.date;
-        double d3 = returnRateMetricData.returnRate;
+        double returnRate = returnRateMetricData.returnRate;
         if ((i & 4) != 0) {
             d = returnRateMetricData.betaReferenceReturnRate;
         }
@@ -91,6 +91,6 @@ public final class ReturnRateMetricData {
             d2 = returnRateMetricData.referenceReturnRate;
         }
         dateValue.getClass();
-        return new ReturnRateMetricData(dateValue, d3, d, d2);
+        return new ReturnRateMetricData(dateValue, returnRate, d, d2);
     }
 }

@@ -80,8 +80,8 @@ public final class RiskLevelInfo {
     @Override
     public final int hashCode() {
         int iHashCode = (this.mapper.a.hashCode() + 0) * 31;
-        String str = this.expireFlag;
-        int iHashCode2 = (iHashCode + (str == null ? 0 : str.hashCode())) * 31;
+        String expireFlag = this.expireFlag;
+        int iHashCode2 = (iHashCode + (expireFlag == null ? 0 : expireFlag.hashCode())) * 31;
         Dispatcher5 level = this.riskLevel;
         int iHashCode3 = (iHashCode2 + (level == null ? 0 : level.hashCode())) * 31;
         LocalDateTime endDate = this.riskEndDate;

@@ -9,8 +9,8 @@ public final class RoiColumnHeader {
     /**
      * A null name makes equals and hashCode throw.
      */
-    public RoiColumnHeader(String str) {
-        this.indexName = str;
+    public RoiColumnHeader(String indexName) {
+        this.indexName = indexName;
     }
 
     public final boolean equals(Object obj) {

@@ -43,8 +43,8 @@ public final class RoiListItem {
         int iHashCode = ((result * 31) + (bigDecimal == null ? 0 : bigDecimal.hashCode())) * 31;
         BigDecimal bigDecimal2 = this.roiToShow;
         int hashCode = (iHashCode + (bigDecimal2 == null ? 0 : bigDecimal2.hashCode())) * 31;
-        String str = this.periodDesc;
-        return hashCode + (str != null ? str.hashCode() : 0);
+        String periodDesc = this.periodDesc;
+        return hashCode + (periodDesc != null ? periodDesc.hashCode() : 0);
     }
 
     public String toString() {

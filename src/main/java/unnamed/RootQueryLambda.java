@@ -22,9 +22,9 @@ public final class RootQueryLambda implements Function2 {
     public final long accountId;
     public final RootQuery.Builder queryBuilder;
 
-    public RootQueryLambda(long j, RootQuery.Builder builder) {
+    public RootQueryLambda(long accountId, RootQuery.Builder builder) {
         this.variant = (byte) 0;
-        this.accountId = j;
+        this.accountId = accountId;
         this.queryBuilder = builder;
     }
 
@@ -43,11 +43,11 @@ public final class RootQueryLambda implements Function2 {
                 FieldBinding2 fieldBinding2 = rootQuery.getAccountRecord();
                 */
                 NodeBuilder fieldBinding2 = rootQuery.getAccountRecord();
-                long j = this.accountId;
+                long accountId = this.accountId;
                 /*
                 NodeBuilder.select(fieldBinding2, Builders.variableMap(j, "id"), new AccountMetaMapper((byte) 14), 1);
                 */
-                NodeBuilder.select(fieldBinding2, BuilderUtils.argument(j, "id"), new AccountMetaMapper((byte) 14), 1);
+                NodeBuilder.select(fieldBinding2, BuilderUtils.argument(accountId, "id"), new AccountMetaMapper((byte) 14), 1);
                 // Reuses only the "id" variable from the builder's variables.
                 NodeBuilder.select(rootQuery.getAccount(), this.queryBuilder.getVariables().subset("id"), new AccountMetaMapper((byte) 15), 1);
                 return Unit.INSTANCE;

@@ -6,8 +6,8 @@ package unnamed;
 public final class RxReadMaterial implements EventPublishable {
     public final long materialId;
 
-    public RxReadMaterial(long j) {
-        this.materialId = j;
+    public RxReadMaterial(long materialId) {
+        this.materialId = materialId;
     }
 
     public final boolean equals(Object obj) {

@@ -6,8 +6,8 @@ package unnamed;
 public final class RxWxMessage implements EventPublishable {
     public final String code;
 
-    public RxWxMessage(String str) {
-        this.code = str;
+    public RxWxMessage(String code) {
+        this.code = code;
     }
 
     public final boolean equals(Object obj) {
