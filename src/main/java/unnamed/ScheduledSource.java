@@ -11,14 +11,14 @@ public final class ScheduledSource {
     /**
      * The name must not be null and mode must not be 0; both throw.
      */
-    public ScheduledSource(String str, long j, int i, CoroutineContext coroutineContext) {
-        str.getClass();
-        if (i == 0) {
+    public ScheduledSource(String name, long timestamp, int mode, CoroutineContext coroutineContext) {
+        name.getClass();
+        if (mode == 0) {
             throw null;
         }
-        this.name = str;
-        this.timestamp = j;
-        this.mode = i;
+        this.name = name;
+        this.timestamp = timestamp;
+        this.mode = mode;
         this.config = coroutineContext;
     }
 }

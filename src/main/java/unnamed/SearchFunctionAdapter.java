@@ -32,15 +32,15 @@ public final class SearchFunctionAdapter extends ListAdapter {
         ItemSearchFunctionBinding webViewBinding = searchFunctionViewHolder.binding;
         webViewBinding.tvKeyword.setText(searchNavigationItem.keyword);
         webViewBinding.tvDesc.setText(searchNavigationItem.description);
-        String str = searchNavigationItem.tag;
+        String tag = searchNavigationItem.tag;
         RoundableLayout roundableLayout = webViewBinding.rTag;
         // The tag badge is only shown when there is tag text
-        if (str == null || str.length() == 0) {
+        if (tag == null || tag.length() == 0) {
             ViewUtils.hideView(roundableLayout, false);
         } else {
             ViewUtils.showWithFade(roundableLayout, false);
         }
-        webViewBinding.tvTag.setText(str);
+        webViewBinding.tvTag.setText(tag);
         ImageLoading.loadImage(webViewBinding.ivHead, searchNavigationItem.iconUrl, 0, null, false, 8190);
         // A new click listener is set on every bind, so a recycled row always opens the item it
         // shows now rather than its earlier one.

@@ -21,27 +21,27 @@ public final class SearchQuerySelection implements Function1 {
     public final byte kind;
     public final String value;
 
-    public SearchQuerySelection(String str, byte kind) {
+    public SearchQuerySelection(String value, byte kind) {
         this.kind = kind;
-        this.value = str;
+        this.value = value;
     }
 
     @Override
     public final Object invoke(Object obj) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        String str = this.value;
+        String value = this.value;
         switch (kind) {
             case 2:
                 RootQuery.Builder builder2 = (RootQuery.Builder) obj;
-                builder2.variables(new SearchQuerySelection(str, (byte) 3));
+                builder2.variables(new SearchQuerySelection(value, (byte) 3));
                 builder2.query(new SearchQueryBinder(builder2, (byte) 7));
                 return unit;
             // "String!" marks this variable as required by the schema, so the value is expected to
             // be non-null.
             case 3:
                 GraphqlVariables graphqlVariables2 = (GraphqlVariables) obj;
-                graphqlVariables2.put("query", str, "String!");
+                graphqlVariables2.put("query", value, "String!");
                 return unit;
             case 28:
                 SearchNavigationKeyword keyword = (SearchNavigationKeyword) obj;

@@ -13,15 +13,15 @@ public final class SelectionToggle implements Function1 {
     public final byte classId;
     public final long value;
 
-    public SelectionToggle(long j, byte i) {
+    public SelectionToggle(long value, byte i) {
         this.classId = i;
-        this.value = j;
+        this.value = value;
     }
 
     @Override
     public final Object invoke(Object obj) {
                 UiState6 uiState6 = (UiState6) obj;
-                long j11 = this.value;
+                long value = this.value;
                 Iterable iterable = (Iterable) uiState6.itemList;
                 // Rebuilds the list and flips the selection flag only on items whose ID equals
                 // value; all other items are kept unchanged. Every item with a duplicate ID is
@@ -30,7 +30,7 @@ public final class SelectionToggle implements Function1 {
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     SelectableItem selectableItem = (SelectableItem) it.next();
-                    if (selectableItem.getItemId() == j11) {
+                    if (selectableItem.getItemId() == value) {
                         selectableItem = selectableItem.withSelected(!selectableItem.isSelected());
                     }
                     arrayList.add(selectableItem);

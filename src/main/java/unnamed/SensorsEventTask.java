@@ -40,9 +40,9 @@ import kotlinx.datetime.LocalDateJvmKt;
 public final class SensorsEventTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object capturedValue;
 
-    public SensorsEventTask(Continuation continuation, Object obj) {
+    public SensorsEventTask(Continuation continuation, Object capturedValue) {
         super(2, continuation);
-        this.capturedValue = obj;
+        this.capturedValue = capturedValue;
     }
 
     @Override
@@ -69,14 +69,14 @@ public final class SensorsEventTask extends SuspendLambda implements Function2<O
         User user = UserSessionManager.INSTANCE.getUserProfile().getUser();
         String createdAtStr = user != null ? user.getCreatedAtStr() : null;
         Set<String> set = AnalyticsKeys.BOOLEAN_KEYS;
-        Object obj2 = linkedHashMap.get("type");
-        String str2 = obj2 instanceof String ? (String) obj2 : null;
+        Object type = linkedHashMap.get("type");
+        String str2 = type instanceof String ? (String) type : null;
         // An event is only built when both "type" and "category" are Strings. Otherwise
         // pair23 stays null, no event name or properties are produced, and the Sensors
         // call below is skipped.
         if (str2 != null) {
-            Object obj3 = linkedHashMap.get("category");
-            String str3 = obj3 instanceof String ? (String) obj3 : null;
+            Object category = linkedHashMap.get("category");
+            String str3 = category instanceof String ? (String) category : null;
             if (str3 != null) {
                 // Works on a copy, so the captured map still holds its original keys when
                 // it is handed to the main-thread task below.
@@ -189,10 +189,10 @@ public final class SensorsEventTask extends SuspendLambda implements Function2<O
                 String strConcatenate = str2 + "_" + str3;
                 LinkedHashMap linkedHashMap2 = new LinkedHashMap();
                 for (Map.Entry entry : (Set<Map.Entry>) eventMap.entrySet()) {
-                    String str6 = (String) entry.getKey();
+                    String key = (String) entry.getKey();
                     // type and category are already carried in the name, so they are left
                     // out of the properties.
-                    if (!Intrinsics.areEqual(str6, "type") && !Intrinsics.areEqual(str6, "category")) {
+                    if (!Intrinsics.areEqual(key, "type") && !Intrinsics.areEqual(key, "category")) {
                         linkedHashMap2.put(entry.getKey(), entry.getValue());
                     }
                 }

@@ -9,8 +9,8 @@ import androidx.navigation.NavArgs;
 public final class SmsInputPageArgs implements NavArgs {
     public final boolean forBind;
 
-    public SmsInputPageArgs(boolean z) {
-        this.forBind = z;
+    public SmsInputPageArgs(boolean forBind) {
+        this.forBind = forBind;
     }
 
     public static final SmsInputPageArgs fromBundle(Bundle bundle) {

@@ -65,7 +65,7 @@ public final class SpeedOptionHighlighter extends SuspendLambda implements Funct
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
         Fragment fragment = this.fragment;
-        float f = this.scale;
+        float scale = this.scale;
         switch (b) {
             // Kind 0 moved to AudioSpeedLabel.
             default:
@@ -83,7 +83,7 @@ public final class SpeedOptionHighlighter extends SuspendLambda implements Funct
                 /*
                 TextView selected = 0.75f == f ? eventSource.getBinding().option075 : 1.25f == f ? eventSource.getBinding().option125 : 1.5f == f ? eventSource.getBinding().option150 : 2.0f == f ? eventSource.getBinding().option200 : eventSource.getBinding().optionDefault;
                 */
-                TextView selected = 0.75f == f ? eventSource.getBinding().tv075 : 1.25f == f ? eventSource.getBinding().tv125 : 1.5f == f ? eventSource.getBinding().tv15 : 2.0f == f ? eventSource.getBinding().tv2 : eventSource.getBinding().tv1;
+                TextView selected = 0.75f == scale ? eventSource.getBinding().tv075 : 1.25f == scale ? eventSource.getBinding().tv125 : 1.5f == scale ? eventSource.getBinding().tv15 : 2.0f == scale ? eventSource.getBinding().tv2 : eventSource.getBinding().tv1;
                 // reset all options, then highlight the selected one
                 // As above; the tree's line:
                 /*

@@ -6,8 +6,8 @@ package unnamed;
 public final class SplitEvent implements EventPublishable {
     public final boolean isSplit;
 
-    public SplitEvent(boolean z) {
-        this.isSplit = z;
+    public SplitEvent(boolean isSplit) {
+        this.isSplit = isSplit;
     }
 
     @Override

@@ -5,10 +5,10 @@ public final class StringPair2 {
     public final String name;
     public final String value;
 
-    public StringPair2(String str, String str2) {
+    public StringPair2(String name, String value) {
         // Only value must be non-null; name may be null.
-        str2.getClass();
-        this.name = str;
-        this.value = str2;
+        value.getClass();
+        this.name = name;
+        this.value = value;
     }
 }

@@ -17,9 +17,9 @@ public final class SubAccountQueryBinder implements Function2 {
     public final long accountId;
     public final RootQuery.Builder queryBuilder;
 
-    public SubAccountQueryBinder(RootQuery.Builder builder, long j) {
+    public SubAccountQueryBinder(RootQuery.Builder builder, long accountId) {
         this.queryBuilder = builder;
-        this.accountId = j;
+        this.accountId = accountId;
     }
 
     @Override

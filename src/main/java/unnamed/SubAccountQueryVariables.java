@@ -14,12 +14,12 @@ public final class SubAccountQueryVariables implements Function1 {
     public final String after;
     public final int limit;
 
-    public SubAccountQueryVariables(long j, long j2, String str, int i, byte b) {
+    public SubAccountQueryVariables(long accountId, long subAccountId, String after, int limit, byte b) {
         this.$id = b;
-        this.accountId = j;
-        this.subAccountId = j2;
-        this.after = str;
-        this.limit = i;
+        this.accountId = accountId;
+        this.subAccountId = subAccountId;
+        this.after = after;
+        this.limit = limit;
     }
 
     @Override
@@ -39,11 +39,11 @@ public final class SubAccountQueryVariables implements Function1 {
                 GraphqlVariables graphQLVariables = (GraphqlVariables) obj;
                 GeneralUtils.recordEvent(graphQLVariables, this.accountId, "accountId", "ID!");
                 graphQLVariables.put("subAccountId", this.subAccountId, "ID!");
-                String str = this.after;
+                String after = this.after;
                 // A null after is left out completely instead of being sent as null, so a query
                 // without it starts from the first page.
-                if (str != null) {
-                    graphQLVariables.put("after", str, "String");
+                if (after != null) {
+                    graphQLVariables.put("after", after, "String");
                 }
                 graphQLVariables.put("limit", this.limit, "Int!");
                 return unit;

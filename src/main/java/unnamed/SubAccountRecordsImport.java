@@ -18,18 +18,18 @@ public final class SubAccountRecordsImport implements Function1 {
     public final List recordIds;
 
 
-    public SubAccountRecordsImport(long j, long j2, List list,byte kind) {
+    public SubAccountRecordsImport(long accountId, long subAccountId, List list,byte kind) {
         this.kind = kind;
-        this.accountId = j;
-        this.subAccountId = j2;
+        this.accountId = accountId;
+        this.subAccountId = subAccountId;
         this.recordIds = list;
     }
     @Override
     public final Object invoke(Object obj) {
         byte kind = this.kind;
         List list = this.recordIds;
-        long j = this.subAccountId;
-        long j1 = this.accountId;
+        long subAccountId = this.subAccountId;
+        long accountId = this.accountId;
         Unit unit = Unit.INSTANCE;
         switch (kind){
             case 0:
@@ -41,14 +41,14 @@ public final class SubAccountRecordsImport implements Function1 {
                 builder.variables(new MutationVariablesUpdater(j1, j, list,(byte) 1));
                 builder.mutation(new MutationRunner(builder,(byte) 18));
                 */
-                builder.variables(new SubAccountRecordsImport(j1, j, list,(byte) 1));
+                builder.variables(new SubAccountRecordsImport(accountId, subAccountId, list,(byte) 1));
                 builder.mutation(new SubAccountRecordsImportRunner(builder));
                 return unit;
             case 1:
             default:
                 GraphqlVariables graphqlVariables = (GraphqlVariables) obj;
-                graphqlVariables.addVariable("accountId", j1, "ID!");
-                graphqlVariables.addVariable("subAccountId", j, "ID!");
+                graphqlVariables.addVariable("accountId", accountId, "ID!");
+                graphqlVariables.addVariable("subAccountId", subAccountId, "ID!");
                 // Kind 1 declares recordIds as a non-null list "[ID]!", while kind 3 declares
                 // optionIds as a nullable "[ID]".
                 graphqlVariables.addVariable("recordIds", list, "[ID]!");

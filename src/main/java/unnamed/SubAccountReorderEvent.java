@@ -10,8 +10,8 @@ public final class SubAccountReorderEvent implements EventPublishable {
     public final long accountId;
     public final List ids;
 
-    public SubAccountReorderEvent(long j, List list) {
-        this.accountId = j;
+    public SubAccountReorderEvent(long accountId, List list) {
+        this.accountId = accountId;
         this.ids = list;
     }
 

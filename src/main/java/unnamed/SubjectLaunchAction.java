@@ -12,19 +12,19 @@ import kotlin.Unit;
 public final class SubjectLaunchAction implements Function1 {
     public final long $id;
 
-    public SubjectLaunchAction(long j) {
-        this.$id = j;
+    public SubjectLaunchAction(long id) {
+        this.$id = id;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        long j = this.$id;
+        long id = this.$id;
         Unit unit = Unit.INSTANCE;
                 // launchInLifecycle (FundDetailComposables.4.kt) moved to SubjectPage.kt (SubjectPageOpen); the tree's line:
                 /*
                 FundDetailComposables.launchInLifecycle((Fragment) obj, j);
                 */
-                SubjectPageOpen.launchInLifecycle((Fragment) obj, j);
+                SubjectPageOpen.launchInLifecycle((Fragment) obj, id);
                 return unit;
     }
 }

@@ -14,10 +14,10 @@ public final class TagListQueryBuilder implements Function1 {
     public final int limit;
     public final Integer tagId;
 
-    public TagListQueryBuilder(String str, int i, Integer num, byte kind) {
+    public TagListQueryBuilder(String after, int limit, Integer num, byte kind) {
         this.kind = kind;
-        this.after = str;
-        this.limit = i;
+        this.after = after;
+        this.limit = limit;
         this.tagId = num;
     }
 
@@ -27,14 +27,14 @@ public final class TagListQueryBuilder implements Function1 {
         Unit unit = Unit.INSTANCE;
         Integer num = this.tagId;
         int i = this.limit;
-        String str = this.after;
+        String after = this.after;
         switch (kind) {
             case 0:
                 GraphqlVariables graphqlVariables = (GraphqlVariables) obj;
                 graphqlVariables.getClass();
                 // after and tagId are optional and left out when null; limit is always sent.
-                if (str != null) {
-                    graphqlVariables.put("after", str, "String");
+                if (after != null) {
+                    graphqlVariables.put("after", after, "String");
                 }
                 graphqlVariables.put("limit", i, "Int!");
                 if (num != null) {
@@ -44,7 +44,7 @@ public final class TagListQueryBuilder implements Function1 {
             default:
                 RootQuery.Builder builder = (RootQuery.Builder) obj;
                 builder.getClass();
-                builder.variables(new TagListQueryBuilder(str, i, num, (byte) 0));
+                builder.variables(new TagListQueryBuilder(after, i, num, (byte) 0));
                 builder.query(new LitePostsQueryBinder(builder));
                 return unit;
         }

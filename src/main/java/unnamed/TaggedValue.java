@@ -7,8 +7,8 @@ public final class TaggedValue extends BaseError {
     public final Object value;
     public final int index;
 
-    public TaggedValue(int i, Object obj) {
-        this.value = obj;
-        this.index = i;
+    public TaggedValue(int index, Object value) {
+        this.value = value;
+        this.index = index;
     }
 }

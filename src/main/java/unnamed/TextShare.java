@@ -11,10 +11,10 @@ public final class TextShare {
     private TextShare() {
     }
 
-    public static final boolean shareText(Context context, String str) {
+    public static final boolean shareText(Context context, String text) {
         Intent intent = new Intent("android.intent.action.SEND");
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        intent.putExtra("android.intent.extra.TEXT", str);
+        intent.putExtra("android.intent.extra.TEXT", text);
         intent.setType("text/plain");
         Intent chooser = Intent.createChooser(intent, "\u5206\u4eab");
         // Starting an activity from a context that is not an Activity needs the new-task flag on

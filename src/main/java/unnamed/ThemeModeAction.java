@@ -90,11 +90,11 @@ public final class ThemeModeAction implements Function0 {
                     StatusViewModel2 viewModel = settingsFragment.getViewModel();
                     viewModel.getClass();
                     AppPreferences2 companion = PreferencesProvider.getPreferences();
-                    String str = themeMode.key;
+                    String key = themeMode.key;
                     companion.getClass();
                     // Saves the theme key so the choice outlives a restart; the view model state
                     // is updated afterwards.
-                    companion.darkMode.setValue(companion, AppPreferences2.PROPERTIES[17], str);
+                    companion.darkMode.setValue(companion, AppPreferences2.PROPERTIES[17], key);
                     viewModel.selectedEnv.setValue(themeMode);
                     function = unit;
                     return function;

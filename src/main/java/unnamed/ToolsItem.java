@@ -11,13 +11,13 @@ public final class ToolsItem {
     public final DrawableResource icon;
     public final String url;
 
-    public ToolsItem(CalculatorType type, DrawableResource drawableResource, String str) {
+    public ToolsItem(CalculatorType type, DrawableResource drawableResource, String url) {
         // Only the icon is null-checked here. hashCode and equals also dereference url, so a null
         // url fails there.
         drawableResource.getClass();
         this.type = type;
         this.icon = drawableResource;
-        this.url = str;
+        this.url = url;
     }
 
     @Override
@@ -41,12 +41,12 @@ public final class ToolsItem {
     public final String toString() {
         CalculatorType calculatorType = this.type;
         DrawableResource drawableResource = this.icon;
-        String str = this.url;
+        String url = this.url;
         StringBuilder sb = new StringBuilder("ToolsItem(type=");
         sb.append(calculatorType);
         sb.append(", img=");
         sb.append(drawableResource);
         sb.append(", url=");
-        return Builders.appendTwoStrings(sb, str, ")");
+        return Builders.appendTwoStrings(sb, url, ")");
     }
 }

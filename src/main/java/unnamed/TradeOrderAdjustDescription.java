@@ -43,10 +43,10 @@ public final class TradeOrderAdjustDescription {
         int iHashCode1 = (iHashCode + (before == null ? 0 : before.hashCode())) * 31;
         Double after = this.afterRatio;
         int iHashCode2 = (iHashCode1 + (after == null ? 0 : after.hashCode())) * 31;
-        String str = this.code;
-        int iHashCode3 = (iHashCode2 + (str == null ? 0 : str.hashCode())) * 31;
-        String str2 = this.name;
-        return iHashCode3 + (str2 != null ? str2.hashCode() : 0);
+        String code = this.code;
+        int iHashCode3 = (iHashCode2 + (code == null ? 0 : code.hashCode())) * 31;
+        String name = this.name;
+        return iHashCode3 + (name != null ? name.hashCode() : 0);
     }
 
     @Override

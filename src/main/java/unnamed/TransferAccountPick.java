@@ -18,10 +18,10 @@ public final class TransferAccountPick implements Runnable {
     public final Object payload;
     public final int code;
 
-    public TransferAccountPick(Object obj, Object obj2, int i) {
+    public TransferAccountPick(Object obj, Object obj2, int code) {
         this.target = obj;
         this.payload = obj2;
-        this.code = i;
+        this.code = code;
     }
 
     @Override

@@ -10,9 +10,9 @@ public final class TrendAreaMetric {
     public final String categoryKey;
     public final List points;
 
-    public TrendAreaMetric(List list, String str) {
+    public TrendAreaMetric(List list, String categoryKey) {
         this.points = list;
-        this.categoryKey = str;
+        this.categoryKey = categoryKey;
     }
 
     @Override

@@ -13,12 +13,12 @@ public final class UiState {
     public final int monthlyAmount;
     public final int percent;
 
-    public UiState(Date date, Date date2, int i, int i2, int i3) {
+    public UiState(Date date, Date date2, int initialAmount, int monthlyAmount, int percent) {
         this.startDate = date;
         this.endDate = date2;
-        this.initialAmount = i;
-        this.monthlyAmount = i2;
-        this.percent = i3;
+        this.initialAmount = initialAmount;
+        this.monthlyAmount = monthlyAmount;
+        this.percent = percent;
     }
 
     /**
@@ -64,8 +64,8 @@ public final class UiState {
         Date date = this.startDate;
         Date date2 = this.endDate;
         int i = this.initialAmount;
-        int i2 = this.monthlyAmount;
-        int i3 = this.percent;
-        return "UIState(startDate=" + date + ", endDate=" + date2 + ", initialAmount=" + i + ", monthlyAmount=" + i2 + ", percent=" + i3 + ", isOperating=" + false + ")";
+        int monthlyAmount = this.monthlyAmount;
+        int percent = this.percent;
+        return "UIState(startDate=" + date + ", endDate=" + date2 + ", initialAmount=" + i + ", monthlyAmount=" + monthlyAmount + ", percent=" + percent + ", isOperating=" + false + ")";
     }
 }

@@ -17,9 +17,9 @@ public final class UiState4 {
     public final BigDecimal companyTotalAmount;
     public final LocalDate companyInquiryDate;
 
-    public UiState4(boolean z, boolean z2, BigDecimal basicTotalAmount, Integer num, LocalDate localDate, BigDecimal companyTotalAmount, LocalDate localDate2) {
-        this.isBasicCompleted = z;
-        this.isCompanyCompleted = z2;
+    public UiState4(boolean isBasicCompleted, boolean isCompanyCompleted, BigDecimal basicTotalAmount, Integer num, LocalDate localDate, BigDecimal companyTotalAmount, LocalDate localDate2) {
+        this.isBasicCompleted = isBasicCompleted;
+        this.isCompanyCompleted = isCompanyCompleted;
         this.basicTotalAmount = basicTotalAmount;
         this.basicTotalMonths = num;
         this.basicInquiryDate = localDate;
@@ -56,14 +56,14 @@ public final class UiState4 {
     }
 
     public final String toString() {
-        boolean z = this.isBasicCompleted;
-        boolean z2 = this.isCompanyCompleted;
+        boolean isBasicCompleted = this.isBasicCompleted;
+        boolean isCompanyCompleted = this.isCompanyCompleted;
         BigDecimal basicTotalAmount = this.basicTotalAmount;
         // The printed name is UIState, not the class name.
         StringBuilder sb = new StringBuilder("UIState(isBasicCompleted=");
-        sb.append(z);
+        sb.append(isBasicCompleted);
         sb.append(", isCompanyCompleted=");
-        sb.append(z2);
+        sb.append(isCompanyCompleted);
         sb.append(", basicTotalAmount=");
         sb.append(basicTotalAmount);
         sb.append(", basicTotalMonths=");

@@ -25,8 +25,8 @@ public final class UpdateChoiceNavigation implements Function1 {
     public final long value;
     public final Object target;
 
-    public UpdateChoiceNavigation(long j, Object obj) {
-        this.value = j;
+    public UpdateChoiceNavigation(long value, Object obj) {
+        this.value = value;
         this.target = obj;
     }
 
@@ -34,7 +34,7 @@ public final class UpdateChoiceNavigation implements Function1 {
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         Object obj2 = this.target;
-        long j = this.value;
+        long value = this.value;
                 Fragment fragment = (Fragment) obj2;
                 boolean isBatch = (Boolean) obj;
                 String element = isBatch ? "io" : "update_asset";
@@ -42,7 +42,7 @@ public final class UpdateChoiceNavigation implements Function1 {
                 /*
                 Map idMap = MessageBuilder.idMap(j, "acb_id");
                 */
-                Map idMap = MapsKt.mapOf(new Pair("acb_id", Long.valueOf(j)));
+                Map idMap = MapsKt.mapOf(new Pair("acb_id", Long.valueOf(value)));
                 Analytics2.reportEventDefault(ClickEvent.CLICK, "acb", element, null, idMap, 8);
                 View view = fragment.getView();
                 // Navigation is skipped when the fragment has no view.
@@ -53,7 +53,7 @@ public final class UpdateChoiceNavigation implements Function1 {
                     */
                     NavController navHandle = Navigation.findNavController(view);
                     Bundle bundle = new Bundle();
-                    bundle.putLong("assetId", j);
+                    bundle.putLong("assetId", value);
                     bundle.putInt("sceneOrdinal", 0);
                     bundle.putBoolean("isBatch", isBatch);
                     navHandle.navigate(R.id.action_batch_records_page, bundle, null);

@@ -8,10 +8,10 @@ public final class UserBackMessageBoxCallback implements IDTLoadingFragment.IMes
     public final String type;
     public final String url;
 
-    public UserBackMessageBoxCallback(FaceLoadingActivity faceLoadingActivity, String str, String str2) {
+    public UserBackMessageBoxCallback(FaceLoadingActivity faceLoadingActivity, String type, String url) {
         this.activity = faceLoadingActivity;
-        this.type = str;
-        this.url = str2;
+        this.type = type;
+        this.url = url;
     }
 
     /**

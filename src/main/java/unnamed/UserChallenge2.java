@@ -31,7 +31,7 @@ public final class UserChallenge2 {
         Object[] objArr = {"started_at"};
         JsonMapper emptyMapper = JsonMapper.EMPTY;
         Object[] path = Arrays.copyOf(objArr, 1);
-        String f = Reflection.getOrCreateKotlinClass(LocalDateTime.class).getSimpleName();
+        String simpleName = Reflection.getOrCreateKotlinClass(LocalDateTime.class).getSimpleName();
         // The type label is "String->" plus the simple class name, for example
         // "String->AccountRef", or just "String" when the name is null or already String.
         // The tree's path reader (InvestmentScreens.selectJsonValue, out of the build) with its date-time parser (JsonValueLambda
@@ -85,10 +85,10 @@ public final class UserChallenge2 {
         int hashCode2 = HashCodes.hashString((hashCode + (l == null ? 0 : l.hashCode())) * 31, 31, this.status);
         LocalDateTime accountRef = this.startedAt;
         int hashCode3 = (hashCode2 + (accountRef == null ? 0 : accountRef.getValue$kotlinx_datetime().hashCode())) * 31;
-        String str = this.completedAt;
-        int hashCode4 = (hashCode3 + (str == null ? 0 : str.hashCode())) * 31;
-        String str2 = this.expiredAt;
-        int hashCode5 = (hashCode4 + (str2 == null ? 0 : str2.hashCode())) * 31;
+        String completedAt = this.completedAt;
+        int hashCode4 = (hashCode3 + (completedAt == null ? 0 : completedAt.hashCode())) * 31;
+        String expiredAt = this.expiredAt;
+        int hashCode5 = (hashCode4 + (expiredAt == null ? 0 : expiredAt.hashCode())) * 31;
         Integer num = this.duration;
         // The nullable fields add 0 when null, and the running hash is multiplied by 31 between
         // fields.

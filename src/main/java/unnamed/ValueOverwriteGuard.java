@@ -25,8 +25,8 @@ public final class ValueOverwriteGuard implements LabeledItem {
         view.invalidate();
     }
 
-    public ValueOverwriteGuard(Object obj) {
-        this.value = obj;
+    public ValueOverwriteGuard(Object value) {
+        this.value = value;
     }
 
     /**

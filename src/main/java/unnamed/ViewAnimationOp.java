@@ -6,7 +6,7 @@ package unnamed;
 public final class ViewAnimationOp extends CommonUtils2 {
     public final int durationMillis;
 
-    public ViewAnimationOp(int i) {
-        this.durationMillis = i;
+    public ViewAnimationOp(int durationMillis) {
+        this.durationMillis = durationMillis;
     }
 }

@@ -70,8 +70,8 @@ public final class ViewHolderBinding {
         fragment.getLifecycle().addObserver(new FragmentLifecycleObserver(this, (byte) 1));
     }
 
-    public ViewHolderBinding(Object obj, Object obj2) {
-        this.state = obj;
+    public ViewHolderBinding(Object state, Object obj2) {
+        this.state = state;
         this.holder = obj2;
     }
 

@@ -14,11 +14,11 @@ public final class WalletRedeemResult {
      * possibly null.
      */
     public WalletRedeemResult(JsonMapper jsonMapper) {
-        String str = JsonFieldReader.readString(jsonMapper, new Object[]{"allot_no"});
+        String allotNo = JsonFieldReader.readString(jsonMapper, new Object[]{"allot_no"});
         LocalDateTime clear = JsonDates.tryConvertToLocalDateTime(jsonMapper, new Object[]{"clear_date"});
         LocalDateTime confirm = JsonDates.tryConvertToLocalDateTime(jsonMapper, new Object[]{"confirm_date"});
         this.mapper = jsonMapper;
-        this.allotNo = str;
+        this.allotNo = allotNo;
         this.clearDate = clear;
         this.confirmDate = confirm;
     }
@@ -43,8 +43,8 @@ public final class WalletRedeemResult {
     public final int hashCode() {
         // Fields are combined with the usual multiplier of 31, and a null field adds 0.
         int iHashCode = this.mapper.source.hashCode() * 31;
-        String str = this.allotNo;
-        int iHashCode2 = (iHashCode + (str == null ? 0 : str.hashCode())) * 31;
+        String allotNo = this.allotNo;
+        int iHashCode2 = (iHashCode + (allotNo == null ? 0 : allotNo.hashCode())) * 31;
         LocalDateTime accountRef = this.clearDate;
         int iHashCode3 = (iHashCode2 + (accountRef == null ? 0 : accountRef.getValue$kotlinx_datetime().hashCode())) * 31;
         LocalDateTime accountRef2 = this.confirmDate;

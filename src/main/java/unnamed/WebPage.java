@@ -5,8 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class WebPage extends AppRoute {
     public final String url;
 
-    public WebPage(String str) {
-        this.url = str;
+    public WebPage(String url) {
+        this.url = url;
     }
 
     @Override

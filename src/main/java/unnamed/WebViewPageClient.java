@@ -32,11 +32,11 @@ public final class WebViewPageClient extends WebViewClientCompat {
      * Argument order differs from field order: obj goes to owner, obj2 to extra and obj3 to
      * secondary.
      */
-    public WebViewPageClient(Object obj, Object obj2, Object obj3, byte kind) {
+    public WebViewPageClient(Object owner, Object extra, Object secondary, byte kind) {
         this.kind = kind;
-        this.owner = obj;
-        this.extra = obj2;
-        this.secondary = obj3;
+        this.owner = owner;
+        this.extra = extra;
+        this.secondary = secondary;
     }
 
     @Override

@@ -10,11 +10,11 @@ public final class WebViewPageMetrics {
      * Parameter order (bytes, count, nodes, hidden) differs from field order. Swapping the two int
      * arguments still compiles.
      */
-    public WebViewPageMetrics(long j, int i, int i2, boolean z) {
-        this.documentHidden = z;
-        this.canvasCount = i;
-        this.canvasBackingBytes = j;
-        this.domNodeCount = i2;
+    public WebViewPageMetrics(long canvasBackingBytes, int canvasCount, int domNodeCount, boolean documentHidden) {
+        this.documentHidden = documentHidden;
+        this.canvasCount = canvasCount;
+        this.canvasBackingBytes = canvasBackingBytes;
+        this.domNodeCount = domNodeCount;
     }
 
     @Override

@@ -59,10 +59,10 @@ public final class XClientHolder {
         // Hashes mapper.json while equals calls mapper.equals, so both need to agree for the hash
         // contract to hold.
         int iHashCode = HashCodes.mixBoolean(this.mapper.json.hashCode() * 31, 31, this.isMyself);
-        String str = this.name;
-        int iHashCode2 = (iHashCode + (str == null ? 0 : str.hashCode())) * 31;
-        String str2 = this.identityNo;
-        int iHashCode3 = (iHashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31;
+        String name = this.name;
+        int iHashCode2 = (iHashCode + (name == null ? 0 : name.hashCode())) * 31;
+        String identityNo = this.identityNo;
+        int iHashCode3 = (iHashCode2 + (identityNo == null ? 0 : identityNo.hashCode())) * 31;
         LocalDate dateValue = this.identityEndDate;
         // Uses the date's inner value, so dates with equal values hash alike.
         return iHashCode3 + (dateValue != null ? dateValue.getValue$kotlinx_datetime().hashCode() : 0);

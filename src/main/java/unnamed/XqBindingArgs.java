@@ -20,11 +20,11 @@ public final class XqBindingArgs {
     /*
     public XqBindingArgs(List list, AccountType2 iaType, boolean z10) {
     */
-    public XqBindingArgs(List list, AccountCategory iaType, boolean z10) {
+    public XqBindingArgs(List list, AccountCategory iaType, boolean xqBinding) {
         iaType.getClass();
         this.xqAccountList = list;
         this.accountType = iaType;
-        this.xqBinding = z10;
+        this.xqBinding = xqBinding;
     }
 
     @Override
