@@ -17,6 +17,7 @@ import com.welvitra.android.yzyx.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * The overseas config page's close bar, the content of its nav_bar ComposeView: LambdaDispatcher.kt's kind 12 (its
@@ -45,13 +46,13 @@ public final class OverseasCloseBar implements Function2 {
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            Function0 factory = ComposeNodeSetters.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) composer.createNode(factory); else composer.useNode();
-            ComposeNodeSetters.set(composer, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
-            ComposeNodeSetters.set(composer, ComposeNodeSetters.setResolvedCompositionLocals, localMap);
-            KeyHashes.setCompositeKeyHash(compositeKey, composer, ComposeNodeSetters.setCompositeKeyHash, composer);
-            ComposeNodeSetters.set(composer, ComposeNodeSetters.setModifier, materialized);
+            ComposeNodeSetters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeSetters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            KeyHashes.setCompositeKeyHash(compositeKey, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
+            ComposeNodeSetters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             Painter closeIcon = PainterResources_androidKt.painterResource(R.drawable.icon_close, composer, 0);
             Modifier iconModifier = LayoutModifiers.padding(modifier, 16.0f, 0.0f, 0.0f, 0.0f, 14);
             boolean targetChanged = composer.changedInstance(page);

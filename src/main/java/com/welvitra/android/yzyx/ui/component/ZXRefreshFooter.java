@@ -25,7 +25,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposeHelper;
 import unnamed.KeyHashes;
-import unnamed.ComposeNodeSetters;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.FooterContent;
@@ -106,7 +106,7 @@ public final class ZXRefreshFooter extends SimpleComponent implements RefreshFoo
          Modifier boxMaterialized = CardUtilsKt.rememberWrapped(composerImpl, boxModifier);
          composerImpl.startReusableNode();
          boolean inserting = composerImpl.getInserting();
-         Function0 nodeFactory = ComposeNodeSetters.CONSTRUCTOR;
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          // Nodes are created only on first insertion. Later passes reuse the existing node and
          // just update the setters below.
          if (inserting) {
@@ -115,16 +115,16 @@ public final class ZXRefreshFooter extends SimpleComponent implements RefreshFoo
             composerImpl.useNode();
          }
 
-         Function2 setMeasurePolicy = ComposeNodeSetters.SetMeasurePolicy;
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          NodeUpdates.set(composerImpl, setMeasurePolicy, boxPolicy);
-         Function2 setLocals = ComposeNodeSetters.SetResolvedCompositionLocals;
+         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          NodeUpdates.set(composerImpl, setLocals, boxLocals);
          Integer boxKeyHashValue = boxKeyHash;
-         Function2 setKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          KeyHashes.setCompositeKeyHash(boxKeyHashValue, composerImpl, setKeyHash, composerImpl);
          // The box's measure policy, locals and key hash are applied before its modifier, and the
          // row below repeats the same order.
-         Function2 setModifier = ComposeNodeSetters.SetModifier;
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          NodeUpdates.set(composerImpl, setModifier, boxMaterialized);
          Modifier rowModifier = BoxScopeInstance.INSTANCE.align(modifier, ComposeHelper.offsetCenter);
          Alignment.Vertical verticalAlignment = ComposeHelper.cornerMedium;

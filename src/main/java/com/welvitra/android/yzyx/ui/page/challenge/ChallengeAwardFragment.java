@@ -249,15 +249,15 @@ public final class ChallengeAwardFragment extends ComposeFragment {
             } else {
                 composer2.useNode();
             }
-            final Function2 setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+            final Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetters.set(composer2, setMeasurePolicy, columnPolicy);
-            final Function2 setLocalMap = ComposeNodeSetters.setLocalMap;
+            final Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetters.set(composer2, setLocalMap, localMap);
             final Integer keyHash = hashCode;
-            final Function2 setKeyHash = ComposeNodeSetters.setKeyHash;
+            final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetters.set(composer2, setKeyHash, keyHash);
             LayoutNodeInit.applyInitUpdate(composer2);
-            final Function2 setModifier = ComposeNodeSetters.setModifier;
+            final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetters.set(composer2, setModifier, materialized);
             // The visibility flag starts false and is remembered across recompositions. The
             // launched effect flips it, which starts the enter animations.

@@ -216,12 +216,12 @@ public final class ChallengeListFragment extends ComposeFragment2 {
             } else {
                 composer3.useNode();
             }
-            ComposeNodeSetters.set(composer3, ComposeNodeSetters.setMeasurePolicy, columnPolicy);
-            ComposeNodeSetters.set(composer3, ComposeNodeSetters.setLocalMap, localMap);
+            ComposeNodeSetters.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeNodeSetters.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHash = hashCode;
-            ComposeNodeSetters.set(composer3, ComposeNodeSetters.setKeyHash, keyHash);
+            ComposeNodeSetters.set(composer3, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
             // Compose 1.11 sets the key hash above; the older helper stands nowhere: TransferComponents.applyKeyHash(composer3);
-            ComposeNodeSetters.set(composer3, ComposeNodeSetters.setModifier, materialized);
+            ComposeNodeSetters.set(composer3, ComposeUiNode.Companion.getSetModifier(), materialized);
             Modifier base = Modifier.Companion;
             Modifier titleModifier = LayoutModifiers.padding(base, 16.0F, 0.0F, 0.0F, 0.0F, 14);
             Object empty = Composer.Companion.getEmpty();

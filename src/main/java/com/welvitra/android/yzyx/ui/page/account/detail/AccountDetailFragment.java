@@ -292,6 +292,7 @@ import kotlin.jvm.functions.Function1;
 import unnamed.AccountRecordActions;
 import unnamed.AccountRecordsObserver;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * This is the account or sub-account detail page. It holds three view models, each with its own
@@ -383,7 +384,7 @@ public final class AccountDetailFragment extends BaseFragment {
             Modifier columnModifier = ModifierMaterializer.materialize(composerImpl, columnStart);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeNodeSetters.CONSTRUCTOR);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             }
             else {
                 composerImpl.useNode();
@@ -399,7 +400,7 @@ public final class AccountDetailFragment extends BaseFragment {
             Modifier rowModifier = ModifierMaterializer.materialize(composerImpl, modifierBase);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeNodeSetters.CONSTRUCTOR);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             }
             else {
                 composerImpl.useNode();
@@ -439,7 +440,7 @@ public final class AccountDetailFragment extends BaseFragment {
                 Modifier addModifier = ModifierMaterializer.materialize(composerImpl, addClick);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.createNode(ComposeNodeSetters.CONSTRUCTOR);
+                    composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                 }
                 else {
                     composerImpl.useNode();
@@ -541,7 +542,7 @@ public final class AccountDetailFragment extends BaseFragment {
             Modifier columnModifier = ModifierMaterializer.materialize(composerImpl, cardModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeNodeSetters.CONSTRUCTOR);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             }
             else {
                 composerImpl.useNode();
@@ -558,7 +559,7 @@ public final class AccountDetailFragment extends BaseFragment {
             Modifier headerModifier = ModifierMaterializer.materialize(composerImpl, modifierBase);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeNodeSetters.CONSTRUCTOR);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             }
             else {
                 composerImpl.useNode();
@@ -576,7 +577,7 @@ public final class AccountDetailFragment extends BaseFragment {
             Modifier sortModifier = ModifierMaterializer.materialize(composerImpl, modifierBase);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeNodeSetters.CONSTRUCTOR);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             }
             else {
                 composerImpl.useNode();
@@ -669,7 +670,7 @@ public final class AccountDetailFragment extends BaseFragment {
             Modifier columnModifier = ModifierMaterializer.materialize(composerImpl, modifierBase);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeNodeSetters.CONSTRUCTOR);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             }
             else {
                 composerImpl.useNode();
@@ -696,7 +697,7 @@ public final class AccountDetailFragment extends BaseFragment {
             Modifier rowModifier = ModifierMaterializer.materialize(composerImpl, rowStart);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeNodeSetters.CONSTRUCTOR);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             }
             else {
                 composerImpl.useNode();
@@ -752,7 +753,7 @@ public final class AccountDetailFragment extends BaseFragment {
                 Modifier cardNodeModifier = ModifierMaterializer.materialize(composerImpl, cardModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.createNode(ComposeNodeSetters.CONSTRUCTOR);
+                    composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                 }
                 else {
                     composerImpl.useNode();
@@ -768,7 +769,7 @@ public final class AccountDetailFragment extends BaseFragment {
                 Modifier titleModifier = ModifierMaterializer.materialize(composerImpl, modifierBase);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.createNode(ComposeNodeSetters.CONSTRUCTOR);
+                    composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                 }
                 else {
                     composerImpl.useNode();

@@ -144,7 +144,7 @@ public final class OverseasConfigQuestionPage extends ComposeFragment2 {
             ComposeUiNode.Companion.getClass();
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
-            Function0 constructor = ComposeNodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // While inserting, a new layout node is created; otherwise the existing node is reused
             // and only its properties are updated below.
             if (inserting) {
@@ -152,17 +152,17 @@ public final class OverseasConfigQuestionPage extends ComposeFragment2 {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetters.set(composerImpl, setMeasurePolicy, boxPolicy);
-            Function2 setLocals = ComposeNodeSetters.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetters.set(composerImpl, setLocals, locals);
             Integer hash = hashCode;
-            Function2 setHash = ComposeNodeSetters.setHash;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetters.set(composerImpl, setHash, hash);
             // TransferComponents.finishUpdate (an R8 outline after the key hash's set) stands nowhere; the served
             // Updater.set above applies the hash:
 //            TransferComponents.finishUpdate(composerImpl);
-            Function2 setModifier = ComposeNodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetters.set(composerImpl, setModifier, boxMaterialized);
             // The scroll state is remembered across recompositions and shared by the effect and
             // the column modifier.

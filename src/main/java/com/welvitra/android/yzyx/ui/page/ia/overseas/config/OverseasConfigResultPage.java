@@ -127,23 +127,23 @@ public final class OverseasConfigResultPage extends ComposeFragment2 {
             // is reused, and the setters below only push values that changed.
             impl.startReusableNode();
             boolean inserting = impl.getInserting();
-            Function0 factory = ComposeNodeSetters.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetters.set(impl, setMeasurePolicy, rootPolicy);
-            Function2 setLocalMap = ComposeNodeSetters.setLocals;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetters.set(impl, setLocalMap, locals);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeNodeSetters.setHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetters.set(impl, setKeyHash, keyHashValue);
             // ComposeNodeSetter.setDefaultKey (an R8 outline after the key hash's set) stands nowhere; the served Updater.set above
             // applies the hash:
 //            ComposeNodeSetter.setDefaultKey(impl);
-            Function2 setModifier = ComposeNodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetters.set(impl, setModifier, rootMaterialized);
 
             // Page column: top bar, scrolling content
@@ -393,23 +393,23 @@ public final class OverseasConfigResultPage extends ComposeFragment2 {
             ComposeUiNode.Companion.getClass();
             impl.startReusableNode();
             boolean inserting = impl.getInserting();
-            Function0 factory = ComposeNodeSetters.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetters.set(impl, setMeasurePolicy, columnPolicy);
-            Function2 setLocalMap = ComposeNodeSetters.setLocals;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetters.set(impl, setLocalMap, locals);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeNodeSetters.setHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetters.set(impl, setKeyHash, keyHashValue);
             // ComposeNodeSetter.setDefaultKey (an R8 outline after the key hash's set) stands nowhere; the served Updater.set above
             // applies the hash:
 //            ComposeNodeSetter.setDefaultKey(impl);
-            Function2 setModifier = ComposeNodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetters.set(impl, setModifier, materialized);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             DonutChart(SizeModifiers.size(ColumnScopeInstance.INSTANCE.align(Modifier.Companion, centerHorizontally), 180.0F), targetPercent, holding, 0.0F, impl,
@@ -496,18 +496,18 @@ public final class OverseasConfigResultPage extends ComposeFragment2 {
             ComposeUiNode.Companion.getClass();
             impl.startReusableNode();
             if (impl.getInserting()) {
-                impl.createNode(ComposeNodeSetters.constructor);
+                impl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 impl.useNode();
             }
-            ComposeNodeSetters.set(impl, ComposeNodeSetters.setMeasurePolicy, rowPolicy);
-            ComposeNodeSetters.set(impl, ComposeNodeSetters.setLocals, locals);
+            ComposeNodeSetters.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeNodeSetters.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHashValue = keyHash;
-            ComposeNodeSetters.set(impl, ComposeNodeSetters.setHash, keyHashValue);
+            ComposeNodeSetters.set(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
             // ComposeNodeSetter.setDefaultKey (an R8 outline after the key hash's set) stands nowhere; the served Updater.set above
             // applies the hash:
 //            ComposeNodeSetter.setDefaultKey(impl);
-            ComposeNodeSetters.set(impl, ComposeNodeSetters.setModifier, materialized);
+            ComposeNodeSetters.set(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
             ComposeTexts.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ComposeHelpersKt.textStyle(TextStyle.Companion, 12, null, ColorResources.getColor(impl, R.color.brand_overseas), null, impl, 54, 10),
                     impl, dirty >> 3 & 0xe, 0, 131070);
@@ -555,23 +555,23 @@ public final class OverseasConfigResultPage extends ComposeFragment2 {
             ComposeUiNode.Companion.getClass();
             impl.startReusableNode();
             boolean inserting = impl.getInserting();
-            Function0 factory = ComposeNodeSetters.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetters.set(impl, setMeasurePolicy, columnPolicy);
-            Function2 setLocalMap = ComposeNodeSetters.setLocals;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetters.set(impl, setLocalMap, locals);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeNodeSetters.setHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetters.set(impl, setKeyHash, keyHashValue);
             // ComposeNodeSetter.setDefaultKey (an R8 outline after the key hash's set) stands nowhere; the served Updater.set above
             // applies the hash:
 //            ComposeNodeSetter.setDefaultKey(impl);
-            Function2 setModifier = ComposeNodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetters.set(impl, setModifier, materialized);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, impl, 48);
