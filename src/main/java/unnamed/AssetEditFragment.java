@@ -166,11 +166,11 @@ public final class AssetEditFragment extends ComposeFragment2 {
             Modifier rootWrapped = ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
-            // The layout node's factory is ComposeUiNode's constructor (the build's NodeFactories.CONSTRUCTOR); the tree's line:
+            // The layout node's factory is ComposeUiNode's constructor; the tree's line:
             /*
             NodeFactory nodeFactory = UiConstants.DEFAULT_STYLE;
             */
-            Function0 nodeFactory = NodeFactories.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A new layout node is created on first composition; after that the existing node is
             // reused.
             if (inserting) {

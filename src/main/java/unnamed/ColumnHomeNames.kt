@@ -173,11 +173,6 @@ object CommonUtils {
     @JvmStatic fun colorResource(composer: Composer, id: Int): Long = ColorBridge.colorResource(composer, id)
 }
 
-/** ComposeUiNode's constructor (NodeSetters.FACTORY). */
-object NodeFactories {
-    @JvmField val CONSTRUCTOR: Function0<*> = NodeSetters.FACTORY
-}
-
 /**
  * The row's key hash and modifier steps of compiled Layout code: the key hash as KeyHashes.setKeyHash; the modifier
  * set on the node (NodeUpdates.set), then Modifier.weight in the row (RowScopeInstance) for the child.

@@ -92,7 +92,7 @@ public class SubjectPanelRow(
                     val columnModifier = ModifierMaterializer.materialize(composer, padded)
                     composer.startReusableNode()
                     val inserting = composer.inserting
-                    val nodeConstructor = LayoutNodeFactories.nodeConstructor
+                    val nodeConstructor = ComposeUiNode.Constructor
                     // A node is created only while inserting; on recomposition the existing node
                     // is reused and only its properties are set again.
                     if (inserting) {

@@ -47,11 +47,6 @@ object KeyHashSetter {
         KeyHashes.setKeyHash(hash, composer, block, updater)
 }
 
-/** ComposeUiNode's constructor. */
-object LayoutNodeFactories {
-    @JvmField val nodeConstructor: Function0<*> = ComposeUiNodes.Constructor
-}
-
 /** coil's rememberAsyncImagePainter of a url. */
 object ImageLoaders {
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")

@@ -52,8 +52,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.ui.Modifier;
 import unnamed.ModifierMaterializer;
-import unnamed.NodeFactories;
-import unnamed.NodeSetters;
+import androidx.compose.ui.node.ComposeUiNode;
 import unnamed.ObserverWrapper;
 import unnamed.Paddings;
 import kotlin.jvm.internal.Reflection;
@@ -267,7 +266,7 @@ public final class ColumnHomeFragment extends BaseFragment {
             NodeFactory factory = NodeFactories.CONSTRUCTOR;
             */
             boolean inserting = impl.getInserting();
-            Function0 factory = NodeFactories.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 impl.createNode(factory);
             } else {
@@ -280,9 +279,9 @@ public final class ColumnHomeFragment extends BaseFragment {
             NodeSetter setLocals = NodeSetters.SET_LOCALS;
             NodeUpdater.set(impl, setLocals, currentLocals);
             */
-            Function2 setPolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdates.set(impl, setPolicy, policy);
-            Function2 setLocals = NodeSetters.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdates.set(impl, setLocals, currentLocals);
             Integer keyHash = compositeKeyHashCode;
             // Compose's names (the note above the class); NodeUpdater is another class (autofill's); Updater.set is NodeUpdates.set; NodeUpdater.applyPending stands nowhere: the key hash is set by the Updater.set above it, as compiled Layout code sets it.
@@ -296,9 +295,9 @@ public final class ColumnHomeFragment extends BaseFragment {
             int innerKeyHashCode = Long.hashCode(impl.compositeKeyHash);
             LocalValueMap innerLocals = impl.currentCompositionLocalMap();
             */
-            Function2 setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdates.set(impl, setKeyHash, keyHash);
-            Function2 setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdates.set(impl, setModifier, materialized);
             MeasurePolicy innerPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
             int innerKeyHashCode = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -608,7 +607,7 @@ public final class ColumnHomeFragment extends BaseFragment {
             NodeFactory factory = NodeFactories.CONSTRUCTOR;
             */
             boolean inserting = impl.getInserting();
-            Function0 factory = NodeFactories.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 impl.createNode(factory);
             } else {
@@ -621,9 +620,9 @@ public final class ColumnHomeFragment extends BaseFragment {
             NodeSetter setLocals = NodeSetters.SET_LOCALS;
             NodeUpdater.set(impl, setLocals, currentLocals);
             */
-            Function2 setPolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdates.set(impl, setPolicy, policy);
-            Function2 setLocals = NodeSetters.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdates.set(impl, setLocals, currentLocals);
             Integer keyHash = compositeKeyHashCode;
             // Compose's names (the note above the class); NodeUpdater is another class (autofill's); Updater.set is NodeUpdates.set; NodeUpdater.applyPending stands nowhere: the key hash is set by the Updater.set above it, as compiled Layout code sets it.
@@ -634,9 +633,9 @@ public final class ColumnHomeFragment extends BaseFragment {
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(impl, setModifier, materialized);
             */
-            Function2 setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdates.set(impl, setKeyHash, keyHash);
-            Function2 setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdates.set(impl, setModifier, materialized);
             Modifier fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
             // Compose's names (the note above the class).
@@ -813,7 +812,7 @@ public final class ColumnHomeFragment extends BaseFragment {
             if (impl.inserting) {
             */
             if (impl.getInserting()) {
-                impl.createNode(NodeFactories.CONSTRUCTOR);
+                impl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 impl.useNode();
             }
@@ -822,8 +821,8 @@ public final class ColumnHomeFragment extends BaseFragment {
             NodeUpdater.set(impl, NodeSetters.SET_MEASURE_POLICY, policy);
             NodeUpdater.set(impl, NodeSetters.SET_LOCALS, currentLocals);
             */
-            NodeUpdates.set(impl, NodeSetters.SET_MEASURE_POLICY, policy);
-            NodeUpdates.set(impl, NodeSetters.SET_LOCALS, currentLocals);
+            NodeUpdates.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            NodeUpdates.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentLocals);
             Integer keyHash = compositeKeyHashCode;
             // NodeUpdater is another class (autofill's); Updater.set is NodeUpdates.set; NodeUpdater.applyPending stands nowhere: the key hash is set by the Updater.set above it, as compiled Layout code sets it; Compose's names (the note above the class).
             /*
@@ -833,8 +832,8 @@ public final class ColumnHomeFragment extends BaseFragment {
             BoxAlignment centerStart = Alignments.CENTER_START;
             BoxAlign boxAlign = BoxAlign.INSTANCE;
             */
-            NodeUpdates.set(impl, NodeSetters.SET_COMPOSITE_KEY_HASH, keyHash);
-            NodeUpdates.set(impl, NodeSetters.SET_MODIFIER, materialized);
+            NodeUpdates.set(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+            NodeUpdates.set(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
             Alignment centerStart = Alignment.Companion.getCenterStart();
             BoxScopeInstance boxAlign = BoxScopeInstance.INSTANCE;
             Modifier base = Modifier.Companion;

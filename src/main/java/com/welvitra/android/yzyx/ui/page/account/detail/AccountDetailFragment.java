@@ -149,7 +149,6 @@ import unnamed.NoRippleClick;
 import unnamed.NodeConstructor;
 import unnamed.NodeSetter;
 */
-import unnamed.NodeSetters;
 /* Quoted: these names are used only by the lines quoted below (what they name stands nowhere, or is another class of that name).
 import unnamed.NodeUpdater;
 import unnamed.ObservableData;
@@ -389,11 +388,11 @@ public final class AccountDetailFragment extends BaseFragment {
             else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetters.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
-            ComposeNodeSetters.set(composerImpl, NodeSetters.SET_LOCALS, columnLocals);
-            ComposeNodeSetters.set(composerImpl, NodeSetters.SET_KEY_HASH, columnHash);
+            ComposeNodeSetters.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeNodeSetters.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+            ComposeNodeSetters.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), columnHash);
             LayoutNodeInit.applyInitUpdate(composerImpl);
-            ComposeNodeSetters.set(composerImpl, NodeSetters.SET_MODIFIER, columnModifier);
+            ComposeNodeSetters.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), columnModifier);
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composerImpl, 48);
             int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -405,10 +404,10 @@ public final class AccountDetailFragment extends BaseFragment {
             else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetters.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
-            ComposeNodeSetters.set(composerImpl, NodeSetters.SET_LOCALS, rowLocals);
-            KeyHashes.setKeyHash(rowHash, composerImpl, NodeSetters.SET_KEY_HASH, composerImpl);
-            ComposeNodeSetters.set(composerImpl, NodeSetters.SET_MODIFIER, rowModifier);
+            ComposeNodeSetters.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeNodeSetters.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+            KeyHashes.setKeyHash(rowHash, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl);
+            ComposeNodeSetters.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             boolean subAccount = this.isSubAccount();
             /* Quoted: the app typography stands nowhere: the styles start from TextStyle.Default, as in AccountDetailHeader.
             TypographyToken body = Typography.BODY;
@@ -445,10 +444,10 @@ public final class AccountDetailFragment extends BaseFragment {
                 else {
                     composerImpl.useNode();
                 }
-                ComposeNodeSetters.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, addPolicy);
-                ComposeNodeSetters.set(composerImpl, NodeSetters.SET_LOCALS, addLocals);
-                KeyHashes.setKeyHash(addHash, composerImpl, NodeSetters.SET_KEY_HASH, composerImpl);
-                ComposeNodeSetters.set(composerImpl, NodeSetters.SET_MODIFIER, addModifier);
+                ComposeNodeSetters.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), addPolicy);
+                ComposeNodeSetters.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), addLocals);
+                KeyHashes.setKeyHash(addHash, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl);
+                ComposeNodeSetters.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), addModifier);
                 ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_add_stroke_16, composerImpl, 0), null, modifierBase, null, null, 0f, TintFilters.tint(ColorBridge.colorResource(composerImpl, R.color.brand), 5), composerImpl, 48, 56);
                 ComposeTexts.text("\u6DFB\u52A0\u8D44\u91D1\u8FDB\u51FA", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.of(TextStyle.Companion.getDefault(), 14, 20, ColorBridge.colorResource(composerImpl, R.color.brand), FontWeight.Companion.getNormal(), composerImpl, 25014, 0), composerImpl, 6, 0, 131070);
                 // The first endGroup closes the node for the add row and the second closes the
@@ -547,11 +546,11 @@ public final class AccountDetailFragment extends BaseFragment {
             else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetters.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
-            ComposeNodeSetters.set(composerImpl, NodeSetters.SET_LOCALS, columnLocals);
-            ComposeNodeSetters.set(composerImpl, NodeSetters.SET_KEY_HASH, columnHash);
+            ComposeNodeSetters.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeNodeSetters.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+            ComposeNodeSetters.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), columnHash);
             LayoutNodeInit.applyInitUpdate(composerImpl);
-            ComposeNodeSetters.set(composerImpl, NodeSetters.SET_MODIFIER, columnModifier);
+            ComposeNodeSetters.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), columnModifier);
             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             MeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(start, Alignment.Companion.getCenterVertically(), composerImpl, 48);
             int headerHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -564,10 +563,10 @@ public final class AccountDetailFragment extends BaseFragment {
             else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetters.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, headerPolicy);
-            ComposeNodeSetters.set(composerImpl, NodeSetters.SET_LOCALS, headerLocals);
-            KeyHashes.setKeyHash(headerHash, composerImpl, NodeSetters.SET_KEY_HASH, composerImpl);
-            ComposeNodeSetters.set(composerImpl, NodeSetters.SET_MODIFIER, headerModifier);
+            ComposeNodeSetters.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), headerPolicy);
+            ComposeNodeSetters.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), headerLocals);
+            KeyHashes.setKeyHash(headerHash, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl);
+            ComposeNodeSetters.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), headerModifier);
             // Typography.BODY (the app typography) stands nowhere: the style starts from TextStyle.Default, as in AccountDetailHeader.
             ComposeTexts.text("\u5B50\u8D26\u6237", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.of(TextStyle.Companion.getDefault(), 16, 22, 0L, FontWeight.Companion.getNormal(), composerImpl, 25014, 4), composerImpl, 6, 0, 131070);
             SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), composerImpl, 0);
@@ -582,10 +581,10 @@ public final class AccountDetailFragment extends BaseFragment {
             else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetters.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, sortPolicy);
-            ComposeNodeSetters.set(composerImpl, NodeSetters.SET_LOCALS, sortLocals);
-            KeyHashes.setKeyHash(sortHash, composerImpl, NodeSetters.SET_KEY_HASH, composerImpl);
-            ComposeNodeSetters.set(composerImpl, NodeSetters.SET_MODIFIER, sortModifier);
+            ComposeNodeSetters.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), sortPolicy);
+            ComposeNodeSetters.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), sortLocals);
+            KeyHashes.setKeyHash(sortHash, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl);
+            ComposeNodeSetters.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), sortModifier);
             Painter sortPainter = PainterResources_androidKt.painterResource(R.drawable.ic_sort_16, composerImpl, 0);
             // The sort action captures the account, so it is also rebuilt when the account
             // instance changes; otherwise a stale account would be used.
@@ -627,10 +626,10 @@ public final class AccountDetailFragment extends BaseFragment {
     public final void SubAccountList(final Account account, final List subAccounts, Composer composer, final int changed) {
         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
         Shape rectangle = RectangleShapeKt.getRectangleShape();
-        Function2 setModifier = NodeSetters.SET_MODIFIER;
-        Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
-        Function2 setLocals = NodeSetters.SET_LOCALS;
-        Function2 setPolicy = NodeSetters.SET_MEASURE_POLICY;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Alignment.Horizontal start = Alignment.Companion.getStart();
         Composer composerImpl = composer;
         composerImpl.startRestartGroup(-1786806296);

@@ -107,12 +107,11 @@ import unnamed.ModifierBackgrounds
 */
 import unnamed.BackgroundBridge as ModifierBackgrounds
 import unnamed.ModifierMaterializer
-// NodeFactories.nodeConstructor is NodeSetters'; the tree's line:
+// NodeFactories.nodeConstructor is ComposeUiNode's Constructor (ComposeUiNodes.Constructor); the tree's line:
 /*
 import unnamed.NodeFactories
 */
-import unnamed.NodeSetters as NodeFactories
-import unnamed.NodeSetters
+import unnamed.ComposeUiNodes
 import unnamed.NumberFormats
 // Paddings is LayoutModifiers (symmetricPadding, edgePadding); the tree's line:
 /*
@@ -259,20 +258,20 @@ class EditAccountFragment : ComposeFragment2() {
             // modifier are applied to the right node.
             comp.startReusableNode()
             val inserting = comp.inserting
-            val nodeFactory = NodeFactories.nodeConstructor
+            val nodeFactory = ComposeUiNodes.Constructor
             if (inserting) {
                 comp.createNode(nodeFactory)
             } else {
                 comp.useNode()
             }
-            val setMeasurePolicy = NodeSetters.setMeasurePolicy
+            val setMeasurePolicy = ComposeUiNodes.SetMeasurePolicy
             Updaters.set(comp, setMeasurePolicy, pagePolicy)
-            val setLocalMap = NodeSetters.setLocalMap
+            val setLocalMap = ComposeUiNodes.SetResolvedCompositionLocals
             Updaters.set(comp, setLocalMap, pageLocals)
-            val setKeyHash = NodeSetters.setCompositeKeyHash
+            val setKeyHash = ComposeUiNodes.SetCompositeKeyHash
             Updaters.set(comp, setKeyHash, pageKeyHash)
             Updaters.applyKeyHash(comp)
-            val setModifier = NodeSetters.setModifier
+            val setModifier = ComposeUiNodes.SetModifier
             Updaters.set(comp, setModifier, pageMaterialized)
             val empty = Composer.Empty
             // Every branch opens a replace group even when it emits nothing, so the group

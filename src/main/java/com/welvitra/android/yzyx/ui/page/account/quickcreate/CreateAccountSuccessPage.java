@@ -70,7 +70,6 @@ import unnamed.ComposeTexts;
 import unnamed.CreateAccountSuccessDone;
 import unnamed.FragmentProducer;
 import unnamed.LayoutNodeInit;
-import unnamed.NodeFactories;
 import unnamed.CreateAccountSuccessRestart;
 import unnamed.TextAligns;
 import unnamed.TextStyles;
@@ -104,7 +103,7 @@ public final class CreateAccountSuccessPage extends ComposeFragment2 {
         // Bit value 4 marks this page as changed and 2 as unchanged. When the low bits equal 2 and
         // nothing forces execution, the body is skipped and the previous output is kept.
         int changed = i10 | (impl.changed(this) ? 4 : 2);
-        // The served Composer's shouldExecute takes its two arguments the other way round; VerticalArrangement is the served Arrangement.Vertical, CashFlowUiKt.columnMeasurePolicy ColumnKt's, ComposeHelper.start the served Alignment's Start, the key hash and locals the served Composer's, PersistentMap its CompositionLocalMap, ModifierMaterializer.materialize the served materializeModifier (Combinator the served Modifier), UiConstants.nodeCompanion (only touched) ComposeUiNode's companion, FactoryProvider and ComposeNodeFactory.NODE_CONSTRUCTOR the build's NodeFactories.CONSTRUCTOR (as AssetEditFragment's nodes); the tree's lines:
+        // The served Composer's shouldExecute takes its two arguments the other way round; VerticalArrangement is the served Arrangement.Vertical, CashFlowUiKt.columnMeasurePolicy ColumnKt's, ComposeHelper.start the served Alignment's Start, the key hash and locals the served Composer's, PersistentMap its CompositionLocalMap, ModifierMaterializer.materialize the served materializeModifier (Combinator the served Modifier), UiConstants.nodeCompanion (only touched) ComposeUiNode's companion, FactoryProvider and ComposeNodeFactory.NODE_CONSTRUCTOR ComposeUiNode's Constructor (as AssetEditFragment's nodes); the tree's lines:
         /*
         if (impl.shouldExecute(changed & 1, (changed & 3) != 2)) {
             VerticalArrangement top = Arrangements.top;
@@ -131,7 +130,7 @@ public final class CreateAccountSuccessPage extends ComposeFragment2 {
             FactoryProvider constructor = ComposeNodeFactory.NODE_CONSTRUCTOR;
             */
             boolean inserting = impl.getInserting();
-            Function0 constructor = NodeFactories.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // On first composition a node is created; on recomposition the existing node is
             // reused. Skipping either branch would misalign the node tree.
             if (inserting) {
