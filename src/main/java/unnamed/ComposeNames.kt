@@ -12,8 +12,6 @@ import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.materialize
 import androidx.compose.ui.unit.dp
 
 /*
@@ -64,12 +62,6 @@ object ComposerKeys {
     /** Compose's updateChangedFlags (@PublishedApi internal to the runtime, RecomposeScopeImplKt) for the Kotlin screens. */
     @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
     @JvmStatic fun updateChangedFlags(flags: Int): Int = androidx.compose.runtime.updateChangedFlags(flags)
-}
-
-/** Composer.materialize(modifier), with the composer first as compiled code calls it. */
-object ModifierMaterializer {
-    @JvmStatic fun materialize(composer: Composer, modifier: Modifier): Modifier = composer.materialize(modifier)
-    @JvmStatic fun materializeModifier(composer: Composer, modifier: Modifier): Modifier = composer.materialize(modifier)
 }
 
 /**

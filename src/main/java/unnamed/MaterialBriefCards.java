@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * A column material's audio card (ColumnMaterialRow draws it for a material with its audio shown):
@@ -79,11 +80,11 @@ public final class MaterialBriefCards {
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            // CoreHelpers.materializeModifier is Composer.materialize (ModifierMaterializer); the tree's line:
+            // CoreHelpers.materializeModifier is Composer.materialize (ComposedModifierKt.materializeModifier); the tree's line:
             /*
             Modifier materialized = CoreHelpers.materializeModifier(impl, boxModifier);
             */
-            Modifier materialized = ModifierMaterializer.materializeModifier(impl, boxModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, boxModifier);
             ComposeUiNode.Companion.getClass();
             impl.startReusableNode();
             boolean inserting = impl.getInserting();
@@ -143,7 +144,7 @@ public final class MaterialBriefCards {
             /*
             Modifier columnMaterialized = CoreHelpers.materializeModifier(impl, columnModifier);
             */
-            Modifier columnMaterialized = ModifierMaterializer.materializeModifier(impl, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(impl, columnModifier);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(constructor);
@@ -184,7 +185,7 @@ public final class MaterialBriefCards {
             /*
             Modifier rowMaterialized = CoreHelpers.materializeModifier(impl, rowModifier);
             */
-            Modifier rowMaterialized = ModifierMaterializer.materializeModifier(impl, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(impl, rowModifier);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(constructor);

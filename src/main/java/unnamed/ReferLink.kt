@@ -22,6 +22,7 @@ import unnamed.Shapes as ShapeDefaults
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.materialize
 
 // A reply attachment's link row of the AssetReportKt facade (the link icon and title on a light link-coloured
 // ground; a tap hands the link to onClick), moved word for word from AssetReportKt.kt so that it builds without the
@@ -82,7 +83,7 @@ fun showReferLink(
         val measurePolicy = RowPolicies.rowMeasurePolicy(Arrangement.Start, vertical, c, 48)
         val keyHash = c.compoundKeyHash.hashCode()
         val localMap = c.currentCompositionLocalMap
-        val materialized = ModifierMaterializer.materialize(c, padded)
+        val materialized = c.materialize(padded)
         c.startReusableNode()
         // A new layout node is created only while inserting; otherwise the existing node is reused
         // and its properties are reset.

@@ -21,6 +21,7 @@ import unnamed.ReplyUiData as PostReply
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.materialize
 
 // The reply's status label of the AppUiKt2 facade, moved word for word from AppUiKt2.kt so that it builds without the
 // rest of that file. Its reply (PostReply, a name that stands nowhere) is the reply page's ReplyUiData: both rows pass
@@ -99,7 +100,7 @@ fun ReplyStatusLabel(modifier: Modifier, reply: PostReply, textStyle: TextStyle?
             val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48)
             val hash = composer.compositeKeyHashCode.hashCode()
             val locals = composer.currentCompositionLocalMap
-            val materialized = ModifierMaterializer.materializeModifier(composer, background)
+            val materialized = composer.materialize(background)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(ComposeUiNode.Constructor)

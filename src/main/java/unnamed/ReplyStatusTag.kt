@@ -17,6 +17,7 @@ import unnamed.ReplyUiData as PostReply
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.materialize
 
 // A reply's status tag of the AppUiKt2 facade (the child rows' form of the status label), moved word for word from
 // AppUiKt2.kt so that it builds without the rest of that file. Its reply (PostReply) is the reply page's ReplyUiData,
@@ -79,7 +80,7 @@ fun ReplyStatusTag(changed: Int, yn: Composer, modifier: Modifier, reply: PostRe
             val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48)
             val hash = composer.compositeKeyHashCode.hashCode()
             val locals = composer.currentCompositionLocalMap
-            val materialized = ModifierMaterializer.materializeModifier(composer, background)
+            val materialized = composer.materialize(background)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(ComposeUiNode.Constructor)

@@ -23,6 +23,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.materialize
 
 /**
  * A row of the column subject list (SubjectAdapter's content): LambdaWrapper's kind 0, moved word for word out of
@@ -89,7 +90,7 @@ public class SubjectPanelRow(
                     // startReusableNode so they describe the enclosing position, not the new node.
                     val columnKeyHash = composer.compoundKeyHash.hashCode()
                     val columnLocalMap = composer.currentCompositionLocalMap
-                    val columnModifier = ModifierMaterializer.materialize(composer, padded)
+                    val columnModifier = composer.materialize(padded)
                     composer.startReusableNode()
                     val inserting = composer.inserting
                     val nodeConstructor = ComposeUiNode.Constructor
@@ -116,7 +117,7 @@ public class SubjectPanelRow(
                     val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48)
                     val rowKeyHash = composer.compoundKeyHash.hashCode()
                     val rowLocalMap = composer.currentCompositionLocalMap
-                    val rowModifier = ModifierMaterializer.materialize(composer, modifierRoot)
+                    val rowModifier = composer.materialize(modifierRoot)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor)

@@ -49,7 +49,7 @@ import unnamed.KeyHashes;
 import unnamed.LoadingViewModel;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.BoxKt;
-import unnamed.ModifierMaterializer;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import unnamed.LayoutNodeInit;
@@ -237,7 +237,7 @@ public final class ChallengeAwardFragment extends ComposeFragment {
             final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, tagRoot, composer2, 48);
             final int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             final CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-            final Modifier materialized = ModifierMaterializer.materialize(composer2, columnModifier);
+            final Modifier materialized = ComposedModifierKt.materializeModifier(composer2, columnModifier);
             ComposeUiNode.Companion.getClass();
             // The column node is reused or freshly inserted. Its measure policy, locals, key hash
             // and modifier must all be set before its children are emitted.
@@ -290,7 +290,7 @@ public final class ChallengeAwardFragment extends ComposeFragment {
             final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             final int hashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());
             final CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
-            final Modifier materialized2 = ModifierMaterializer.materialize(composer2, infoCardContainer);
+            final Modifier materialized2 = ComposedModifierKt.materializeModifier(composer2, infoCardContainer);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(nodeFactory);
@@ -305,7 +305,7 @@ public final class ChallengeAwardFragment extends ComposeFragment {
             final MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(topArrangement, tagRoot, composer2, 48);
             final int hashCode3 = Long.hashCode(composer2.getCompositeKeyHashCode());
             final CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
-            final Modifier materialized3 = ModifierMaterializer.materialize(composer2, contentModifier);
+            final Modifier materialized3 = ComposedModifierKt.materializeModifier(composer2, contentModifier);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(nodeFactory);

@@ -91,7 +91,7 @@ import unnamed.ComposeNodeSetters;
 import unnamed.ComposeTexts;
 import unnamed.KeyHashes;
 import unnamed.LayoutNodeInit;
-import unnamed.ModifierMaterializer;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.Shapes;
 import unnamed.SizeModifiers;
 import unnamed.TextStyles;
@@ -341,7 +341,7 @@ public final class ChallengeDetailFragment extends ComposeFragment2 {
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, background);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
             // Read for its null-check side effect only; the value is discarded.
             ComposeUiNode.Companion.getClass();
             // startNode/createNode/useNode must stay paired with a later end(true); dropping
@@ -474,7 +474,7 @@ public final class ChallengeDetailFragment extends ComposeFragment2 {
                     composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, scrollModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -572,7 +572,7 @@ public final class ChallengeDetailFragment extends ComposeFragment2 {
                     composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             UiConstants.nodeCompanion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -684,7 +684,7 @@ public final class ChallengeDetailFragment extends ComposeFragment2 {
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier empty = Modifier.Companion;
-            Modifier materialized = ModifierMaterializer.materialize(composer, empty);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, empty);
             UiConstants.nodeCompanion.getClass();
             composer.startReusableNode();
             // Cached once because the same constructor is reused for every nested node below.
@@ -709,7 +709,7 @@ public final class ChallengeDetailFragment extends ComposeFragment2 {
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
             int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
-            Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
+            Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -763,7 +763,7 @@ public final class ChallengeDetailFragment extends ComposeFragment2 {
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, Alignment.Companion.getTop(), composer, 6);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
@@ -781,7 +781,7 @@ public final class ChallengeDetailFragment extends ComposeFragment2 {
                     MeasurePolicy progressPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                     int progressKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap progressLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier progressMaterialized = ModifierMaterializer.materialize(composer, empty);
+                    Modifier progressMaterialized = ComposedModifierKt.materializeModifier(composer, empty);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
@@ -928,7 +928,7 @@ public final class ChallengeDetailFragment extends ComposeFragment2 {
                 MeasurePolicy stagePolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                 int stageKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap stageLocals = composer.getCurrentCompositionLocalMap();
-                Modifier stageMaterialized = ModifierMaterializer.materialize(composer, stageModifier);
+                Modifier stageMaterialized = ComposedModifierKt.materializeModifier(composer, stageModifier);
                 UiConstants.nodeCompanion.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -1041,7 +1041,7 @@ public final class ChallengeDetailFragment extends ComposeFragment2 {
                 MeasurePolicy quitPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                 int quitKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap quitLocals = composer.getCurrentCompositionLocalMap();
-                Modifier quitMaterialized = ModifierMaterializer.materialize(composer, quitModifier);
+                Modifier quitMaterialized = ComposedModifierKt.materializeModifier(composer, quitModifier);
                 UiConstants.nodeCompanion.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -1117,7 +1117,7 @@ public final class ChallengeDetailFragment extends ComposeFragment2 {
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, Modifier.Companion);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             UiConstants.nodeCompanion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1360,7 +1360,7 @@ public final class ChallengeDetailFragment extends ComposeFragment2 {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, actualModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, actualModifier);
             UiConstants.nodeCompanion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1445,7 +1445,7 @@ public final class ChallengeDetailFragment extends ComposeFragment2 {
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier empty = Modifier.Companion;
-            Modifier materialized = ModifierMaterializer.materialize(composer, empty);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, empty);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -1485,7 +1485,7 @@ public final class ChallengeDetailFragment extends ComposeFragment2 {
                     composer, 48);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -1543,7 +1543,7 @@ public final class ChallengeDetailFragment extends ComposeFragment2 {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, outerModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, outerModifier);
             UiConstants.nodeCompanion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -1573,7 +1573,7 @@ public final class ChallengeDetailFragment extends ComposeFragment2 {
             MeasurePolicy tipPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int tipKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap tipLocals = composer.getCurrentCompositionLocalMap();
-            Modifier tipMaterialized = ModifierMaterializer.materialize(composer, tipModifier);
+            Modifier tipMaterialized = ComposedModifierKt.materializeModifier(composer, tipModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -1602,7 +1602,7 @@ public final class ChallengeDetailFragment extends ComposeFragment2 {
             MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
             int infoKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
-            Modifier infoMaterialized = ModifierMaterializer.materialize(composer, infoModifier);
+            Modifier infoMaterialized = ComposedModifierKt.materializeModifier(composer, infoModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);

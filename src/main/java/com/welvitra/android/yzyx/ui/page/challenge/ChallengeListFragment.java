@@ -55,7 +55,7 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.CollectionsKt;
 import unnamed.MenuItem;
-import unnamed.ModifierMaterializer;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -208,7 +208,7 @@ public final class ChallengeListFragment extends ComposeFragment2 {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer3, 0);
             int hashCode = Long.hashCode(composer3.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer3, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer3, modifier);
             ComposeUiNode.Companion.getClass();
             composer3.startReusableNode();
             if (composer3.getInserting()) {

@@ -51,7 +51,7 @@ import kotlin.LazyThreadSafetyMode;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.ui.Modifier;
-import unnamed.ModifierMaterializer;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import unnamed.ObserverWrapper;
 import unnamed.Paddings;
@@ -258,7 +258,7 @@ public final class ColumnHomeFragment extends BaseFragment {
             MeasurePolicy policy = BoxPolicies.boxMeasurePolicy(topStart, false);
             int compositeKeyHashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap currentLocals = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(impl, boxModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, boxModifier);
             impl.startReusableNode();
             // Compose's names (the note above the class).
             /*
@@ -302,7 +302,7 @@ public final class ColumnHomeFragment extends BaseFragment {
             MeasurePolicy innerPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
             int innerKeyHashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap innerLocals = impl.getCurrentCompositionLocalMap();
-            Modifier innerMaterialized = ModifierMaterializer.materialize(impl, base);
+            Modifier innerMaterialized = ComposedModifierKt.materializeModifier(impl, base);
             impl.startReusableNode();
             // Compose's names (the note above the class).
             /*
@@ -408,7 +408,7 @@ public final class ColumnHomeFragment extends BaseFragment {
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, impl, 48);
             int rowKeyHashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierMaterializer.materialize(impl, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(impl, rowModifier);
             impl.startReusableNode();
             // Compose's names (the note above the class).
             /*
@@ -439,7 +439,7 @@ public final class ColumnHomeFragment extends BaseFragment {
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 0);
             int columnKeyHashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierMaterializer.materialize(impl, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(impl, columnModifier);
             impl.startReusableNode();
             // Compose's names (the note above the class).
             /*
@@ -599,7 +599,7 @@ public final class ColumnHomeFragment extends BaseFragment {
             MeasurePolicy policy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap currentLocals = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(impl, boxModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, boxModifier);
             impl.startReusableNode();
             // Compose's names (the note above the class).
             /*
@@ -666,7 +666,7 @@ public final class ColumnHomeFragment extends BaseFragment {
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ComposeNamesKt.SpacedArrangement(24.0F, true, null), Alignment.Companion.getBottom(), impl, 54);
             int rowKeyHashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierMaterializer.materialize(impl, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(impl, rowModifier);
             impl.startReusableNode();
             // Compose's names (the note above the class).
             /*
@@ -805,7 +805,7 @@ public final class ColumnHomeFragment extends BaseFragment {
             MeasurePolicy policy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap currentLocals = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(impl, clickableModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, clickableModifier);
             impl.startReusableNode();
             // Compose's names (the note above the class).
             /*

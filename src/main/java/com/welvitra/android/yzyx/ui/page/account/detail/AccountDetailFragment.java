@@ -264,7 +264,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.lifecycle.LiveData;
 import kotlin.collections.CollectionsKt;
 import unnamed.Arrangements;
-import unnamed.ModifierMaterializer;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.RowPolicies;
 import unnamed.LayoutModifiers;
 import unnamed.ComposeNodeSetters;
@@ -380,7 +380,7 @@ public final class AccountDetailFragment extends BaseFragment {
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ModifierMaterializer.materialize(composerImpl, columnStart);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, columnStart);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
@@ -396,7 +396,7 @@ public final class AccountDetailFragment extends BaseFragment {
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composerImpl, 48);
             int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ModifierMaterializer.materialize(composerImpl, modifierBase);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierBase);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
@@ -436,7 +436,7 @@ public final class AccountDetailFragment extends BaseFragment {
                 MeasurePolicy addPolicy = RowPolicies.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), composerImpl, 54);
                 int addHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap addLocals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier addModifier = ModifierMaterializer.materialize(composerImpl, addClick);
+                Modifier addModifier = ComposedModifierKt.materializeModifier(composerImpl, addClick);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
@@ -538,7 +538,7 @@ public final class AccountDetailFragment extends BaseFragment {
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ModifierMaterializer.materialize(composerImpl, cardModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
@@ -555,7 +555,7 @@ public final class AccountDetailFragment extends BaseFragment {
             MeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(start, Alignment.Companion.getCenterVertically(), composerImpl, 48);
             int headerHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier headerModifier = ModifierMaterializer.materialize(composerImpl, modifierBase);
+            Modifier headerModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierBase);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
@@ -573,7 +573,7 @@ public final class AccountDetailFragment extends BaseFragment {
             MeasurePolicy sortPolicy = RowPolicies.rowMeasurePolicy(start, Alignment.Companion.getCenterVertically(), composerImpl, 48);
             int sortHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap sortLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier sortModifier = ModifierMaterializer.materialize(composerImpl, modifierBase);
+            Modifier sortModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierBase);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
@@ -666,7 +666,7 @@ public final class AccountDetailFragment extends BaseFragment {
             int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierBase = Modifier.Companion;
-            Modifier columnModifier = ModifierMaterializer.materialize(composerImpl, modifierBase);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierBase);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
@@ -693,7 +693,7 @@ public final class AccountDetailFragment extends BaseFragment {
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementBridge.spacedBy(8f), Alignment.Companion.getTop(), composerImpl, 6);
             int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ModifierMaterializer.materialize(composerImpl, rowStart);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, rowStart);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
@@ -749,7 +749,7 @@ public final class AccountDetailFragment extends BaseFragment {
                 MeasurePolicy cardPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composerImpl, 0);
                 int cardHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap cardLocals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier cardNodeModifier = ModifierMaterializer.materialize(composerImpl, cardModifier);
+                Modifier cardNodeModifier = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
@@ -765,7 +765,7 @@ public final class AccountDetailFragment extends BaseFragment {
                 MeasurePolicy titlePolicy = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
                 int titleHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap titleLocals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier titleModifier = ModifierMaterializer.materialize(composerImpl, modifierBase);
+                Modifier titleModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierBase);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(ComposeUiNode.Companion.getConstructor());

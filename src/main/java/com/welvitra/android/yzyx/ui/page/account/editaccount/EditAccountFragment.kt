@@ -106,7 +106,6 @@ import unnamed.ListDialogFragment
 import unnamed.ModifierBackgrounds
 */
 import unnamed.BackgroundBridge as ModifierBackgrounds
-import unnamed.ModifierMaterializer
 // NodeFactories.nodeConstructor is ComposeUiNode's Constructor (ComposeUiNodes.Constructor); the tree's line:
 /*
 import unnamed.NodeFactories
@@ -193,6 +192,7 @@ import unnamed.currentLocalMap
 import unnamed.end
 import unnamed.shouldExecute
 import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.materialize
 
 class EditAccountFragment : ComposeFragment2() {
 
@@ -252,7 +252,7 @@ class EditAccountFragment : ComposeFragment2() {
             val pagePolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, comp, 0)
             val pageKeyHash = comp.compositeKeyHash.hashCode()
             val pageLocals = comp.currentLocalMap()
-            val pageMaterialized = ModifierMaterializer.materialize(comp, pageModifier)
+            val pageMaterialized = comp.materialize(pageModifier)
             // Each layout node is either created on first composition or reused afterwards; the
             // setters below must follow in this order so measure policy, locals, key hash and
             // modifier are applied to the right node.
@@ -328,7 +328,7 @@ class EditAccountFragment : ComposeFragment2() {
             val contentPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, comp, 0)
             val contentKeyHash = comp.compositeKeyHash.hashCode()
             val contentLocals = comp.currentLocalMap()
-            val contentMaterialized = ModifierMaterializer.materialize(comp, contentModifier)
+            val contentMaterialized = comp.materialize(contentModifier)
             comp.startReusableNode()
             if (comp.inserting) {
                 comp.createNode(nodeFactory)
@@ -636,7 +636,7 @@ class EditAccountFragment : ComposeFragment2() {
                 )
                 val buttonRowKeyHash = comp.compositeKeyHash.hashCode()
                 val buttonRowLocals = comp.currentLocalMap()
-                val buttonRowMaterialized = ModifierMaterializer.materialize(comp, buttonRowModifier)
+                val buttonRowMaterialized = comp.materialize(buttonRowModifier)
                 comp.startReusableNode()
                 if (comp.inserting) {
                     comp.createNode(nodeFactory)

@@ -31,7 +31,6 @@ import unnamed.DefaultOptionsHolder;
 import unnamed.FactoryProvider;
 import unnamed.HorizontalAlignment;
 import unnamed.LambdaDispatcher3;
-import unnamed.ModifierMaterializer;
 import unnamed.NodeSetter;
 import unnamed.NodeUpdateHelpers;
 import unnamed.NodeUpdater;
