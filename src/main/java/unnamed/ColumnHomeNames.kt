@@ -11,7 +11,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
-import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
@@ -74,11 +73,6 @@ object Brushes {
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic fun verticalGradient(colors: List<Any?>, startY: Float, endY: Float, defaults: Int): Brush =
         Brush.verticalGradient(colors.map { Color((it as ColorValue).value.toULong()) })
-}
-
-/** Modifier.clip. */
-object Clips {
-    @JvmStatic fun clip(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
 }
 
 /** Modifier.alpha. */

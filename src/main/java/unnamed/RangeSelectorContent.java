@@ -14,6 +14,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * The range selector content. This was kind 22 of the merged ComposeContent2, the one Executor2 holds.
@@ -103,7 +104,7 @@ public final class RangeSelectorContent implements Function3 {
                     KeyHashUpdater.apply(columnKeyHash, impl, setKeyHash, impl);
                     TransferComponents.setNodeValue(impl, setModifier, columnMaterialized);
                     Spacers.spacer(impl, SizeModifiers.height(modifier, 600.0F));
-                    Modifier clipped = Clips.clip(SizeModifiers.size(modifier, 300.0F), shape);
+                    Modifier clipped = ClipKt.clip(SizeModifiers.size(modifier, 300.0F), shape);
                     // The callback is rebuilt only when the list state object changes or the slot
                     // is still empty. Otherwise, decorate() would get a fresh lambda on every
                     // recomposition.

@@ -10,7 +10,6 @@ import unnamed.ComposeTexts as TextViews
 import unnamed.LayoutModifiers as LayoutHelpers
 import unnamed.ColorBridge as ColorOps
 import unnamed.BackgroundBridge as BackgroundModifiers
-import unnamed.Clips as DrawHelpers
 import unnamed.InteractionModifiers as UiElements
 import unnamed.SubjectRowClick as ClickHandler
 import unnamed.NodeCalls as ComposeCalls
@@ -24,6 +23,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.materialize
+import androidx.compose.ui.draw.clip
 
 /**
  * A row of the column subject list (SubjectAdapter's content): LambdaWrapper's kind 0, moved word for word out of
@@ -54,8 +54,7 @@ public class SubjectPanelRow(
                     // with whatever is above it.
                     val topPadding = if (panel.index() > 0) 12.0f else 0.0f
                     val modifierRoot = EmptyModifier.instance
-                    val clipped = DrawHelpers.clip(
-                        LayoutHelpers.padding(modifierRoot, 0.0f, topPadding, 0.0f, 0.0f, 13),
+                    val clipped = LayoutHelpers.padding(modifierRoot, 0.0f, topPadding, 0.0f, 0.0f, 13).clip(
                         Shapes.rounded(16.0f)
                     )
                     // The or is not short-circuiting, so changed() runs for both panel and brief,

@@ -31,7 +31,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import unnamed.Assertions;
 import unnamed.BoxPolicies;
 import unnamed.Brushes;
-import unnamed.Clips;
+import androidx.compose.ui.draw.ClipKt;
 import unnamed.ColorValue;
 import unnamed.ColumnDetailUpdater;
 import unnamed.ColumnHomeCallback;
@@ -525,7 +525,7 @@ public final class ColumnHomeFragment extends BaseFragment {
                 */
                 impl.endReplaceGroup();
             }
-            Modifier flagModifier = Clips.clip(InteractionModifiers.decorate(base), RoundedShapes.rounded(8.0F));
+            Modifier flagModifier = ClipKt.clip(InteractionModifiers.decorate(base), RoundedShapes.rounded(8.0F));
             ColumnIcon flagToneIcon = detail.getIcon();
             // The icon is 88dp square, clipped to 8dp rounded corners. It uses the same tone
             // colour as the header background, which is what appears while the image loads or when
@@ -846,7 +846,7 @@ public final class ColumnHomeFragment extends BaseFragment {
             // unselected branch keeps an empty group to keep the structure stable.
             if (selected) {
                 impl.startReplaceGroup(1837844226);
-                Spacers.spacer(impl, Backgrounds.background(Clips.clip(SizeModifiers.height(SizeModifiers.width(boxAlign.align(base, Alignment.Companion.getBottomCenter()), 24.0F), 4.0F), RoundedShapes.rounded(4.0F)),
+                Spacers.spacer(impl, Backgrounds.background(ClipKt.clip(SizeModifiers.height(SizeModifiers.width(boxAlign.align(base, Alignment.Companion.getBottomCenter()), 24.0F), 4.0F), RoundedShapes.rounded(4.0F)),
                         CommonUtils.colorResource(impl, R.color.text_emphasis), RectangleShapeKt.getRectangleShape()));
                 // Compose's names (the note above the class).
                 /*
