@@ -22,6 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * The sheets' 44-high title row (ChartColorUtils.CaptionRow, 标题行) and the row it lays out (ChartColorUtils.IconTextRow),
@@ -174,7 +175,7 @@ public final class CaptionRows {
             /*
             gf4 fillMax = SizeModifiers.fillMaxSize;
             */
-            Modifier fillMax = SizeModifiers.fillMaxSize;
+            Modifier fillMax = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int centerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap centerLocals = composer.getCurrentCompositionLocalMap();

@@ -19,6 +19,7 @@ import com.welvitra.android.yzyx.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * The favourites tabs' empty state (ContentLambda4 kind 0, moved here word for word; BaseFavoriteListFragment sets it
@@ -52,7 +53,7 @@ public final class FavoriteEmptyState implements Function2 {
             // When this is false the whole body is skipped by skipToGroupEnd, so every branch
             // below must open and close the same number of groups.
             if (impl.shouldExecute(active, flags & 1)) {
-                Modifier fill = SizeModifiers.fillMaxSize;
+                Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                 CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();

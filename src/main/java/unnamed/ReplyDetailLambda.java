@@ -21,6 +21,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Alignment;
 import club.ClubJoinBarKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class ReplyDetailLambda implements Function2 {
     public final byte caseIndex;
@@ -45,7 +46,7 @@ public final class ReplyDetailLambda implements Function2 {
                 // Runs only when the composer says the body must be executed; otherwise the prior
                 // output is kept.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    Modifier styleSizeSpec = SizeModifiers.fillMaxSize;
+                    Modifier styleSizeSpec = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(ComposeHelper.offsetTopStart, false);
                     int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

@@ -13,6 +13,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * The unlock settings page's content (BiometricUnlockFragment, 解锁设置): PageComposableDispatcher's kind 0, moved word
@@ -48,7 +49,7 @@ public final class UnlockSettingsContent implements Function2 {
                         ColumnPolicy policy = Columns.measurePolicy(new SpacedArrangement(32.0F, true, align),
                                 Alignments.start, composer, 6);
                         */
-                        Modifier modifier = PaddingKt.padding(ScrollKt.verticalScroll(SizeModifiers.fillMaxSize(Modifier.Companion, 1.0f),
+                        Modifier modifier = PaddingKt.padding(ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
                                 ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false),
                                 LayoutModifiers.paddingValues(20.0F, 16.0F, 20.0F, 0.0F, 8));
                         MeasurePolicy policy = ColumnPolicies.measurePolicy(ArrangementBridge.spacedBy(32.0F),

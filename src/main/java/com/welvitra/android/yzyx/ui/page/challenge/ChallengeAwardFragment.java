@@ -55,7 +55,7 @@ import kotlin.jvm.functions.Function3;
 import unnamed.LayoutNodeInit;
 import unnamed.ChallengeAwardReveal;
 import kotlin.jvm.internal.Reflection;
-import unnamed.SizeModifiers;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.Surfaces;
@@ -180,7 +180,7 @@ public final class ChallengeAwardFragment extends ComposeFragment {
             // Full-size surface on the background colour; the award content is drawn inside the
             // remembered lambda.
             Surfaces.surface(
-                    SizeModifiers.fillMaxSize,
+                    SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
                     null,
                     // ColorValue2.background (the award page's backdrop colour) stands nowhere: black, under the page's light text.
                     /*
@@ -284,7 +284,7 @@ public final class ChallengeAwardFragment extends ComposeFragment {
             // The constant key TRUE means the effect launches once per entry into composition and
             // does not restart on recomposition.
             EffectsKt.LaunchedEffect(effectKey, (Function2) effect, composer2, 6);
-            final Modifier infoCardContainer = SizeModifiers.fillMaxSize;
+            final Modifier infoCardContainer = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             // The inner box fills the screen so the content can be centred and the button pinned
             // to the bottom.
             final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);

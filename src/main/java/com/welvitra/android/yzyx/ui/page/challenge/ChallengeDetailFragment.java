@@ -133,6 +133,7 @@ import unnamed.VisibilityTransitions;
 import unnamed.InfoRow;
 import kotlinx.datetime.LocalDateTime;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 // The classes these imports name stand nowhere or outside the build (their uses stand quoted below).
 /*
@@ -332,7 +333,7 @@ public final class ChallengeDetailFragment extends ComposeFragment2 {
             // relaunches the coroutine.
             ListBindingHost.launchEffect(composer, (TwoArgCallback) rememberedValue, vm);
             */
-            Modifier fullSize = SizeModifiers.fillMaxSize(Modifier.Companion, 1.0F);
+            Modifier fullSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             // Full-screen opaque background so page transitions in animatedPage never reveal
             // content behind the fragment.
             Modifier background = BackgroundBridge.background(fullSize, ColorKt.Color(4278848010L),

@@ -143,6 +143,7 @@ import unnamed.ComposeNamesKt;
 import unnamed.FavoriteFactoryProducer;
 import unnamed.NodeUpdates;
 import unnamed.ColumnTabsRestart;
+import androidx.compose.foundation.layout.SizeKt;
 
 /*
  * The build's names in the lines quoted below: Compose's own types and calls: ComposerImpl is the Composer (its
@@ -377,7 +378,7 @@ public final class ColumnHomeFragment extends BaseFragment {
             /*
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             */
-            Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             Modifier fadedModifier = DrawModifiers.alpha(fillMaxSize, 0.2F);
             ColumnIcon toneIcon = detail.getIcon();
             long tone = ToneColors.colorOf(toneIcon != null ? toneIcon.getTone() : null);

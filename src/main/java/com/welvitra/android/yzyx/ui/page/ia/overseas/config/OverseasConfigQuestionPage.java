@@ -72,6 +72,7 @@ import unnamed.OverseasQuestionsTask;
 import unnamed.OverseasSelectionsUpdate;
 import unnamed.OwnerProducer;
 import unnamed.SizeModifiers;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Question page that computes the overseas allocation. It lists the questions from the view model
@@ -136,7 +137,7 @@ public final class OverseasConfigQuestionPage extends ComposeFragment2 {
             long themeColor = pageBackground;
             // The theme color at 0.6 alpha is layered over the white page background with the same
             // shape.
-            Modifier boxModifier = LayoutModifiers.padding(SizeModifiers.fillMaxSize(BackgroundBridge.background(background, ColorBridge.withAlpha(themeColor, 0.6F), shape), 1.0F), 0.0F, 68.0F, 0.0F, 0.0F, 13);
+            Modifier boxModifier = LayoutModifiers.padding(SizeKt.fillMaxSize(BackgroundBridge.background(background, ColorBridge.withAlpha(themeColor, 0.6F), shape), 1.0F), 0.0F, 68.0F, 0.0F, 0.0F, 13);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
