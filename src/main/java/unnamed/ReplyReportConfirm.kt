@@ -2,9 +2,6 @@ package unnamed
 
 import androidx.fragment.app.Fragment
 import com.welvitra.android.yzyx.model.entity.UserLite
-import unnamed.CommonDialogFragment as nyd
-import unnamed.ReplyReportAction as ur9
-import unnamed.ReplyUiData as zma
 
 /**
  * The reply menu's 投诉 confirm (ReplyDetailPage.onReplyMenuAction): InvestmentScreens' showReportConfirmDialog, moved
@@ -12,9 +9,9 @@ import unnamed.ReplyUiData as zma
  */
 object ReplyReportConfirm {
         @JvmStatic
-        fun showReportConfirmDialog(comment: zma, fragment: Fragment) {
+        fun showReportConfirmDialog(comment: ReplyUiData, fragment: Fragment) {
             // The message wording depends on whether the comment has replies.
-            // zma is ReplyUiData (its callers pass the page's reply): R8 named its fields in their order (a id, b content, c user,
+            // comment is a ReplyUiData (its callers pass the page's reply): R8 named its fields in their order (a id, b content, c user,
             // ... i path).
             /*
             val replies = comment.i as Collection<*>?
@@ -35,8 +32,8 @@ object ReplyReportConfirm {
             /*
             nyd("\u63d0\u793a", message, true, null, "\u53d6\u6d88", xda(14.toByte()), "\u786e\u5b9a",
             */
-            nyd("\u63d0\u793a", message, true, null, "\u53d6\u6d88", DialogDismissCallback(), "\u786e\u5b9a",
-                ur9(fragment, comment, 13.toByte()), 0, 0, false, 16136)
+            CommonDialogFragment("\u63d0\u793a", message, true, null, "\u53d6\u6d88", DialogDismissCallback(), "\u786e\u5b9a",
+                ReplyReportAction(fragment, comment, 13.toByte()), 0, 0, false, 16136)
                 .show(fragment.childFragmentManager, "report_confirm")
         }
 }

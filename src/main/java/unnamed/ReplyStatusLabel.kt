@@ -16,7 +16,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
 import unnamed.ComposeUiNodes as ComposeUiNode
 import unnamed.LayoutNodeInit as TransferComponents
-import unnamed.ReplyStatusLabelRestart as pla
 import unnamed.ReplyUiData as PostReply
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.Alignment
@@ -67,7 +66,7 @@ fun ReplyStatusLabel(modifier: Modifier, reply: PostReply, textStyle: TextStyle?
         if (status == null) {
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(pla(modifier, reply, currentTextStyle, changed, 0.toByte()))
+                scope.updateScope(ReplyStatusLabelRestart(modifier, reply, currentTextStyle, changed, 0.toByte()))
                 return
             }
             return
@@ -126,7 +125,7 @@ fun ReplyStatusLabel(modifier: Modifier, reply: PostReply, textStyle: TextStyle?
     if (scope == null) {
         return
     }
-    scope.updateScope(pla(modifier, reply, currentTextStyle, changed, 1.toByte()))
+    scope.updateScope(ReplyStatusLabelRestart(modifier, reply, currentTextStyle, changed, 1.toByte()))
 }
 
 
@@ -145,7 +144,7 @@ fun ReplyTags(modifier: Modifier, reply: PostReply, textStyle: TextStyle?) {
  */
 val PostReply.isPinned: Boolean get() = false
 
-/** The label's restart lambda (pla, kinds 0 and 1 alike): the label again with the captured arguments. */
+/** The label's restart lambda (kinds 0 and 1 alike): the label again with the captured arguments. */
 class ReplyStatusLabelRestart(val modifier: Modifier, val reply: PostReply, val textStyle: TextStyle?, val changed: Int, val kind: Byte) :
     (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed1: Int) =

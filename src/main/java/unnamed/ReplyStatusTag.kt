@@ -12,7 +12,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import unnamed.ComposeUiNodes as ComposeUiNode
 import unnamed.LayoutNodeInit as TransferComponents
-import unnamed.ReplyStatusTagRestart as qla
 import unnamed.ReplyUiData as PostReply
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.Alignment
@@ -44,7 +43,7 @@ fun ReplyStatusTag(changed: Int, yn: Composer, modifier: Modifier, reply: PostRe
         if (status == null) {
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(qla(modifier, reply, changed, 0.toByte()))
+                scope.updateScope(ReplyStatusTagRestart(modifier, reply, changed, 0.toByte()))
                 return
             }
             return
@@ -110,11 +109,11 @@ fun ReplyStatusTag(changed: Int, yn: Composer, modifier: Modifier, reply: PostRe
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(qla(modifier, reply, changed, 1.toByte()))
+        scope.updateScope(ReplyStatusTagRestart(modifier, reply, changed, 1.toByte()))
     }
 }
 
-/** The tag's restart lambda (qla, kinds 0 and 1 alike): the tag again with the captured arguments. */
+/** The tag's restart lambda (kinds 0 and 1 alike): the tag again with the captured arguments. */
 class ReplyStatusTagRestart(val modifier: Modifier, val reply: PostReply, val changed: Int, val kind: Byte) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed1: Int) =
         ReplyStatusTag(ComposerKeys.updateChangedFlags(changed or 1), composer, modifier, reply)

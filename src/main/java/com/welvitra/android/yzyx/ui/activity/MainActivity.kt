@@ -18,7 +18,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentContainerView
 import androidx.lifecycle.Lifecycle
-import unnamed.ObserverWrapper as o0_2
+import unnamed.ObserverWrapper
 import androidx.navigation.fragment.NavHostFragment
 
 import app.AppViewModel
@@ -497,7 +497,7 @@ class MainActivity : BaseActivity(), CameraHost, ImagePickerHost, FilePickerHost
               // tree's shell observes its loading state, which nothing posts, and the challenge award event, whose step
               // DeferredUiAction 12 stands nowhere); the tree's line:
               /*
-              this.appViewModel.updates.observe(this, o0_2(4, AppStateObserver(this)))
+              this.appViewModel.updates.observe(this, ObserverWrapper(4, AppStateObserver(this)))
               */
               // The link the shell is started with (WeChat's opened message, a forwarded request's extras) is opened as a
               // new intent's is: the tree's shell setup ends so (MainActivityInitializer kind 3: handleIntent(getIntent(), false)).
