@@ -13,8 +13,11 @@ import androidx.compose.animation.core.tween
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.animation.slideInVertically
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -25,8 +28,10 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -39,6 +44,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
@@ -48,8 +54,10 @@ import androidx.compose.ui.platform.rememberNestedScrollInteropConnection
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.core.content.res.ResourcesCompat
@@ -81,10 +89,6 @@ import insets.setIgnoreBottom
 import insets.setIgnoreTop
 import insets.setInsetsMode
 import insets.withViews
-import unnamed.ComposeClickImage as A_2
-import unnamed.ComposeTextScroll as E_2
-import unnamed.ComposeClip as s_2
-import unnamed.ComposeDarkTheme as y_2
 import litepost.LitePostBlockStyle
 import litepost.LitePostDetail
 import post.LitePost
@@ -101,7 +105,8 @@ import unnamed.ReplyResultListener
 
 // The tree's imports of names pointed elsewhere above: the header behaviour is this package's built twin
 // (ui.page.litepost.detail.CommonHeaderBehavior, the same saved translation); E_2, A_2, s_2 and y_2 are Compose's calls
-// under R8 names (unnamed/ComposeCallNames.kt), not classes of the served Ktor.
+// under R8 names (TextStyle, verticalScroll, rememberScrollState, clickable, Image, clip, isSystemInDarkTheme), not
+// classes of the served Ktor.
 /*
 import com.welvitra.android.yzyx.ui.litepost.detail.CommonHeaderBehavior
 import io.ktor.utils.io.A_2
@@ -163,7 +168,7 @@ class LitePostDetailPage : BaseFragment() {
                     Text(
                         "\u5fc3\u5f97\u5206\u4eab\uff0c\u4e0d\u6784\u6210\u6295\u8d44\u5efa\u8bae",
                         Modifier.align(Alignment.BottomCenter).padding(bottom = 10.dp),
-                        style = E_2.y0(11, 16, ThemeColor.Hint.color())
+                        style = TextStyle(color = ThemeColor.Hint.color(), fontSize = 11.sp, lineHeight = 16.sp)
                     )
                 }
                 // A zero-height spacer that grows by the navigation bar inset, filling the area
@@ -205,11 +210,11 @@ class LitePostDetailPage : BaseFragment() {
                 Modifier.align(Alignment.TopCenter).padding(top = 88.dp),
                 verticalAlignment = Alignment.CenterVertically
             ) {
-                Text("\ud83d\udcac", style = E_2.y0())
+                Text("\ud83d\udcac", style = TextStyle(fontSize = 14.sp))
                 Text(
                     "\u7b49\u4f60\u5199\u4e0b\u7b2c\u4e00\u4e2a\u60f3\u6cd5",
                     Modifier.padding(start = 8.dp),
-                    style = E_2.y0(16, 22, colorResource(R.color.text_tertiary).copy(alpha = 0.3f))
+                    style = TextStyle(color = colorResource(R.color.text_tertiary).copy(alpha = 0.3f), fontSize = 16.sp, lineHeight = 22.sp)
                 )
             }
         }
@@ -490,7 +495,7 @@ class LitePostDetailPage : BaseFragment() {
             scrollState.scrollTo(savedScrollOffset)
         }
         Column(
-            E_2.H0(modifier.nestedScroll(nestedScrollConnection), scrollState)
+            modifier.nestedScroll(nestedScrollConnection).verticalScroll(scrollState)
                 .padding(horizontal = dimensionResource(R.dimen.page_margin_start))
         ) {
             LitePostBlock(
@@ -538,10 +543,7 @@ class LitePostDetailPage : BaseFragment() {
         // This column has no children. It only takes part in nested scrolling through the interop
         // connection.
         Column(
-            E_2.H0(
-                Modifier.fillMaxSize().nestedScroll(rememberNestedScrollInteropConnection()),
-                E_2.A0()
-            )
+            Modifier.fillMaxSize().nestedScroll(rememberNestedScrollInteropConnection()).verticalScroll(rememberScrollState())
         ) {
         }
     }
@@ -561,14 +563,14 @@ class LitePostDetailPage : BaseFragment() {
         ) {
             Text(
                 (replyCount ?: 0).toString() + " \u6761" + (if (isOrbit) "\u8ba8\u8bba" else "\u56de\u5e94"),
-                style = E_2.y0(14, fontWeight = FontWeight.Medium)
+                style = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Medium)
             )
             Spacer(Modifier.weight(1.0f))
             Text(
                 "\u6240\u6709",
-                A_2.Z(Modifier, onClick = { binding.pager.currentItem = 0 }),
-                style = E_2.y0(
-                    14,
+                Modifier.clickable(onClick = { binding.pager.currentItem = 0 }),
+                style = TextStyle(
+                    fontSize = 14.sp,
                     color = colorResource(if (tabIndex.intValue == 0) R.color.text_highlight else R.color.text_tertiary),
                     fontWeight = FontWeight.Medium
                 )
@@ -582,9 +584,9 @@ class LitePostDetailPage : BaseFragment() {
             )
             Text(
                 "\u6700\u65b0",
-                A_2.Z(Modifier, onClick = { binding.pager.currentItem = 1 }),
-                style = E_2.y0(
-                    14,
+                Modifier.clickable(onClick = { binding.pager.currentItem = 1 }),
+                style = TextStyle(
+                    fontSize = 14.sp,
                     color = colorResource(if (tabIndex.intValue == 1) R.color.text_highlight else R.color.text_tertiary),
                     fontWeight = FontWeight.Medium
                 )
@@ -604,15 +606,15 @@ class LitePostDetailPage : BaseFragment() {
                 .padding(horizontal = 20.dp)
                 .height(48.dp)
         ) {
-            // The background colour and the tint below switch on the same y_2.V() check.
-            val backgroundColor = Color(if (y_2.V()) 0xFFDBDBDB else 0xFF4A4A4A)
+            // The background colour and the tint below switch on the same isSystemInDarkTheme() check.
+            val backgroundColor = Color(if (isSystemInDarkTheme()) 0xFFDBDBDB else 0xFF4A4A4A)
             // Icon and label share the same theme-dependent tint
-            val tintRes = if (y_2.V()) R.color.lite_post_like_on else R.color.lite_post_like_off
+            val tintRes = if (isSystemInDarkTheme()) R.color.lite_post_like_on else R.color.lite_post_like_off
             Row(
-                A_2.Z(
-                    s_2.j0(Modifier.align(Alignment.Center), CircleShape)
-                        .background(backgroundColor)
-                        .height(44.dp),
+                Modifier.align(Alignment.Center).clip(CircleShape)
+                    .background(backgroundColor)
+                    .height(44.dp)
+                    .clickable(
                     // The tree's FragmentActionInvoker 1 (the submit input behind the login check), as the reply bar's:
                     /*
                     onClick = { getViewModel().openSubmitInput() }
@@ -621,7 +623,7 @@ class LitePostDetailPage : BaseFragment() {
                 ).padding(horizontal = 24.dp),
                 verticalAlignment = Alignment.CenterVertically
             ) {
-                A_2.q(
+                Image(
                     painterResource(R.drawable.lite_post_like),
                     "",
                     colorFilter = ColorFilter.tint(colorResource(tintRes))
@@ -630,7 +632,7 @@ class LitePostDetailPage : BaseFragment() {
                     if (profile.isClubMember) "\u7acb\u5373\u53c2\u4e0e" else "\u6295\u7a3f\u53c2\u4e0e",
                     Modifier.padding(start = 4.dp),
                     colorResource(tintRes),
-                    style = E_2.y0(fontWeight = FontWeight.Medium)
+                    style = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Medium)
                 )
             }
         }
