@@ -10,7 +10,6 @@ import unnamed.ComposeUiNodes as ComposeUiNode
 import unnamed.LayoutModifiers as LayoutOps
 import unnamed.ColumnPolicies as ColumnLayouts
 import unnamed.BackgroundBridge as ModifierOps
-import unnamed.ModifierRoot as EmptyModifier
 import unnamed.SizeModifiers as SizeOps
 import androidx.compose.ui.Modifier
 import unnamed.ComposeTexts as UiText
@@ -141,7 +140,7 @@ fun TitleBar(
     var subtitleValue: String?
     if (impl.shouldExecute((0x492493 and dirty) != 4793490, dirty and 1)) {
         if (modifierDefault != 0) {
-            mod = EmptyModifier.INSTANCE
+            mod = Modifier
         }
         // subtitleValue starts as null and only takes the argument when subtitle was not
         // defaulted.
@@ -248,7 +247,7 @@ fun TopBarFrame(
             if (bg != null) bg.value else ColorValue.TRANSPARENT,
             RectangleShape
         )
-        val base = EmptyModifier.INSTANCE
+        val base = Modifier
         // The last argument reshuffles the slots of expanded and the lambdas from this function's
         // dirty bits into the slot positions ExpandableSection expects.
         ExpandableSection(
@@ -294,7 +293,7 @@ fun TitleWithSubtitle(title: String?, subtitle: String?, composer: Composer, cha
         )
         val hash = impl.compoundKeyHash.hashCode()
         val locals = impl.currentCompositionLocalMap
-        val materialized = materializeModifier(impl, EmptyModifier.INSTANCE)
+        val materialized = materializeModifier(impl, Modifier)
         impl.startReusableNode()
         if (impl.inserting) {
             impl.createNode(ComposeUiNode.Constructor)

@@ -4,8 +4,7 @@ import androidx.compose.ui.Modifier;
 
 /**
  * The empty modifier (Modifier.Companion, the start of every modifier chain) under the names the screens read it
- * by: ModifierRoot.INSTANCE, and in the Kotlin screens, which import this class under their own names for it,
- * EmptyModifier.instance / .INSTANCE and BaseModifier.root. A Java class, so that it can carry a static field
+ * by: ModifierRoot.INSTANCE and ModifierRoot.instance. A Java class, so that it can carry a static field
  * named INSTANCE (a Kotlin object's own INSTANCE would clash).
  */
 public final class ModifierRoot {
@@ -14,5 +13,4 @@ public final class ModifierRoot {
 
     public static final Modifier INSTANCE = Modifier.Companion;
     public static final Modifier instance = Modifier.Companion;
-    public static final Modifier root = Modifier.Companion;
 }

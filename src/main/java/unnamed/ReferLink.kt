@@ -12,7 +12,6 @@ import androidx.compose.runtime.Composer
 import unnamed.ComposeUiNodes as ComposeUiNode
 import androidx.compose.ui.Modifier
 import unnamed.LayoutModifiers as PaddingModifiers
-import unnamed.ModifierRoot as EmptyModifier
 import unnamed.BackgroundBridge as BackgroundModifiers
 import unnamed.ColorBridge as ColorValue
 import unnamed.ComposeTexts as TextComposables
@@ -102,7 +101,7 @@ fun showReferLink(
         val painter = PainterResources.painterResource(R.drawable.icon_material_refer, c, 0)
         */
         val painter = ComposeCalls.painter(R.drawable.icon_material_refer, c, 0)
-        val emptyModifier = EmptyModifier.INSTANCE
+        val emptyModifier = Modifier
         val iconModifier = SizeModifiers.squareSize(emptyModifier, 16.0F)
         val tint = ColorValue.colorResource(c, R.color.func_link)
         // The icon has an empty content description and is tinted with the same link color as the

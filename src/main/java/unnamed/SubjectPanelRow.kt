@@ -5,7 +5,7 @@ import com.welvitra.android.yzyx.R
 import com.welvitra.android.yzyx.model.entity.SubjectBrief
 import androidx.compose.runtime.Composer
 import unnamed.ComposeUiNodes as ComposeUiNode
-import unnamed.ModifierRoot as EmptyModifier
+import androidx.compose.ui.Modifier
 import unnamed.ComposeTexts as TextViews
 import unnamed.LayoutModifiers as LayoutHelpers
 import unnamed.ColorBridge as ColorOps
@@ -53,7 +53,7 @@ public class SubjectPanelRow(
                     // Only panels after the first get a 12 top gap, so the first card sits flush
                     // with whatever is above it.
                     val topPadding = if (panel.index() > 0) 12.0f else 0.0f
-                    val modifierRoot = EmptyModifier.instance
+                    val modifierRoot = Modifier
                     val clipped = LayoutHelpers.padding(modifierRoot, 0.0f, topPadding, 0.0f, 0.0f, 13).clip(
                         Shapes.rounded(16.0f)
                     )

@@ -37,11 +37,11 @@ import androidx.compose.ui.Alignment
 import unnamed.ArrangementAlignment
 */
 import androidx.compose.foundation.layout.Arrangement
-// BaseModifier is the build's ModifierRoot (Modifier.Companion); the tree's line:
+// BaseModifier is Compose's Modifier (its companion, the empty modifier); the tree's line:
 /*
 import unnamed.BaseModifier
 */
-import unnamed.ModifierRoot as BaseModifier
+import androidx.compose.ui.Modifier
 // Quoted with its two uses (the name and type rows' taps: BiCapturedAction stands nowhere); the tree's line:
 /*
 import unnamed.BiCapturedAction
@@ -245,7 +245,7 @@ class EditAccountFragment : ComposeFragment2() {
                 GroupedResources.colorInGroup(comp, 919505861, R.color.area_bg_card, comp, false)
             }
             val rectangle = RectangleShape
-            val baseModifier = BaseModifier.instance
+            val baseModifier = Modifier
             val pageModifier = ModifierBackgrounds.background(baseModifier, pageBackground, rectangle)
             val topArrangement = Arrangement.Top
             val startAlignment = Alignment.Start
