@@ -42,7 +42,7 @@ public final class ViewModelInitializer implements Function0 {
                 if (e != null) {
                     // The key uses the same prefix as ViewModelProvider's default key, so lookups
                     // with the default key share this instance.
-                    return (MyFavoriteViewModel) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(e), MyFavoriteViewModel.class);
+                    return provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(e), MyFavoriteViewModel.class);
                 }
                 // A null e() cannot form a key; the error is reported and null is returned.
                 throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");

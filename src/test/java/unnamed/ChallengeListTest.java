@@ -84,7 +84,7 @@ public class ChallengeListTest {
         assertTrue(String.valueOf(page), page instanceof ChallengeListFragment);
 
         ItemListViewModel viewModel = (ItemListViewModel) ((ChallengeListFragment) page).listViewModel.getValue();
-        TestShell.idleWhile(300, 20, () -> (Boolean) viewModel.getShowItemListVisibility().getValue());
+        TestShell.idleWhile(300, 20, () -> viewModel.getShowItemListVisibility().getValue());
         // The list composes its rows when it is laid out, so each check lays the page out (as a frame would).
         View root = page.requireView();
         List<String> shown = new ArrayList<>();
@@ -96,7 +96,7 @@ public class ChallengeListTest {
         }
         assertTrue(shown.toString(), shown.containsAll(List.of("\u6311\u6218", "Save for 30 days", "Put money aside daily", "Read 10 articles")));
         assertTrue(bodies.toString(), bodies.stream().anyMatch(b -> b.contains("challenge_list")));
-        assertFalse((Boolean) viewModel.getShowItemListVisibility().getValue());
+        assertFalse(viewModel.getShowItemListVisibility().getValue());
         assertEquals(2, viewModel.getCurrentItems().size());
         // Each row draws its award picture from the challenge's url.
         TestShell.idleWhile(100, 20, () -> !paths.containsAll(List.of("/award1.png", "/award2.png")));
@@ -333,7 +333,7 @@ public class ChallengeListTest {
             shadowOf(Looper.getMainLooper()).idle();
             ChallengeListFragment page = (ChallengeListFragment) MainActivity.findPrimaryNavigationFragment(controller.get());
             ItemListViewModel viewModel = (ItemListViewModel) page.listViewModel.getValue();
-            TestShell.idleWhile(300, 20, () -> (Boolean) viewModel.getShowItemListVisibility().getValue());
+            TestShell.idleWhile(300, 20, () -> viewModel.getShowItemListVisibility().getValue());
             View root = page.requireView();
             List<String> shown = new ArrayList<>();
             for (int i = 0; i < 20 && !shown.contains("Challenge 1"); i++) {

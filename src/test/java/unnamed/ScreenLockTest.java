@@ -62,14 +62,14 @@ public class ScreenLockTest {
         assertFalse("back within five minutes", ScreenLockerHelper.needLockApp);
 
         appGoes(Lifecycle.Event.ON_PAUSE);
-        prefs.putLong(System.currentTimeMillis() - 6 * 60_000L, (String) prefs.lastLockTime.key);
+        prefs.putLong(System.currentTimeMillis() - 6 * 60_000L, prefs.lastLockTime.key);
         appGoes(Lifecycle.Event.ON_RESUME);
         assertTrue(ScreenLockerHelper.needLockApp);
         assertNull("no PIN, no unlock screen", shadowOf(app).getNextStartedActivity());
 
         app.getSharedPreferences("com.welvitra.gesturelock", 0).edit().putString("pin7", "1234").commit();
         appGoes(Lifecycle.Event.ON_PAUSE);
-        prefs.putLong(System.currentTimeMillis() - 6 * 60_000L, (String) prefs.lastLockTime.key);
+        prefs.putLong(System.currentTimeMillis() - 6 * 60_000L, prefs.lastLockTime.key);
         appGoes(Lifecycle.Event.ON_RESUME);
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(UnlockActivity.class.getName(), started.getComponent().getClassName());

@@ -28,7 +28,6 @@ import com.welvitra.android.yzyx.model.entity.Material;
 import com.welvitra.android.yzyx.model.entity.UserProfile;
 import com.welvitra.android.yzyx.service.audio.AudioPlaybackService;
 import com.welvitra.android.yzyx.ui.page.share.ShareActivity;
-import com.welvitra.android.yzyx.ui.widget.NavBar;
 import com.welvitra.android.yzyx.ui.page.audiomark.widget.AudioMarkGroupLayout;
 import com.welvitra.android.yzyx.ui.page.audiomark.widget.AudioMarksLayout;
 import com.welvitra.android.yzyx.ui.widget.AudioMaskProgress;
@@ -106,7 +105,7 @@ public class AudioPlayerPageTest {
         TestShell.idleWhile(200, 20, () -> !asked.contains("/z/v1/materials/7/opinions"));
         assertTrue(asked.toString(), asked.contains("/z/v1/materials/7/opinions"));
         // The audio's mark groups reach the header's groups row.
-        AudioMarkGroupLayout groups = (AudioMarkGroupLayout) page.headerViewBinding.layoutAudioMarksGroups;
+        AudioMarkGroupLayout groups = page.headerViewBinding.layoutAudioMarksGroups;
         TestShell.idleWhile(200, 20, () -> groups.markLoader.getCurrentList().size() < 2);
         assertEquals(2, groups.markLoader.getCurrentList().size());
     }
@@ -253,7 +252,7 @@ public class AudioPlayerPageTest {
         }
 
         // The nav bar's right button shares the playing material.
-        ((NavBar) page.binding.navbar).getRight1Button().performClick();
+        page.binding.navbar.getRight1Button().performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertTrue(String.valueOf(started), started != null);

@@ -17,7 +17,6 @@ import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.TestShell;
 import com.welvitra.android.yzyx.activity.MainViewModel;
 import com.welvitra.android.yzyx.model.entity.Gson_MappingKt;
-import com.welvitra.android.yzyx.model.entity.User;
 import com.welvitra.android.yzyx.model.entity.UserProfile;
 import com.welvitra.android.yzyx.ui.activity.MainActivity;
 import com.welvitra.android.yzyx.ui.page.home.tabuser.UserProfileFragment;
@@ -82,7 +81,7 @@ public class UserProfileBlockTest {
         assertTrue(requests.toString(), requests.contains("PUT /v1/users/blocks/21"));
         assertEquals("已加入黑名单", ShadowToast.getTextOfLatestToast());
         // The shell's block list (which hides the partner's opinions) and the page's own, which makes the menu offer 移出黑名单 next.
-        assertEquals(21L, ((User) app.getState().getBlockUsers().getValue().get(0)).getId());
+        assertEquals(21L, app.getState().getBlockUsers().getValue().get(0).getId());
         // The menu button drops a click within 500 ms of the last.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewUtils.CLICK_INTERVAL_MS));
         page.requireView().findViewById(R.id.btn_menu).performClick();

@@ -176,7 +176,7 @@ public class OpinionListRowMenuTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         // The like moves the opinion's count from 4 to 5, once.
-        assertEquals(5, ((Opinion) tab.getViewModel().loginState.data.getValue().get(0)).getLikeCount());
+        assertEquals(5, tab.getViewModel().loginState.data.getValue().get(0).getLikeCount());
     }
 
     @After

@@ -43,7 +43,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import unnamed.AssetEditFragment;
-import unnamed.InputFieldState;
 import unnamed.ListDialogFragment;
 import unnamed.RouterSupportKt;
 import unnamed.SelectionDialogFragment;
@@ -129,7 +128,7 @@ public class EditAccountPageTest {
         shadowOf(Looper.getMainLooper()).idle();
         tap(dialog.requireView(), "\u786e\u5b9a");
         assertFalse(dialog.isAdded());
-        assertEquals("Trip fund", ((InputFieldState) settings.getViewModel().getDescriptionField().getValue()).text);
+        assertEquals("Trip fund", settings.getViewModel().getDescriptionField().getValue().text);
         assertTrue(String.valueOf(ComposeTree.texts(settings.requireView())), ComposeTree.texts(settings.requireView()).contains("Trip fund"));
 
         QuickCreateAccountDialog sheet = (QuickCreateAccountDialog) settings.requireParentFragment();
