@@ -27,8 +27,8 @@ public final class LagEventRule extends EventRule {
         return this.intervalMs;
     }
 
-    public final void setIntervalMs(long j) {
-        this.intervalMs = j;
+    public final void setIntervalMs(long intervalMs) {
+        this.intervalMs = intervalMs;
     }
 
     /**

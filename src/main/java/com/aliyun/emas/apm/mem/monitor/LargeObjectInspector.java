@@ -24,10 +24,10 @@ public final class LargeObjectInspector implements ObjectInspector, LeakingObjec
         }
     }
 
-    public LargeObjectInspector(Map map, int i) {
+    public LargeObjectInspector(Map map, int minSize) {
         map.getClass();
         this.bitmapSizes = map;
-        this.minSize = i;
+        this.minSize = minSize;
     }
 
     /**

@@ -117,8 +117,8 @@ public final class ReferencePath {
         int hashCode = Strings.hashCombine(this.referenceType, Strings.hashCombine(this.reference, this.declaredClass.hashCode() * 31, 31), 31);
         LeakingStatus status = this.leakingStatus;
         int hashCode3 = (hashCode + (status == null ? 0 : status.hashCode())) * 31;
-        String str = this.leakingStatusReason;
-        int hashCode4 = Strings.hashCombine(this.typeName, (hashCode3 + (str == null ? 0 : str.hashCode())) * 31, 31);
+        String leakingStatusReason = this.leakingStatusReason;
+        int hashCode4 = Strings.hashCombine(this.typeName, (hashCode3 + (leakingStatusReason == null ? 0 : leakingStatusReason.hashCode())) * 31, 31);
         Integer num = this.retainedHeapByteSize;
         int hashCode2 = (hashCode4 + (num == null ? 0 : num.hashCode())) * 31;
         Integer num2 = this.retainedObjectCount;

@@ -97,8 +97,8 @@ public final class AudioMaskProgress extends View {
         this.radiusValue$delegate.setValueAndInvalidate(this, $$delegatedProperties[0], Float.valueOf(radius));
     }
 
-    private final void setThumbColor(int i) {
-        this.thumbPaint.setColor(i);
+    private final void setThumbColor(int thumbColor) {
+        this.thumbPaint.setColor(thumbColor);
         invalidate();
     }
 

@@ -138,8 +138,8 @@ public final class AudioProgressView extends View {
         return ((Number) shortLineHeightDelegate.value).intValue();
     }
 
-    private final void setGroupCount(int i) {
-        groupCountDelegate.setValueAndInvalidate(this, delegates[2], Integer.valueOf(i));
+    private final void setGroupCount(int groupCount) {
+        groupCountDelegate.setValueAndInvalidate(this, delegates[2], Integer.valueOf(groupCount));
     }
 
     private final void setLineWidth(float lineWidth) {
@@ -148,12 +148,12 @@ public final class AudioProgressView extends View {
         this.reachedPaint.setStrokeWidth(lineWidth);
     }
 
-    private final void setLinesPerGroup(int i) {
-        linesPerGroupDelegate.setValueAndInvalidate(this, delegates[3], Integer.valueOf(i));
+    private final void setLinesPerGroup(int linesPerGroup) {
+        linesPerGroupDelegate.setValueAndInvalidate(this, delegates[3], Integer.valueOf(linesPerGroup));
     }
 
-    private final void setLongLineHeight(int i) {
-        longLineHeightDelegate.setValueAndInvalidate(this, delegates[1], Integer.valueOf(i));
+    private final void setLongLineHeight(int longLineHeight) {
+        longLineHeightDelegate.setValueAndInvalidate(this, delegates[1], Integer.valueOf(longLineHeight));
     }
 
     /**
@@ -172,17 +172,17 @@ public final class AudioProgressView extends View {
         radiusDelegate.setValueAndInvalidate(this, delegates[4], Float.valueOf(radius));
     }
 
-    private final void setReachedColor(int i) {
-        reachedPaint.setColor(i);
+    private final void setReachedColor(int reachedColor) {
+        reachedPaint.setColor(reachedColor);
         invalidate();
     }
 
-    private final void setShortLineHeight(int i) {
-        shortLineHeightDelegate.setValueAndInvalidate(this, delegates[0], Integer.valueOf(i));
+    private final void setShortLineHeight(int shortLineHeight) {
+        shortLineHeightDelegate.setValueAndInvalidate(this, delegates[0], Integer.valueOf(shortLineHeight));
     }
 
-    private final void setUnreachedColor(int i) {
-        unreachedPaint.setColor(i);
+    private final void setUnreachedColor(int unreachedColor) {
+        unreachedPaint.setColor(unreachedColor);
         invalidate();
     }
 

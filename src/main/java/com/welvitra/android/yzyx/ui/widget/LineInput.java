@@ -303,8 +303,8 @@ public final class LineInput extends FrameLayout {
     * Takes effect only when set before initView runs; after that it changes the stored field but
     * not the EditText's keyboard or validator.
     */
-   public final void setInputType(int i) {
-      this.inputType = i;
+   public final void setInputType(int inputType) {
+      this.inputType = inputType;
    }
 
    public final void setInputValidator(Function1<? super String, ?> validator) {
@@ -320,13 +320,13 @@ public final class LineInput extends FrameLayout {
    /**
     * Replaces any existing input filters with the single length limit.
     */
-   public final void setLength(int i) {
+   public final void setLength(int length) {
       EditText editText = this.textInput;
       if (editText == null) {
           Intrinsics.throwUninitializedPropertyAccessException("textInput");
           editText = null;
       }
-      editText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(i)});
+      editText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(length)});
    }
 
    public final void setOnInputChange(Function1 watcher) {

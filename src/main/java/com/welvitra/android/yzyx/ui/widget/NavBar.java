@@ -323,27 +323,27 @@ public final class NavBar extends ConstraintLayout {
         getRight2Badge().setVisibility(View.GONE);
     }
 
-    public final void setTintColor(int i) {
+    public final void setTintColor(int tintColor) {
         // Tints all five buttons and the title; setButtonColorFilter does the same for buttons
         // only.
         for (ImageButton button : CollectionsKt.listOf(new ImageButton[]{getLeft1Button(), getLeft2Button(), getRight1Button(), getRight2Button(), getRight3Button()})) {
-            button.setColorFilter(i);
+            button.setColorFilter(tintColor);
         }
-        getCenterTitle().setTextColor(i);
+        getCenterTitle().setTextColor(tintColor);
     }
 
-    public final void setTitleColor(int i) {
-        getCenterTitle().setTextColor(i);
+    public final void setTitleColor(int titleColor) {
+        getCenterTitle().setTextColor(titleColor);
     }
 
     public final void setbgColor(int i) {
         setBackgroundColor(i);
     }
 
-    public final void setBgAlpha(int i) {
+    public final void setBgAlpha(int bgAlpha) {
         Drawable b = getBackground();
         // Throws if no background is set, since getBackground can return null.
-        b.setAlpha(i);
+        b.setAlpha(bgAlpha);
     }
 
     public final void setNavTitle(String title) {
@@ -425,19 +425,19 @@ public final class NavBar extends ConstraintLayout {
      * Unlike the Drawable setters, these resource-id setters always show the button and cannot
      * hide it.
      */
-    public final void setLeft2Buttonsrc(int i) {
+    public final void setLeft2Buttonsrc(int left2Buttonsrc) {
         getLeft2Button().setVisibility(View.VISIBLE);
-        getLeft2Button().setImageResource(i);
+        getLeft2Button().setImageResource(left2Buttonsrc);
     }
 
-    public final void setRight1Buttonsrc(int i) {
+    public final void setRight1Buttonsrc(int right1Buttonsrc) {
         getRight1Button().setVisibility(View.VISIBLE);
-        getRight1Button().setImageResource(i);
+        getRight1Button().setImageResource(right1Buttonsrc);
     }
 
-    public final void setRight2Buttonsrc(int i) {
+    public final void setRight2Buttonsrc(int right2Buttonsrc) {
         getRight2Button().setVisibility(View.VISIBLE);
-        getRight2Button().setImageResource(i);
+        getRight2Button().setImageResource(right2Buttonsrc);
     }
 
     public final void setTitleAlpha(float alpha) {

@@ -43,7 +43,7 @@ public final class ZXButton extends RoundableLayout {
         super(context, attributeSet, 4, 0);
         this.text = "";
         LayoutInflater layoutInflater = ViewUtils.getLayoutInflater(this);
-        boolean z = false;
+        boolean hasTint = false;
         // The layout is inflated into this view, so both children must exist. Otherwise
         // construction ends in Assertions.throwNullPointer with the missing ID's name.
         layoutInflater.inflate(R.layout.widget_button, this);
@@ -109,9 +109,9 @@ public final class ZXButton extends RoundableLayout {
                     // its own colours.
                     int color = obtainStyledAttributes.getColor(9, 0);
                     if (color != 0) {
-                        z = true;
+                        hasTint = true;
                     }
-                    if (z) {
+                    if (hasTint) {
                         textView.setCompoundDrawableTintList(ColorStateList.valueOf(color));
                     }
                 }

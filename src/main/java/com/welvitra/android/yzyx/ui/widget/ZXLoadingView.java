@@ -94,8 +94,8 @@ public final class ZXLoadingView extends ConstraintLayout {
         this.showBgMask.setValue(Boolean.valueOf(show));
     }
 
-    private final void setSizeValue(int i) {
-        this.sizeState.setIntValue(i);
+    private final void setSizeValue(int sizeValue) {
+        this.sizeState.setIntValue(sizeValue);
     }
 
     public ZXLoadingView(Context context) {
@@ -105,11 +105,11 @@ public final class ZXLoadingView extends ConstraintLayout {
     /**
      * Takes an ARGB int and stores it as the packed colour bits the Compose state holds.
      */
-    public final void setColor(int i) {
-        setColorValue(ColorKt.Color(i));
+    public final void setColor(int color) {
+        setColorValue(ColorKt.Color(color));
     }
 
-    public final void setSize(int i) {
-        setSizeValue(i);
+    public final void setSize(int size) {
+        setSizeValue(size);
     }
 }

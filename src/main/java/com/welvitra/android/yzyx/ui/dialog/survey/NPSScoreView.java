@@ -173,8 +173,8 @@ public final class NPSScoreView extends View {
                 paint2.setColor(this.inactiveTextColor);
                 paint.setColor(this.inactiveColor);
             }
-            float f = this.cornerRadius;
-            canvas.drawRoundRect(rectF, f, f, paint);
+            float cornerRadius = this.cornerRadius;
+            canvas.drawRoundRect(rectF, cornerRadius, cornerRadius, paint);
             String valueOf = String.valueOf(i);
             canvas.drawText(valueOf, 0, valueOf.length(), rectF.centerX() - (paint2.measureText(valueOf) / 2), this.textBaseline, paint2);
         }

@@ -41,10 +41,10 @@ public final class LitePostStickerBehavior extends CoordinatorLayout.Behavior<Vi
     public LitePostStickerBehavior(View anchorView, int i, c_2 onHeaderMove) {
         k.h(onHeaderMove, "onHeaderMove");
     */
-    public LitePostStickerBehavior(View anchorView, int i, Function1<? super Float, Unit> onHeaderMove) {
+    public LitePostStickerBehavior(View anchorView, int offset, Function1<? super Float, Unit> onHeaderMove) {
         Intrinsics.checkNotNullParameter(onHeaderMove, "onHeaderMove");
         this.anchorView = anchorView;
-        this.offset = i;
+        this.offset = offset;
         this.onHeaderMove = onHeaderMove;
     }
 

@@ -198,13 +198,13 @@ public final class MaterialDetailFragment extends BaseFragment {
         impressionIds = new LinkedHashMap<>();
     }
 
-    public final void setFontSize(int i) {
+    public final void setFontSize(int fontSize) {
         int size;
         // The mapping from setting index to root font size is 0 → 9px, 2 → 11px, and any other
         // value → 10px. The page's own rem-based sizes scale from this root value.
-        if (i != 0) {
+        if (fontSize != 0) {
             size = 10;
-            if (i != 1 && i == 2) {
+            if (fontSize != 1 && fontSize == 2) {
                 size = 11;
             }
         } else {

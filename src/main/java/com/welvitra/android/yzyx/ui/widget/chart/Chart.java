@@ -95,16 +95,16 @@ public abstract class Chart extends ViewGroup {
         return this.chartWidth;
     }
 
-    public final void setChartWidth(int i) {
-        this.chartWidth = i;
+    public final void setChartWidth(int chartWidth) {
+        this.chartWidth = chartWidth;
     }
 
     public final int getChartHeight() {
         return this.chartHeight;
     }
 
-    public final void setChartHeight(int i) {
-        this.chartHeight = i;
+    public final void setChartHeight(int chartHeight) {
+        this.chartHeight = chartHeight;
     }
 
     public final Paint getLinePaint() {
