@@ -10,14 +10,14 @@ import kotlin.reflect.KProperty;
 public final class AccountDetailRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
     public final Object target;
 
-    public AccountDetailRefreshListener(Object obj) {
-        this.target = obj;
+    public AccountDetailRefreshListener(Object target) {
+        this.target = target;
     }
 
     @Override
     public final void onRefresh() {
-        Object obj = this.target;
-                AccountDetailFragment accountDetailFragment = (AccountDetailFragment) obj;
+        Object target = this.target;
+                AccountDetailFragment accountDetailFragment = (AccountDetailFragment) target;
                 KProperty[] accountProperties = AccountDetailFragment.delegatedProperties;
                 accountDetailFragment.getAccountViewModel().refresh();
                 return;

@@ -20,15 +20,15 @@ import kotlin.jvm.functions.Function1;
 public final class AccountDetailStartCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final Object $this_refresh;
 
-    public AccountDetailStartCoroutine(Continuation continuation, Object obj) {
+    public AccountDetailStartCoroutine(Continuation continuation, Object fragment) {
         super(1, continuation);
-        this.$this_refresh = obj;
+        this.$this_refresh = fragment;
     }
 
     @Override
     public final Continuation create(Continuation continuation) {
-        Object obj = this.$this_refresh;
-                return new AccountDetailStartCoroutine(continuation, (AccountDetailFragment) obj);
+        Object fragment = this.$this_refresh;
+                return new AccountDetailStartCoroutine(continuation, (AccountDetailFragment) fragment);
     }
 
     @Override
@@ -42,11 +42,11 @@ public final class AccountDetailStartCoroutine extends SuspendLambda implements 
     @Override
     public final Object invokeSuspend(Object obj) {
         Unit unit = Unit.INSTANCE;
-        Object obj2 = this.$this_refresh;
+        Object fragment = this.$this_refresh;
                 // Each branch first rethrows a failed result passed in on resume, before doing any
                 // work.
                 ResultKt.throwOnFailure(obj);
-                AccountDetailFragment accountDetailFragment = (AccountDetailFragment) obj2;
+                AccountDetailFragment accountDetailFragment = (AccountDetailFragment) fragment;
                 // Launched in the fragment's lifecycle scope, so the work is cancelled when that
                 // lifecycle ends.
                 BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(accountDetailFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccountDetailInitTask(null, accountDetailFragment));

@@ -24,11 +24,11 @@ public final class AccountRecordQuery implements Function1 {
     @Override
     public final Object invoke(Object it) {
         Object obj = it;
-        long j = this.first;
+        long first = this.first;
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 25:
-                GeneralUtils.recordEvent((GraphqlVariables) obj, j, "id", "ID!");
+                GeneralUtils.recordEvent((GraphqlVariables) obj, first, "id", "ID!");
                 return unit;
             default:
                 // kind 4

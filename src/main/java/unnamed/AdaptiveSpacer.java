@@ -26,9 +26,9 @@ public final class AdaptiveSpacer extends ViewModel {
             impl.startReplaceGroup(548551077);
             Density density = impl.consume(CompositionLocalsKt.getLocalDensity());
             Modifier base = Modifier.Companion;
-            int f = intState.getIntValue();
+            int paddingPx = intState.getIntValue();
             // Converts the pixel count to dp. The mask 13 leaves only the top padding in effect.
-            modifier = LayoutModifiers.padding(base, 0.0f, Densities.toDp(density, f), 0.0f, 0.0f, 13);
+            modifier = LayoutModifiers.padding(base, 0.0f, Densities.toDp(density, paddingPx), 0.0f, 0.0f, 13);
             impl.endReplaceGroup();
             return modifier;
         }

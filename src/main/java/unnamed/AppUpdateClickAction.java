@@ -36,15 +36,15 @@ public final class AppUpdateClickAction implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        Object obj = this.third;
-        Object obj2 = this.second;
+        Object third = this.third;
+        Object second = this.second;
         long id = this.id;
-        Object obj3 = this.first;
+        Object first = this.first;
             // Kind 1: reports the update click, then downloads at once on Wi-Fi or asks for
             // confirmation first.
-                AppVersion appVersion = (AppVersion) obj3;
-                BaseFragment baseFragment = (BaseFragment) obj2;
-                FragmentManager fragmentManager = (FragmentManager) obj;
+                AppVersion appVersion = (AppVersion) first;
+                BaseFragment baseFragment = (BaseFragment) second;
+                FragmentManager fragmentManager = (FragmentManager) third;
                 Pair[] pair2Arr = new Pair[3];
                 pair2Arr[0] = new Pair("action", "update");
                 String version = appVersion.getVersion();

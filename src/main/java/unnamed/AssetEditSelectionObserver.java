@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function1;
 public final class AssetEditSelectionObserver implements Function1 {
     public final Object captured;
 
-    public AssetEditSelectionObserver(Object obj) {
-        this.captured = obj;
+    public AssetEditSelectionObserver(Object captured) {
+        this.captured = captured;
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class AudioPlayerViewModel2 extends StateViewModel {
     /*
     public final void startPlayback(Audio audio, long j, PlaybackSource source, String str, String str2) {
     */
-    public final void startPlayback(Audio audio, long j, AudioScene source, String str, String str2) {
+    public final void startPlayback(Audio audio, long positionMs, AudioScene source, String str, String str2) {
         // The launch runs in the view-model scope, so it is cancelled when the model is cleared.
         // LoadCardModelCoroutine kind 2 runs MarkReactionCoroutine, the mark's creation at the position, whose body (its
         // request) stands nowhere in the tree (its end, AppCoroutine 2, sets playlist and posts AudioMarkCreateEvent); the tree's line:

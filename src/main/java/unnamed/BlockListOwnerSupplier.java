@@ -10,19 +10,19 @@ public final class BlockListOwnerSupplier implements Function0 {
     public final byte kind;
     public final Object target;
 
-    public BlockListOwnerSupplier(byte kind, Object obj) {
+    public BlockListOwnerSupplier(byte kind, Object target) {
         this.kind = kind;
-        this.target = obj;
+        this.target = target;
     }
 
     public final Object invoke() {
         byte kind = this.kind;
-        Object obj = this.target;
+        Object target = this.target;
         switch (kind) {
             case 6:
-                return (MyBlockListFragment) obj;
+                return (MyBlockListFragment) target;
             default:
-                return ((BlockListOwnerSupplier) obj).invoke();
+                return ((BlockListOwnerSupplier) target).invoke();
         }
     }
 }

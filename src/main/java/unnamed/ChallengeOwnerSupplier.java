@@ -11,20 +11,20 @@ public final class ChallengeOwnerSupplier implements Function0 {
     public final /* synthetic */ byte kind;
     public final /* synthetic */ Object target;
 
-    public ChallengeOwnerSupplier(byte b, Object obj) {
+    public ChallengeOwnerSupplier(byte b, Object target) {
         this.kind = b;
-        this.target = obj;
+        this.target = target;
     }
 
     @Override
     public final Object invoke() {
         byte b = this.kind;
-        Object obj = this.target;
+        Object target = this.target;
         switch (b) {
             case 9:
-                return (ChallengeListFragment) obj;
+                return (ChallengeListFragment) target;
             default:
-                return ((ChallengeOwnerSupplier) obj).invoke();
+                return ((ChallengeOwnerSupplier) target).invoke();
         }
     }
 }

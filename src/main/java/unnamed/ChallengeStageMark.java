@@ -20,10 +20,10 @@ public final class ChallengeStageMark implements Function4 {
     public final boolean flag;
     public final Object captured;
 
-    public ChallengeStageMark(Object obj, boolean z, byte b) {
+    public ChallengeStageMark(Object captured, boolean flag, byte b) {
         this.classId = b;
-        this.captured = obj;
-        this.flag = z;
+        this.captured = captured;
+        this.flag = flag;
     }
 
     @Override

@@ -28,22 +28,22 @@ public final class ChartSelectRunnable implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         byte kind = this.kind;
-        Object obj = this.target;
+        Object target = this.target;
         float value = this.value;
         switch (kind) {
             case 0:
-                AssetLineChart assetLineChart = (AssetLineChart) obj;
+                AssetLineChart assetLineChart = (AssetLineChart) target;
                 assetLineChart.selectAt(value);
                 return;
             case 1:
-                ((NavLineChart) obj).selectAt(value);
+                ((NavLineChart) target).selectAt(value);
                 return;
             case 3:
-                PlanReviewLineChart planReviewLineChart = (PlanReviewLineChart) obj;
+                PlanReviewLineChart planReviewLineChart = (PlanReviewLineChart) target;
                 planReviewLineChart.selectAt(value);
                 return;
             default:
-                PureAssetChart pureAssetChart = (PureAssetChart) obj;
+                PureAssetChart pureAssetChart = (PureAssetChart) target;
                 int defaultMode = PureAssetChart.DEFAULT_MODE;
                 pureAssetChart.selectAt(value);
                 return;

@@ -21,8 +21,8 @@ public final class ColumnLoadMore implements OnLoadMoreListener {
 
     @Override
     public final void onLoadMore(RefreshLayout refreshLayout) {
-        Object obj = this.target;
-                ColumnMaterialFragment columnMaterialFragment = (ColumnMaterialFragment) obj;
+        Object target = this.target;
+                ColumnMaterialFragment columnMaterialFragment = (ColumnMaterialFragment) target;
                 // The material page's companion (EmptyMarker) stands nowhere and the local is unread; the tree's line:
                 /*
                 EmptyMarker emptyMarker = ColumnMaterialFragment.sentinel;

@@ -21,10 +21,10 @@ public final class ColumnMaterialsQuery implements Function1 {
     public final String argument;
     public final RootQuery.Builder builder;
 
-    public ColumnMaterialsQuery(byte b, long entityId, String str, RootQuery.Builder builder) {
+    public ColumnMaterialsQuery(byte b, long entityId, String argument, RootQuery.Builder builder) {
         this.caseIndex = b;
         this.entityId = entityId;
-        this.argument = str;
+        this.argument = argument;
         this.builder = builder;
     }
 
@@ -32,7 +32,7 @@ public final class ColumnMaterialsQuery implements Function1 {
     public final Object invoke(Object obj) {
         byte b = this.caseIndex;
         Unit unit = Unit.INSTANCE;
-        String str = this.argument;
+        String argument = this.argument;
         long entityId = this.entityId;
         Object input = obj;
         switch (b) {
@@ -46,7 +46,7 @@ public final class ColumnMaterialsQuery implements Function1 {
                 builder.variables(new GraphQlVariableAction((byte) 1, j, str));
                 builder.query(new QueryFieldBinder(builder, (byte) 0));
                 */
-                builder.variables(new ColumnMaterialsQuery((byte) 1, entityId, str, null));
+                builder.variables(new ColumnMaterialsQuery((byte) 1, entityId, argument, null));
                 builder.query(new ColumnMaterialsBinder(builder, (byte) 0));
                 return unit;
             }
@@ -56,8 +56,8 @@ public final class ColumnMaterialsQuery implements Function1 {
                 variables.put("limit", Integer.valueOf(20), "Int!");
                 // A null cursor leaves "after" unset so the first page is fetched; limit is always
                 // 20.
-                if (str != null) {
-                    variables.put("after", str, "String");
+                if (argument != null) {
+                    variables.put("after", argument, "String");
                 }
                 return unit;
             }

@@ -14,9 +14,9 @@ public final class CommentTextWatcher implements TextWatcher {
     public final byte kind;
     public final Object onEditableChanged;
 
-    public CommentTextWatcher(byte b, Object obj) {
+    public CommentTextWatcher(byte b, Object onEditableChanged) {
         this.kind = b;
-        this.onEditableChanged = obj;
+        this.onEditableChanged = onEditableChanged;
     }
 
     @Override

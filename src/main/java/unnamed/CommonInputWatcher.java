@@ -15,16 +15,16 @@ import com.welvitra.android.yzyx.R;
 public final class CommonInputWatcher implements TextWatcher {
     public final Object onEditableChanged;
 
-    public CommonInputWatcher(Object obj) {
-        this.onEditableChanged = obj;
+    public CommonInputWatcher(Object onEditableChanged) {
+        this.onEditableChanged = onEditableChanged;
     }
 
     @Override
     public final void afterTextChanged(Editable editable) {
         boolean z = false;
-        Object obj = this.onEditableChanged;
+        Object onEditableChanged = this.onEditableChanged;
         int length;
-                CommonInputDialog commonInputDialog = (CommonInputDialog) obj;
+                CommonInputDialog commonInputDialog = (CommonInputDialog) onEditableChanged;
                 // A null editable counts as length 0, which keeps the submit button disabled.
                 length = editable != null ? editable.length() : 0;
                 // The dialog's companion (DialogCompanion to R8) stands nowhere, and it is not read.

@@ -38,9 +38,9 @@ public final class DispatchLambda18 implements Function1 {
     /**
      * The second argument is never stored; only the receiver and kind are kept.
      */
-    public DispatchLambda18(Object obj, Object obj2, byte b) {
+    public DispatchLambda18(Object receiver, Object obj2, byte b) {
         this.kind = b;
-        this.receiver = obj;
+        this.receiver = receiver;
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class DispatchLambda18 implements Function1 {
         // Default for case 2 when the entry carries no UI state, so such entries are accepted.
         boolean z = true;
         byte b = this.kind;
-        Object obj2 = this.receiver;
+        Object receiver = this.receiver;
         switch (b) {
             // Quoted: kinds 0 to 28 do not compile (their classes stand nowhere or outside the build: journal cache,
             // drop targets, eda page, exam, text edits, Ktor client, typefaces, view models ...); only kind 29 (the
@@ -342,7 +342,7 @@ public final class DispatchLambda18 implements Function1 {
                 return unit;
             */
             default:
-                HyperlinkView hyperlinkView = (HyperlinkView) obj2;
+                HyperlinkView hyperlinkView = (HyperlinkView) receiver;
                 // Reads a static of HyperlinkView; the value is not used.
                 int i5 = HyperlinkView.$stable;
                 ((View) obj).getClass();
@@ -364,8 +364,8 @@ public final class DispatchLambda18 implements Function1 {
     /**
      * Same as the three-argument constructor, without the unused extra argument.
      */
-    public DispatchLambda18(byte b, Object obj) {
+    public DispatchLambda18(byte b, Object receiver) {
         this.kind = b;
-        this.receiver = obj;
+        this.receiver = receiver;
     }
 }

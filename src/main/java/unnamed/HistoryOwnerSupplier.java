@@ -10,19 +10,19 @@ public final class HistoryOwnerSupplier implements Function0 {
     public final byte kind;
     public final Object target;
 
-    public HistoryOwnerSupplier(byte kind, Object obj) {
+    public HistoryOwnerSupplier(byte kind, Object target) {
         this.kind = kind;
-        this.target = obj;
+        this.target = target;
     }
 
     public final Object invoke() {
         byte kind = this.kind;
-        Object obj = this.target;
+        Object target = this.target;
         switch (kind) {
             case 11:
-                return (MyHistoryFragment) obj;
+                return (MyHistoryFragment) target;
             default:
-                return ((HistoryOwnerSupplier) obj).invoke();
+                return ((HistoryOwnerSupplier) target).invoke();
         }
     }
 }

@@ -15,15 +15,15 @@ import kotlin.reflect.KProperty;
 public final class HistoryStartCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final Object $this_refresh;
 
-    public HistoryStartCoroutine(Continuation continuation, Object obj) {
+    public HistoryStartCoroutine(Continuation continuation, Object fragment) {
         super(1, continuation);
-        this.$this_refresh = obj;
+        this.$this_refresh = fragment;
     }
 
     @Override
     public final Continuation create(Continuation continuation) {
-        Object obj = this.$this_refresh;
-        return new HistoryStartCoroutine(continuation, (MyHistoryFragment) obj);
+        Object fragment = this.$this_refresh;
+        return new HistoryStartCoroutine(continuation, (MyHistoryFragment) fragment);
     }
 
     @Override
@@ -37,9 +37,9 @@ public final class HistoryStartCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         Unit unit = Unit.INSTANCE;
-        Object obj2 = this.$this_refresh;
+        Object fragment = this.$this_refresh;
                 ResultKt.throwOnFailure(obj);
-                MyHistoryFragment myHistoryFragment = (MyHistoryFragment) obj2;
+                MyHistoryFragment myHistoryFragment = (MyHistoryFragment) fragment;
                 KProperty[] kPropertyArr4 = MyHistoryFragment.$$delegatedProperties;
                 StateViewModel.start((ReadingHistoryViewModel) myHistoryFragment.viewModel.getValue());
                 return unit;

@@ -20,8 +20,8 @@ public final class ImportRecordLoadMore implements OnLoadMoreListener {
 
     @Override
     public final void onLoadMore(RefreshLayout refreshLayout) {
-        Object obj = this.target;
-                ImportRecordDialog importRecordDialog = (ImportRecordDialog) obj;
+        Object target = this.target;
+                ImportRecordDialog importRecordDialog = (ImportRecordDialog) target;
                 // LoadingManager (the companion's R8 type) stands nowhere and the local is unread; the tree's line:
                 /*
                 LoadingManager loadingManager = ImportRecordDialog.Companion;

@@ -7,8 +7,8 @@ public final class IntObjectPair {
     public final int first;
     public final TimedSource second;
 
-    public IntObjectPair(int i, TimedSource timedSource) {
-        this.first = i;
+    public IntObjectPair(int first, TimedSource timedSource) {
+        this.first = first;
         this.second = timedSource;
     }
 

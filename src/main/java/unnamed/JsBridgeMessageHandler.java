@@ -13,15 +13,15 @@ import kotlin.jvm.functions.Function1;
 public final class JsBridgeMessageHandler implements Function1 {
     public final Object target;
 
-    public JsBridgeMessageHandler(Object obj) {
-        this.target = obj;
+    public JsBridgeMessageHandler(Object target) {
+        this.target = target;
     }
 
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        Object obj2 = this.target;
-                WebView webView = (WebView) obj2;
+        Object target = this.target;
+                WebView webView = (WebView) target;
                 String str = (String) obj;
                 str.getClass();
                 // WebBridge (nowhere) is BridgeActions, whose web members stand moved in WebViewBridge; the tree's line:

@@ -17,8 +17,8 @@ public final class ListDialogSelection implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Object obj3 = this.target;
-        ListDialogFragment listDialogFragment = (ListDialogFragment) obj3;
+        Object target = this.target;
+        ListDialogFragment listDialogFragment = (ListDialogFragment) target;
         String selectionText = (String) obj;
         selectionText.getClass();
         // indexOf gives -1 when the text is not among the items, so the initial selection

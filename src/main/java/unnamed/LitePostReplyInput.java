@@ -13,16 +13,16 @@ public final class LitePostReplyInput implements Function0 {
     public final long $save;
     public final Object $this_doInvoke;
 
-    public LitePostReplyInput(Object obj, long j) {
-        this.$this_doInvoke = obj;
-        this.$save = j;
+    public LitePostReplyInput(Object page, long postId) {
+        this.$this_doInvoke = page;
+        this.$save = postId;
     }
 
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        long j = this.$save;
-        Object obj = this.$this_doInvoke;
+        long postId = this.$save;
+        Object page = this.$this_doInvoke;
                 // DialogHelper.showDialog is FragmentUtils.showDialog; MultiModeHelper.newInstance is its
                 // newTextInputFragment, moved to CommonInputDialogFactory (the companion is not read: null);
                 // MiscUtils.withPrefix (the prefix, then the id) is Strings.concatLong with no suffix.
@@ -31,9 +31,9 @@ public final class LitePostReplyInput implements Function0 {
                         MultiModeHelper.newInstance(CommonInputDialog.Companion, "发布", "写下自己的想法...",
                         MiscUtils.withPrefix(j, "lite_post_reply_"), "common_reply_input", null, 355), "common_reply_input");
                 */
-                FragmentUtils.showDialog((Fragment) obj,
+                FragmentUtils.showDialog((Fragment) page,
                         CommonInputDialogFactory.newTextInputFragment(null, "发布", "写下自己的想法...",
-                        Strings.concatLong(j, "lite_post_reply_", ""), "common_reply_input", null, 355), "common_reply_input");
+                        Strings.concatLong(postId, "lite_post_reply_", ""), "common_reply_input", null, 355), "common_reply_input");
                 return unit;
     }
 }

@@ -12,15 +12,15 @@ import kotlin.jvm.functions.Function0;
 public final class LitePostTagBackAction implements Function0 {
     public final Object target;
 
-    public LitePostTagBackAction(Object obj) {
-        this.target = obj;
+    public LitePostTagBackAction(Object target) {
+        this.target = target;
     }
 
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        Object obj = this.target;
-                FragmentUtils.handleBackPress((LitePostListTabFragment) obj);
+        Object target = this.target;
+                FragmentUtils.handleBackPress((LitePostListTabFragment) target);
                 return unit;
     }
 }

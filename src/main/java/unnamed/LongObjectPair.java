@@ -34,9 +34,9 @@ public final class LongObjectPair {
         long first = this.first;
         // Same folding as Long.hashCode, so the high and low 32 bits both affect the hash.
         int hash = (int) (first ^ (first >>> 32));
-        Object obj = this.second;
+        Object second = this.second;
         // A null second contributes 0, matching the null-safe comparison in equals.
-        return (hash * 31) + (obj != null ? obj.hashCode() : 0);
+        return (hash * 31) + (second != null ? second.hashCode() : 0);
     }
 
     @Override // java.lang.Object

@@ -29,10 +29,10 @@ public final class MarkEmojiTap implements Function1 {
     public final Object invoke(Object obj) {
         Unit unit2 = Unit.INSTANCE;
         int i = this.index;
-        Object obj2 = this.secondArg;
-        Object obj3 = this.firstArg;
-                AudioMarkCreateFragment audioMarkCreateFragment = (AudioMarkCreateFragment) obj3;
-                RoundableLayout roundableLayout = (RoundableLayout) obj2;
+        Object secondArg = this.secondArg;
+        Object firstArg = this.firstArg;
+                AudioMarkCreateFragment audioMarkCreateFragment = (AudioMarkCreateFragment) firstArg;
+                RoundableLayout roundableLayout = (RoundableLayout) secondArg;
                 View view = (View) obj;
                 // The page (AudioMarkCreateFragment, its Kotlin form) has no delegatedProperties (a class-init read) and names
                 // emojis roundableLayouts, resetEmojis setEmojisInactive; the tree's lines:

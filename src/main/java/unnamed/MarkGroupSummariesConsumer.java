@@ -19,9 +19,9 @@ public final class MarkGroupSummariesConsumer implements Consumer {
     public Object holder;
     public Object state;
 
-    public MarkGroupSummariesConsumer(Object state, Object obj2) {
+    public MarkGroupSummariesConsumer(Object state, Object holder) {
         this.state = state;
-        this.holder = obj2;
+        this.holder = holder;
     }
 
     @Override

@@ -67,14 +67,14 @@ public final class MaterialLoader2 extends SuspendLambda implements Function2<Ob
         boolean z = false;
         Unit unit = Unit.INSTANCE;
         final ColumnSubjectViewModel columnSubjectViewModel = this.viewModel;
-        Object obj2 = this.input;
+        Object input = this.input;
         switch (this.classId) {
             case 0:
                 // Failure4 is the build's ApiFailure (ApiResult.handleFailure hands it on).
                 /*
                 Failure4 failure4 = (Failure4) obj2;
                 */
-                ApiFailure failure4 = (ApiFailure) obj2;
+                ApiFailure failure4 = (ApiFailure) input;
                 ResultKt.throwOnFailure(obj);
                 // On a refresh failure the refresh indicator is reset before the error message is
                 // shown.
@@ -86,7 +86,7 @@ public final class MaterialLoader2 extends SuspendLambda implements Function2<Ob
                 FragmentUtils.postEventWithFlag(failure4.errorMsg, false);
                 return unit;
             case 1:
-                ColumnDetail columnDetail = (ColumnDetail) obj2;
+                ColumnDetail columnDetail = (ColumnDetail) input;
                 ResultKt.throwOnFailure(obj);
                 ListViewState listViewState = columnSubjectViewModel.listState;
                 // The whole ColumnDetail is published first, even when it is null, so observers of
@@ -182,7 +182,7 @@ public final class MaterialLoader2 extends SuspendLambda implements Function2<Ob
                 /*
                 Failure4 failure42 = (Failure4) obj2;
                 */
-                ApiFailure failure42 = (ApiFailure) obj2;
+                ApiFailure failure42 = (ApiFailure) input;
                 ResultKt.throwOnFailure(obj);
                 // A load-more failure resets the loading indicator, not the refresh one.
                 // RefreshEvents' steps are ViewModelRefreshEvent's.
@@ -193,7 +193,7 @@ public final class MaterialLoader2 extends SuspendLambda implements Function2<Ob
                 FragmentUtils.postEventWithFlag(failure42.errorMsg, false);
                 return unit;
             default:
-                MaterialPage materialPage = (MaterialPage) obj2;
+                MaterialPage materialPage = (MaterialPage) input;
                 ResultKt.throwOnFailure(obj);
                 ListViewState listViewState2 = columnSubjectViewModel.listState;
                 // ed7 (MutableStateCell) is lifecycle's MutableLiveData: i is setValue, d getValue.

@@ -23,10 +23,10 @@ public final class MiniProgramLaunch implements Function1 {
     public final Object invoke(Object obj) {
         Unit unit2 = Unit.INSTANCE;
         int i = this.index;
-        Object obj2 = this.secondArg;
-        Object obj3 = this.firstArg;
-                String str = (String) obj3;
-                String str2 = (String) obj2;
+        Object secondArg = this.secondArg;
+        Object firstArg = this.firstArg;
+                String str = (String) firstArg;
+                String str2 = (String) secondArg;
                 Fragment fragment = (Fragment) obj;
                 // A null or empty mini-program name does nothing; an empty path keeps the default
                 // page.

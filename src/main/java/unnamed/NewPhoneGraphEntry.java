@@ -14,26 +14,26 @@ public final class NewPhoneGraphEntry implements Function0 {
     public final byte kind;
     public final Object target;
 
-    public NewPhoneGraphEntry(byte kind, Object obj) {
+    public NewPhoneGraphEntry(byte kind, Object target) {
         this.kind = kind;
-        this.target = obj;
+        this.target = target;
     }
 
     public final Object invoke() {
-        Object obj = this.target;
+        Object target = this.target;
         switch (this.kind) {
             case 15:
                 // backStack.getEntry stands nowhere: the library's NavController.getBackStackEntry.
                 /*
                 return FragmentUtils.getNavController((NewPhoneInputFragment) obj).backStack.getEntry(R.id.newPhoneVerifyGraph);
                 */
-                return FragmentUtils.getNavController((NewPhoneInputFragment) obj).getBackStackEntry(R.id.newPhoneVerifyGraph);
+                return FragmentUtils.getNavController((NewPhoneInputFragment) target).getBackStackEntry(R.id.newPhoneVerifyGraph);
             default:
                 // Kind 16. backStack.getEntry stands nowhere: the library's NavController.getBackStackEntry.
                 /*
                 return FragmentUtils.getNavController((NewPhoneSmsInputFragment) obj).backStack.getEntry(R.id.newPhoneVerifyGraph);
                 */
-                return FragmentUtils.getNavController((NewPhoneSmsInputFragment) obj).getBackStackEntry(R.id.newPhoneVerifyGraph);
+                return FragmentUtils.getNavController((NewPhoneSmsInputFragment) target).getBackStackEntry(R.id.newPhoneVerifyGraph);
         }
     }
 }

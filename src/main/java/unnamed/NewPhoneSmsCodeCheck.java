@@ -23,9 +23,9 @@ public final class NewPhoneSmsCodeCheck implements Function1 {
    public final Object first;
    public final Object second;
 
-   public NewPhoneSmsCodeCheck(Object obj0, Object obj1) {
-      this.first = obj0;
-      this.second = obj1;
+   public NewPhoneSmsCodeCheck(Object first, Object second) {
+      this.first = first;
+      this.second = second;
    }
 
    @Override

@@ -12,19 +12,19 @@ public final class NoteOwnerSupplier implements Function0 {
 
     public final Object target;
 
-    public NoteOwnerSupplier(byte kind, Object obj) {
+    public NoteOwnerSupplier(byte kind, Object target) {
         this.kind = kind;
-        this.target = obj;
+        this.target = target;
     }
 
     public final Object invoke() {
         byte kind = this.kind;
-        Object obj = this.target;
+        Object target = this.target;
         switch (kind) {
             case 13:
-                return (MyNoteFragment) obj;
+                return (MyNoteFragment) target;
             default:
-                return ((NoteOwnerSupplier) obj).invoke();
+                return ((NoteOwnerSupplier) target).invoke();
         }
     }
 }

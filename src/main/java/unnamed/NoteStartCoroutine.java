@@ -15,15 +15,15 @@ import kotlin.reflect.KProperty;
 public final class NoteStartCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final Object $this_refresh;
 
-    public NoteStartCoroutine(Continuation continuation, Object obj) {
+    public NoteStartCoroutine(Continuation continuation, Object fragment) {
         super(1, continuation);
-        this.$this_refresh = obj;
+        this.$this_refresh = fragment;
     }
 
     @Override
     public final Continuation create(Continuation continuation) {
-        Object obj = this.$this_refresh;
-        return new NoteStartCoroutine(continuation, (MyNoteFragment) obj);
+        Object fragment = this.$this_refresh;
+        return new NoteStartCoroutine(continuation, (MyNoteFragment) fragment);
     }
 
     @Override
@@ -37,9 +37,9 @@ public final class NoteStartCoroutine extends SuspendLambda implements Function1
     @Override
     public final Object invokeSuspend(Object obj) {
         Unit unit = Unit.INSTANCE;
-        Object obj2 = this.$this_refresh;
+        Object fragment = this.$this_refresh;
         ResultKt.throwOnFailure(obj);
-        MyNoteFragment myNoteFragment = (MyNoteFragment) obj2;
+        MyNoteFragment myNoteFragment = (MyNoteFragment) fragment;
         KProperty[] kPropertyArr5 = MyNoteFragment.$$delegatedProperties;
         StateViewModel.start(myNoteFragment.getViewModel());
         return unit;

@@ -12,17 +12,17 @@ public final class OldPhoneGraphEntry implements Function0 {
     public final byte kind;
     public final Object target;
 
-    public OldPhoneGraphEntry(byte kind, Object obj) {
+    public OldPhoneGraphEntry(byte kind, Object target) {
         this.kind = kind;
-        this.target = obj;
+        this.target = target;
     }
 
     public final Object invoke() {
-        Object obj = this.target;
+        Object target = this.target;
         // Kind 17. backStack.getEntry stands nowhere: the library's NavController.getBackStackEntry.
         /*
                 return FragmentUtils.getNavController((OldPhoneNumberVerifyFragment) obj).backStack.getEntry(R.id.oldPhoneVerifyGraph);
         */
-        return FragmentUtils.getNavController((OldPhoneNumberVerifyFragment) obj).getBackStackEntry(R.id.oldPhoneVerifyGraph);
+        return FragmentUtils.getNavController((OldPhoneNumberVerifyFragment) target).getBackStackEntry(R.id.oldPhoneVerifyGraph);
     }
 }

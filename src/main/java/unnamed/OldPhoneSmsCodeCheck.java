@@ -19,9 +19,9 @@ public final class OldPhoneSmsCodeCheck implements Function1 {
    public final Object first;
    public final Object second;
 
-   public OldPhoneSmsCodeCheck(Object obj0, Object obj1) {
-      this.first = obj0;
-      this.second = obj1;
+   public OldPhoneSmsCodeCheck(Object first, Object second) {
+      this.first = first;
+      this.second = second;
    }
 
    @Override

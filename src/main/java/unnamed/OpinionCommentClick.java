@@ -20,10 +20,10 @@ public final class OpinionCommentClick implements Function1 {
    public final Object first;
    public final Object second;
 
-   public OpinionCommentClick(Object obj0, Object obj1, byte mode) {
+   public OpinionCommentClick(Object first, Object second, byte mode) {
       this.mode = mode;
-      this.first = obj0;
-      this.second = obj1;
+      this.first = first;
+      this.second = second;
    }
 
    @Override

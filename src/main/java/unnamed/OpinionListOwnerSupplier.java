@@ -15,25 +15,25 @@ public final class OpinionListOwnerSupplier implements Function0 {
 
     public final Object target;
 
-    public OpinionListOwnerSupplier(byte kind, Object obj) {
+    public OpinionListOwnerSupplier(byte kind, Object target) {
         this.kind = kind;
-        this.target = obj;
+        this.target = target;
     }
 
     public final Object invoke() {
         byte kind = this.kind;
-        Object obj = this.target;
+        Object target = this.target;
         switch (kind) {
             case 24:
-                return (OpinionListFragment) obj;
+                return (OpinionListFragment) target;
             case 25:
-                return ((OpinionListOwnerSupplier) obj).invoke();
+                return ((OpinionListOwnerSupplier) target).invoke();
             case 26:
-                return (OpinionListFragment2) obj;
+                return (OpinionListFragment2) target;
             case 27:
-                return ((OpinionListOwnerSupplier) obj).invoke();
+                return ((OpinionListOwnerSupplier) target).invoke();
             default:
-                return ((OpinionListOwnerSupplier) obj).invoke();
+                return ((OpinionListOwnerSupplier) target).invoke();
         }
     }
 }

@@ -14,19 +14,19 @@ public final class OpinionOwnerSupplier implements Function0 {
 
     public final Object target;
 
-    public OpinionOwnerSupplier(byte kind, Object obj) {
+    public OpinionOwnerSupplier(byte kind, Object target) {
         this.kind = kind;
-        this.target = obj;
+        this.target = target;
     }
 
     public final Object invoke() {
         byte kind = this.kind;
-        Object obj = this.target;
+        Object target = this.target;
         switch (kind) {
             case 22:
-                return (OpinionDetailFragment) obj;
+                return (OpinionDetailFragment) target;
             default:
-                return ((OpinionOwnerSupplier) obj).invoke();
+                return ((OpinionOwnerSupplier) target).invoke();
         }
     }
 }

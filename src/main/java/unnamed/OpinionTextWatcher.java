@@ -12,9 +12,9 @@ public final class OpinionTextWatcher implements TextWatcher {
     public final byte kind;
     public final Object onEditableChanged;
 
-    public OpinionTextWatcher(byte b, Object obj) {
+    public OpinionTextWatcher(byte b, Object onEditableChanged) {
         this.kind = b;
-        this.onEditableChanged = obj;
+        this.onEditableChanged = onEditableChanged;
     }
 
     @Override

@@ -38,19 +38,19 @@ public final class OverseasConfigRestart implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         int i = this.number;
-        Object obj = this.second;
-        Object obj2 = this.first;
+        Object second = this.second;
+        Object first = this.first;
         switch (this.mode) {
             case 12: {
-                OverseasConfigQuestionPage overseasConfigQuestionPage = (OverseasConfigQuestionPage) obj;
-                Modifier modifier = (Modifier) obj2;
+                OverseasConfigQuestionPage overseasConfigQuestionPage = (OverseasConfigQuestionPage) second;
+                Modifier modifier = (Modifier) first;
                 Composer composer2 = (Composer) composer;
                 ((Integer) changed).getClass();
                 overseasConfigQuestionPage.renderBody(modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return unit;
             }
             default: {
-                ((OverseasConfigQuestionPage) obj).Content((Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ((OverseasConfigQuestionPage) second).Content((Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
         }

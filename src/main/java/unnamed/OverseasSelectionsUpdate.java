@@ -17,9 +17,9 @@ public final class OverseasSelectionsUpdate implements Function1 {
     public final byte classId;
     public final Object captured;
 
-    public OverseasSelectionsUpdate(byte b, Object obj) {
+    public OverseasSelectionsUpdate(byte b, Object captured) {
         this.classId = b;
-        this.captured = obj;
+        this.captured = captured;
     }
 
     @Override

@@ -14,17 +14,17 @@ public final class PostReplyCreateMutation implements Function1 {
     public final long entityId;
     public final String argument;
 
-    public PostReplyCreateMutation(byte b, long entityId, String str) {
+    public PostReplyCreateMutation(byte b, long entityId, String argument) {
         this.caseIndex = b;
         this.entityId = entityId;
-        this.argument = str;
+        this.argument = argument;
     }
 
     @Override
     public final Object invoke(Object obj) {
         byte b = this.caseIndex;
         Unit unit = Unit.INSTANCE;
-        String str = this.argument;
+        String argument = this.argument;
         long entityId = this.entityId;
         switch (b) {
             case (byte) 13: {
@@ -36,14 +36,14 @@ public final class PostReplyCreateMutation implements Function1 {
                 builder.variables(new GraphQlVariableAction((byte) 15, j, str));
                 builder.mutation(new MutationFieldBinder(builder, (byte) 18));
                 */
-                builder.variables(new PostReplyCreateMutation((byte) 15, entityId, str));
+                builder.variables(new PostReplyCreateMutation((byte) 15, entityId, argument));
                 builder.mutation(new PostReplyCreateBinder(builder));
                 return unit;
             }
             case (byte) 15: {
                 GraphqlVariables variables = (GraphqlVariables) obj;
                 variables.addVariable("postId", entityId, "ID!");
-                variables.put("content", str, "String!");
+                variables.put("content", argument, "String!");
                 return unit;
             }
         }

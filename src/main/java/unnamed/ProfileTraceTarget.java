@@ -13,9 +13,9 @@ public final class ProfileTraceTarget {
     public final byte tag;
     public Object target;
 
-    public ProfileTraceTarget(byte b, Object obj) {
+    public ProfileTraceTarget(byte b, Object target) {
         this.tag = b;
-        this.target = obj;
+        this.target = target;
     }
 
     public void trackTrace(long itemId, String traceType) {

@@ -13,18 +13,18 @@ public final class QuickStartTypeTap implements Function0 {
     public final Object argument;
     public final Object receiver;
 
-    public QuickStartTypeTap(Object obj, Object obj2) {
-        this.receiver = obj;
-        this.argument = obj2;
+    public QuickStartTypeTap(Object receiver, Object argument) {
+        this.receiver = receiver;
+        this.argument = argument;
     }
 
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        Object obj = this.argument;
-        Object obj2 = this.receiver;
-                AssetEditFragment assetFragment = (AssetEditFragment) obj2;
-                QuickStart item2 = (QuickStart) obj;
+        Object argument = this.argument;
+        Object receiver = this.receiver;
+                AssetEditFragment assetFragment = (AssetEditFragment) receiver;
+                QuickStart item2 = (QuickStart) argument;
                 QuickStartViewModel quickStartViewModel = assetFragment.getAssetTypeViewModel();
                 quickStartViewModel.getClass();
                 // itemsB is QuickStartViewModel's selectionEvent, ed7 the served MutableLiveData (d/i its getValue/setValue); the tree's line:

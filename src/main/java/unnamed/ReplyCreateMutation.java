@@ -14,23 +14,23 @@ public final class ReplyCreateMutation implements Function1 {
     public final long entityId;
     public final String argument;
 
-    public ReplyCreateMutation(byte b, long entityId, String str) {
+    public ReplyCreateMutation(byte b, long entityId, String argument) {
         this.caseIndex = b;
         this.entityId = entityId;
-        this.argument = str;
+        this.argument = argument;
     }
 
     @Override
     public final Object invoke(Object obj) {
         byte b = this.caseIndex;
         Unit unit = Unit.INSTANCE;
-        String str = this.argument;
+        String argument = this.argument;
         long entityId = this.entityId;
         switch (b) {
             case (byte) 8: {
                 GraphqlVariables variables = (GraphqlVariables) obj;
                 variables.addVariable("parentId", entityId, "ID!");
-                variables.put("content", str, "String!");
+                variables.put("content", argument, "String!");
                 return unit;
             }
             case (byte) 16: {
@@ -42,7 +42,7 @@ public final class ReplyCreateMutation implements Function1 {
                 builder.variables(new GraphQlVariableAction((byte) 8, j, str));
                 builder.mutation(new MutationFieldBinder(builder, (byte) 15));
                 */
-                builder.variables(new ReplyCreateMutation((byte) 8, entityId, str));
+                builder.variables(new ReplyCreateMutation((byte) 8, entityId, argument));
                 builder.mutation(new ReplyCreateBinder(builder));
                 return unit;
             }

@@ -16,15 +16,15 @@ import kotlin.reflect.KProperty;
 public final class ReplyDetailStartCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final Object $this_refresh;
 
-    public ReplyDetailStartCoroutine(Continuation continuation, Object obj) {
+    public ReplyDetailStartCoroutine(Continuation continuation, Object page) {
         super(1, continuation);
-        this.$this_refresh = obj;
+        this.$this_refresh = page;
     }
 
     @Override
     public final Continuation create(Continuation continuation) {
-        Object obj = this.$this_refresh;
-        return new ReplyDetailStartCoroutine(continuation, (ReplyDetailPage) obj);
+        Object page = this.$this_refresh;
+        return new ReplyDetailStartCoroutine(continuation, (ReplyDetailPage) page);
     }
 
     @Override
@@ -38,9 +38,9 @@ public final class ReplyDetailStartCoroutine extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object obj) {
         Unit unit = Unit.INSTANCE;
-        Object obj2 = this.$this_refresh;
+        Object page = this.$this_refresh;
                 ResultKt.throwOnFailure(obj);
-                ReplyDetailPage replyDetailPage = (ReplyDetailPage) obj2;
+                ReplyDetailPage replyDetailPage = (ReplyDetailPage) page;
                 // The page's property array is its bindingProperties.
                 /*
                 KProperty[] kPropertyArr6 = ReplyDetailPage.$$delegatedProperties;

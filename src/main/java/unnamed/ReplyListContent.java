@@ -15,10 +15,10 @@ public final class ReplyListContent implements Function2 {
     public final Object second;
     public final Object third;
 
-    public ReplyListContent(Object obj, Object obj2, Object obj3) {
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+    public ReplyListContent(Object first, Object second, Object third) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override

@@ -19,10 +19,10 @@ public final class ReplyMoreClick implements Function0<Unit> {
     public final Object argument;
     public final Object receiver;
 
-    public ReplyMoreClick(Object obj, Object obj2, byte b) {
+    public ReplyMoreClick(Object receiver, Object argument, byte b) {
         this.$data = b;
-        this.receiver = obj;
-        this.argument = obj2;
+        this.receiver = receiver;
+        this.argument = argument;
     }
 
     @Override
@@ -31,14 +31,14 @@ public final class ReplyMoreClick implements Function0<Unit> {
         ReplyMenuItem replyMenuItem2 = ReplyMenuItem.REPORT;
         ReplyMenuItem replyMenuItem3 = ReplyMenuItem.DELETE;
         Unit unit = Unit.INSTANCE;
-        Object obj = this.argument;
-        Object obj2 = this.receiver;
+        Object argument = this.argument;
+        Object receiver = this.receiver;
                 // ReplyData stands nowhere: the reply is the page's ReplyUiData (as ReplyDetailComposeHolder binds it).
                 /*
                 ReplyData reply2 = (ReplyData) obj2;
                 */
-                ReplyUiData reply2 = (ReplyUiData) obj2;
-                ReplyDetailComposeHolder replyHolder = (ReplyDetailComposeHolder) obj;
+                ReplyUiData reply2 = (ReplyUiData) receiver;
+                ReplyDetailComposeHolder replyHolder = (ReplyDetailComposeHolder) argument;
                 UserLite user2 = reply2.user;
                 boolean isOwnReply2;
                 if (user2 == null) {

@@ -14,24 +14,24 @@ public final class ReplyRepliesQueryBuilder implements Function1 {
     public final long entityId;
     public final String argument;
 
-    public ReplyRepliesQueryBuilder(byte b, long entityId, String str) {
+    public ReplyRepliesQueryBuilder(byte b, long entityId, String argument) {
         this.caseIndex = b;
         this.entityId = entityId;
-        this.argument = str;
+        this.argument = argument;
     }
 
     @Override
     public final Object invoke(Object obj) {
         byte b = this.caseIndex;
         Unit unit = Unit.INSTANCE;
-        String str = this.argument;
+        String argument = this.argument;
         long entityId = this.entityId;
         switch (b) {
             case (byte) 9: {
                 GraphqlVariables variables = (GraphqlVariables) obj;
                 variables.addVariable("replyId", entityId, "ID!");
-                if (str != null) {
-                    variables.put("after", str, "String");
+                if (argument != null) {
+                    variables.put("after", argument, "String");
                 }
                 variables.put("limit", Integer.valueOf(20), "Int");
                 return unit;
@@ -47,7 +47,7 @@ public final class ReplyRepliesQueryBuilder implements Function1 {
                 builder.variables(new GraphQlVariableAction((byte) 9, j, str));
                 builder.query(new QueryFieldBinder(builder, (byte) 19));
                 */
-                builder.variables(new ReplyRepliesQueryBuilder((byte) 9, entityId, str));
+                builder.variables(new ReplyRepliesQueryBuilder((byte) 9, entityId, argument));
                 builder.query(new ReplyRepliesQueryBinder(builder));
                 return unit;
             }

@@ -81,10 +81,10 @@ public final class SaveSuspendLambda extends SuspendLambda implements Function2<
                 // Kind 0 replaces the items with a first page; kind 2 appends a further page to
                 // the existing items.
                 List list = (List) comboState.getFirst();
-                String str = (String) comboState.getSecond();
+                String searchText = (String) comboState.getSecond();
                 Long l = (Long) comboState.getThird();
                 AssetViewModel2.updateItems(this.owner, list);
-                this.owner.searchText = str;
+                this.owner.searchText = searchText;
                 MutableLiveData liveData = this.owner.filterState;
                 Object value = liveData.getValue();
                 // The filter is only updated when one is already set; a null filter is left as is.
@@ -92,7 +92,7 @@ public final class SaveSuspendLambda extends SuspendLambda implements Function2<
                     liveData.setValue(RecordListUiState.copy((RecordListUiState) value, l, false, null, 4));
                 }
                 // The second flag is true only when there is no search text.
-                this.owner.loader.postRefreshing(true, str == null);
+                this.owner.loader.postRefreshing(true, searchText == null);
                 return Unit.INSTANCE;
             case 1:
                 ApiFailure failure4 = (ApiFailure) this.result;

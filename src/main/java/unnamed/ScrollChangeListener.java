@@ -21,14 +21,14 @@ public final class ScrollChangeListener implements View.OnScrollChangeListener {
     @Override
     public final void onScrollChange(View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
         byte b = this.type;
-        Object obj = this.target;
+        Object target = this.target;
         switch (b) {
             case 0:
-                WebViewFragment webViewFragment = (WebViewFragment) obj;
+                WebViewFragment webViewFragment = (WebViewFragment) target;
                 webViewFragment.updateNavBarAlpha(scrollY);
                 return;
             default:
-                WebView webView = (WebView) obj;
+                WebView webView = (WebView) target;
                 // Nothing is reported at the top of the page (scrollY 0).
                 if (scrollY > 0) {
                     int height = webView.getHeight();

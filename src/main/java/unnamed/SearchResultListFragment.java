@@ -101,25 +101,25 @@ public final class SearchResultListFragment extends BaseFragment {
                             constraintLayout2.getClass();
                             ViewUtils.applyInsetsFlags(2, constraintLayout2);
                             getBinding27().navbar.setLeft1ButtonTapped(new SearchListBackAction((byte) 22, this));
-                            String str = this.searchType;
-                            String str2 = "";
-                            if (str != null) {
+                            String searchType = this.searchType;
+                            String title = "";
+                            if (searchType != null) {
                                 // The hash checks plus equals act as a switch on the string. An
                                 // unknown or null type leaves the title as "".
-                                int iHashCode = str.hashCode();
+                                int iHashCode = searchType.hashCode();
                                 if (iHashCode != -1259490430) {
                                     if (iHashCode != -766124655) {
-                                        if (iHashCode == 299066663 && str.equals("material")) {
-                                            str2 = "晴川文章";
+                                        if (iHashCode == 299066663 && searchType.equals("material")) {
+                                            title = "晴川文章";
                                         }
-                                    } else if (str.equals("lite_post")) {
-                                        str2 = "知行此刻";
+                                    } else if (searchType.equals("lite_post")) {
+                                        title = "知行此刻";
                                     }
-                                } else if (str.equals("opinion")) {
-                                    str2 = "想法";
+                                } else if (searchType.equals("opinion")) {
+                                    title = "想法";
                                 }
                             }
-                            getBinding27().navbar.setNavTitle(str2);
+                            getBinding27().navbar.setNavTitle(title);
                             RecyclerView recyclerView = getBinding27().recyclerView;
                             // requireNonNull fails fast if the RecyclerView has no context.
                             recyclerView.setLayoutManager(new CustomLayoutManager(Objects.requireNonNull(recyclerView.getContext())));

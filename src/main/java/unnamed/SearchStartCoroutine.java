@@ -14,15 +14,15 @@ import kotlin.reflect.KProperty;
 public final class SearchStartCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final Object $this_refresh;
 
-    public SearchStartCoroutine(Continuation continuation, Object obj) {
+    public SearchStartCoroutine(Continuation continuation, Object fragment) {
         super(1, continuation);
-        this.$this_refresh = obj;
+        this.$this_refresh = fragment;
     }
 
     @Override
     public final Continuation create(Continuation continuation) {
-        Object obj = this.$this_refresh;
-                return new SearchStartCoroutine(continuation, (SearchFragment) obj);
+        Object fragment = this.$this_refresh;
+                return new SearchStartCoroutine(continuation, (SearchFragment) fragment);
     }
 
     @Override
@@ -36,9 +36,9 @@ public final class SearchStartCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         Unit unit = Unit.INSTANCE;
-        Object obj2 = this.$this_refresh;
+        Object fragment = this.$this_refresh;
                 ResultKt.throwOnFailure(obj);
-                SearchFragment searchFragment = (SearchFragment) obj2;
+                SearchFragment searchFragment = (SearchFragment) fragment;
                 KProperty[] kPropertyArr7 = SearchFragment.propertyDelegates;
                 StateViewModel.start(searchFragment.getViewModel());
                 return unit;

@@ -16,8 +16,8 @@ import kotlin.text.StringsKt;
 public final class SearchTextWatcher implements TextWatcher {
     public final Object onEditableChanged;
 
-    public SearchTextWatcher(Object obj) {
-        this.onEditableChanged = obj;
+    public SearchTextWatcher(Object onEditableChanged) {
+        this.onEditableChanged = onEditableChanged;
     }
 
     @Override

@@ -15,9 +15,9 @@ public final class SelectionListItems implements Function1 {
     public final Object first;
     public final Object second;
 
-    public SelectionListItems(Object obj0, Object obj1) {
-        this.first = obj0;
-        this.second = obj1;
+    public SelectionListItems(Object first, Object second) {
+        this.first = first;
+        this.second = second;
     }
 
     @Override

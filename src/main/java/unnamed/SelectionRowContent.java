@@ -17,9 +17,9 @@ public final class SelectionRowContent implements Function4 {
     public final List items;
     public final Object target;
 
-    public SelectionRowContent(List list, Object obj) {
+    public SelectionRowContent(List list, Object target) {
         this.items = list;
-        this.target = obj;
+        this.target = target;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class SelectionRowContent implements Function4 {
         */
         Object emptyMarker3 = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
-        Object obj5 = this.target;
+        Object target = this.target;
         List list = this.items;
         int i = 4;
                 // Item is the lazy list's item scope (as the class's case 0 reads it); the tree's line:
@@ -45,7 +45,7 @@ public final class SelectionRowContent implements Function4 {
                 /*
                 ReportContent reportContent = (ReportContent) obj5;
                 */
-                SelectionDialogFragment reportContent = (SelectionDialogFragment) obj5;
+                SelectionDialogFragment reportContent = (SelectionDialogFragment) target;
                 if ((intValue20 & 6) == 0) {
                     if (!composer10.changed(item10)) {
                         i = 2;

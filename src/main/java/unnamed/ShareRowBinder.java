@@ -23,8 +23,8 @@ public final class ShareRowBinder implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         Unit unit = Unit.INSTANCE;
-        Object obj = this.target;
-                LinearLayout linearLayout = (LinearLayout) obj;
+        Object target = this.target;
+                LinearLayout linearLayout = (LinearLayout) target;
                 Function0 function0 = (Function0) p1;
                 int i5 = ShareActivity.DEFAULT_FLAG;
                 // Shows the row only when a click action exists.

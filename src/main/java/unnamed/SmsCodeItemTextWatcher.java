@@ -13,16 +13,16 @@ import com.welvitra.android.yzyx.ui.widget.smscode.SmsCodeInputItem;
 public final class SmsCodeItemTextWatcher implements TextWatcher {
     public final Object onEditableChanged;
 
-    public SmsCodeItemTextWatcher(Object obj) {
-        this.onEditableChanged = obj;
+    public SmsCodeItemTextWatcher(Object onEditableChanged) {
+        this.onEditableChanged = onEditableChanged;
     }
 
     @Override
     public final void afterTextChanged(Editable editable) {
         boolean z = false;
-        Object obj = this.onEditableChanged;
+        Object onEditableChanged = this.onEditableChanged;
         int length;
-                SmsCodeInputItem item = (SmsCodeInputItem) obj;
+                SmsCodeInputItem item = (SmsCodeInputItem) onEditableChanged;
                 // The R8 read of the class's $stable, and the cell's binding names its text view second:
                 /*
                 length = SmsCodeInputItem.defaultValue;

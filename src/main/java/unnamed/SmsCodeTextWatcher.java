@@ -13,15 +13,15 @@ import kotlin.jvm.functions.Function1;
 public final class SmsCodeTextWatcher implements TextWatcher {
     public final Object onEditableChanged;
 
-    public SmsCodeTextWatcher(Object obj) {
-        this.onEditableChanged = obj;
+    public SmsCodeTextWatcher(Object onEditableChanged) {
+        this.onEditableChanged = onEditableChanged;
     }
 
     @Override
     public final void afterTextChanged(Editable editable) {
-        Object obj = this.onEditableChanged;
+        Object onEditableChanged = this.onEditableChanged;
         int length;
-                SmsCodeInputView inputView = (SmsCodeInputView) obj;
+                SmsCodeInputView inputView = (SmsCodeInputView) onEditableChanged;
                 String str = "";
                 if (editable != null) {
                     String editableText = editable.toString();

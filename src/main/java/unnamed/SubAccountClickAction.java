@@ -16,10 +16,10 @@ public final class SubAccountClickAction implements Function0 {
     public final Object first;
     public final Object second;
 
-    public SubAccountClickAction(Object obj, Object obj2, byte b) {
+    public SubAccountClickAction(Object first, Object second, byte b) {
         this.switchId = b;
-        this.first = obj;
-        this.second = obj2;
+        this.first = first;
+        this.second = second;
     }
 
     @Override

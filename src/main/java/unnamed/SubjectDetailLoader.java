@@ -85,10 +85,10 @@ public final class SubjectDetailLoader extends SuspendLambda implements Function
         MaterialViewModel viewModel = this.viewModel;
         */
         PhotoUploadViewModel viewModel = this.viewModel;
-        Object obj2 = this.receiver;
+        Object receiver = this.receiver;
         switch (this.kind) {
             case 0: {
-                SubjectDetail subjectDetail = (SubjectDetail) obj2;
+                SubjectDetail subjectDetail = (SubjectDetail) receiver;
                 // Rethrows a failure carried in the resume value before any state is touched.
                 ResultKt.throwOnFailure(obj);
                 // A null detail still clears uiState to null and marks loading Done, so observers
@@ -107,15 +107,15 @@ public final class SubjectDetailLoader extends SuspendLambda implements Function
                         if (it.hasNext()) {
                             Object next = it.next();
                             if (((SubjectType) next).key.equals(subjectDetail.getType())) {
-                                obj2 = next;
+                                receiver = next;
                                 break;
                             }
                         } else {
-                            obj2 = null;
+                            receiver = null;
                             break;
                         }
                     }
-                    SubjectType subjectType = (SubjectType) obj2;
+                    SubjectType subjectType = (SubjectType) receiver;
                     if (subjectType == null) {
                         subjectType = SubjectType.Column;
                     }
@@ -174,7 +174,7 @@ public final class SubjectDetailLoader extends SuspendLambda implements Function
                 /*
                 LoadFailure failure = (LoadFailure) obj2;
                 */
-                ApiFailure failure = (ApiFailure) obj2;
+                ApiFailure failure = (ApiFailure) receiver;
                 ResultKt.throwOnFailure(obj);
                 // Only loadState changes on failure; a previously shown uiState stays.
                 // Failed (nowhere) is the load states' error with its value, ErrorState2; the tree's line:

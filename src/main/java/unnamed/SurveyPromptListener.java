@@ -26,14 +26,14 @@ import main.RecommendSurveyTask;
 public final class SurveyPromptListener implements NavController.OnDestinationChangedListener {
     public final Object target;
 
-    public SurveyPromptListener(Object obj) {
-        this.target = obj;
+    public SurveyPromptListener(Object target) {
+        this.target = target;
     }
 
     @Override
     public final void onDestinationChanged(NavController controller, NavDestination destination, Bundle arguments) {
-        Object obj = this.target;
-                MainActivity mainActivity = (MainActivity) obj;
+        Object target = this.target;
+                MainActivity mainActivity = (MainActivity) target;
                 // An R8 class-initialisation read whose value is unused (the built shell has no FLAG_NONE); the tree's line:
                 /*
                 int i2 = MainActivity.FLAG_NONE;

@@ -29,8 +29,8 @@ public final class TermContentRenderer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Object obj3 = this.target;
-                TermExplainContentFragment termExplainContentFragment = (TermExplainContentFragment) obj3;
+        Object target = this.target;
+                TermExplainContentFragment termExplainContentFragment = (TermExplainContentFragment) target;
                 Pair[] pairs = new Pair[2];
                 TermInfo termInfo = (TermInfo) obj;
                 KProperty[] propertyDescriptorArr = TermExplainContentFragment.delegatedProperties;

@@ -18,15 +18,15 @@ import kotlin.reflect.KProperty;
 public final class TermContentStartCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final Object $this_refresh;
 
-    public TermContentStartCoroutine(Continuation continuation, Object obj) {
+    public TermContentStartCoroutine(Continuation continuation, Object fragment) {
         super(1, continuation);
-        this.$this_refresh = obj;
+        this.$this_refresh = fragment;
     }
 
     @Override
     public final Continuation create(Continuation continuation) {
-        Object obj = this.$this_refresh;
-                return new TermContentStartCoroutine(continuation, (TermExplainContentFragment) obj);
+        Object fragment = this.$this_refresh;
+                return new TermContentStartCoroutine(continuation, (TermExplainContentFragment) fragment);
     }
 
     @Override
@@ -40,9 +40,9 @@ public final class TermContentStartCoroutine extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object obj) {
         Unit unit = Unit.INSTANCE;
-        Object obj2 = this.$this_refresh;
+        Object fragment = this.$this_refresh;
                 ResultKt.throwOnFailure(obj);
-                TermExplainContentFragment termExplainContentFragment = (TermExplainContentFragment) obj2;
+                TermExplainContentFragment termExplainContentFragment = (TermExplainContentFragment) fragment;
                 // The fragment's property array is its delegatedProperties; the tree's line:
                 /*
                 KProperty[] kPropertyArr8 = TermExplainContentFragment.$$delegatedProperties;

@@ -24,11 +24,11 @@ public final class TouchAreaExpander implements Runnable {
     @Override
     public final void run() {
         int i = this.code;
-        Object obj = this.payload;
-        Object obj2 = this.target;
+        Object payload = this.payload;
+        Object target = this.target;
                 // Enlarges the view's touch area on every side and hands it to the parent.
-                View view = (View) obj2;
-                ViewParent viewParent = (ViewParent) obj;
+                View view = (View) target;
+                ViewParent viewParent = (ViewParent) payload;
                 Rect rect = new Rect();
                 view.getHitRect(rect);
                 // code is a padding in dp; for 8 dp at density 2 each side grows by 16 px.

@@ -18,19 +18,19 @@ public final class TransferAccountPick implements Runnable {
     public final Object payload;
     public final int code;
 
-    public TransferAccountPick(Object obj, Object obj2, int code) {
-        this.target = obj;
-        this.payload = obj2;
+    public TransferAccountPick(Object target, Object payload, int code) {
+        this.target = target;
+        this.payload = payload;
         this.code = code;
     }
 
     @Override
     public final void run() {
         int i = this.code;
-        Object obj = this.payload;
-        Object obj2 = this.target;
-                TransferAccountDialog transferAccountDialog = (TransferAccountDialog) obj2;
-                ArrayList arrayList = (ArrayList) obj;
+        Object payload = this.payload;
+        Object target = this.target;
+                TransferAccountDialog transferAccountDialog = (TransferAccountDialog) target;
+                ArrayList arrayList = (ArrayList) payload;
                 // The Kotlin dialog keeps no delegate table a Java reader needs (its binding and adapter are properties).
                 /*
                 KProperty[] delegates = TransferAccountDialog.delegates;

@@ -24,10 +24,10 @@ public final class TransferAccountsObserver implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         Unit unit = Unit.INSTANCE;
-        Object obj = this.target;
+        Object target = this.target;
                 Unit unit3 = unit;
                 List list = (List) p1;
-                TransferAccountDialog transferAccountDialog = (TransferAccountDialog) obj;
+                TransferAccountDialog transferAccountDialog = (TransferAccountDialog) target;
                 // The dialog's pending target is its selectedAccount (TransferAccountDialog.kt's name).
                 /*
                 AccountTransferTarget accountsDialog = transferAccountDialog.accountsDialog;

@@ -25,17 +25,17 @@ public final class UpdateChoiceNavigation implements Function1 {
     public final long value;
     public final Object target;
 
-    public UpdateChoiceNavigation(long value, Object obj) {
+    public UpdateChoiceNavigation(long value, Object target) {
         this.value = value;
-        this.target = obj;
+        this.target = target;
     }
 
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        Object obj2 = this.target;
+        Object target = this.target;
         long value = this.value;
-                Fragment fragment = (Fragment) obj2;
+                Fragment fragment = (Fragment) target;
                 boolean isBatch = (Boolean) obj;
                 String element = isBatch ? "io" : "update_asset";
                 // MessageBuilder.idMap (the id under its key, as a map) stands nowhere: the map of the one pair.

@@ -43,9 +43,9 @@ public final class ViewHolderBinding {
     public Object getAutoClearedValue(Fragment fragment, kotlin.reflect.KProperty propertyRef) {
         fragment.getClass();
         propertyRef.getClass();
-        Object obj = this.holder;
-        if (obj != null) {
-            return obj;
+        Object holder = this.holder;
+        if (holder != null) {
+            return holder;
         }
         Preconditions.checkState(false, "should never call auto-cleared-value get when it might not be available");
         return null;
@@ -70,9 +70,9 @@ public final class ViewHolderBinding {
         fragment.getLifecycle().addObserver(new FragmentLifecycleObserver(this, (byte) 1));
     }
 
-    public ViewHolderBinding(Object state, Object obj2) {
+    public ViewHolderBinding(Object state, Object holder) {
         this.state = state;
-        this.holder = obj2;
+        this.holder = holder;
     }
 
 }

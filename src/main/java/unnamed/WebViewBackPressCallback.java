@@ -15,10 +15,10 @@ public final class WebViewBackPressCallback extends OnBackPressedCallback {
     public final byte variant;
     public final Object target;
 
-    public WebViewBackPressCallback(byte b, Object obj) {
+    public WebViewBackPressCallback(byte b, Object target) {
         super(true);
         this.variant = b;
-        this.target = obj;
+        this.target = target;
     }
 
     @Override

@@ -18,8 +18,8 @@ public abstract class WebViewTracker {
         return UserSessionManager.getUserProfile().isEmployee();
     }
 
-    public static void trackWebView(WebView webView, String str, String str2) {
-        str.getClass();
+    public static void trackWebView(WebView webView, String url, String title) {
+        url.getClass();
         if (!isEmployee3()) {
             return;
         }
@@ -27,7 +27,7 @@ public abstract class WebViewTracker {
         // other's entry.
         int identityHashCode = System.identityHashCode(webView);
         synchronized (lock) {
-            trackedViews.put(Integer.valueOf(identityHashCode), new TrackedView(identityHashCode, new WeakReference(webView), str, str2, LifecycleState.CREATED, System.currentTimeMillis()));
+            trackedViews.put(Integer.valueOf(identityHashCode), new TrackedView(identityHashCode, new WeakReference(webView), url, title, LifecycleState.CREATED, System.currentTimeMillis()));
         }
     }
 
