@@ -10,7 +10,7 @@ public abstract class AlarmScheduler {
     /**
      * Argument order and meaning are those of AlarmManager.setExact.
      */
-    public static void setExact(AlarmManager alarmManager, int i, long j, PendingIntent pendingIntent) {
-        alarmManager.setExact(i, j, pendingIntent);
+    public static void setExact(AlarmManager alarmManager, int type, long triggerAtMillis, PendingIntent pendingIntent) {
+        alarmManager.setExact(type, triggerAtMillis, pendingIntent);
     }
 }

@@ -138,7 +138,7 @@ public final class AudioMarkModel implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(this.audioUrl);
         parcel.writeLong(this.audioId);
         parcel.writeLong(this.endPosition);

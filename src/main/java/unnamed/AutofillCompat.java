@@ -14,7 +14,7 @@ public abstract class AutofillCompat {
         view.setAutofillHints(strArr);
     }
 
-    public static void setImportantForAutofill(View view, int i) {
-        view.setImportantForAutofill(i);
+    public static void setImportantForAutofill(View view, int mode) {
+        view.setImportantForAutofill(mode);
     }
 }

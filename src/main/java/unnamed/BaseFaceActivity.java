@@ -43,12 +43,12 @@ public abstract class BaseFaceActivity extends Activity {
     }
 
     @Override
-    public final void onRequestPermissionsResult(int i, String[] strArr, int[] iArr) {
-        super.onRequestPermissionsResult(i, strArr, iArr);
+    public final void onRequestPermissionsResult(int requestCode, String[] strArr, int[] iArr) {
+        super.onRequestPermissionsResult(requestCode, strArr, iArr);
         ArrayList arrayList2 = collectMissingPermissions();
         // Only request code 1024 with nothing still missing counts as granted; onPermissionsDenied
         // is called in every case, with an empty list when all were granted.
-        if (i != 1024 || arrayList2.size() > 0) {
+        if (requestCode != 1024 || arrayList2.size() > 0) {
             RecordService.getInstance().recordEvent(4, "androidPermission", "status", "permissions not granted after user confirm, exit sdk", "android_sdk", String.valueOf(Build.VERSION.SDK_INT));
         } else {
             RecordService.getInstance().recordEvent(4, "androidPermission", "status", "permissions granted, after user comfirm, enter sdk", "android_sdk", String.valueOf(Build.VERSION.SDK_INT));

@@ -9,7 +9,7 @@ public final class ColorResolver {
     /**
      * Returns the resolved color int for the given resource id.
      */
-    public final int getColor(Context context, int i10) {
-        return context.getColor(i10);
+    public final int getColor(Context context, int resId) {
+        return context.getColor(resId);
     }
 }

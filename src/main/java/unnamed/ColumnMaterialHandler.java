@@ -107,8 +107,8 @@ public final class ColumnMaterialHandler implements Function1 {
                 boolean read = hasRead != null ? hasRead.booleanValue() : false;
                 Pair pair22 = new Pair("material_id", materialBrief.getId());
                 Pair pair23 = new Pair("entry", "column");
-                String str = read ? "read" : "unread";
-                Pair pair24 = new Pair("read_status", str);
+                String readStatus = read ? "read" : "unread";
+                Pair pair24 = new Pair("read_status", readStatus);
                 // The column's detail is the view model's listState.pending (MaterialLoader2 1 sets it); the tree's line:
                 /*
                 ColumnDetail columnDetail = (ColumnDetail) this.owner.getViewModel().columnState.detail.getValue();

@@ -24,11 +24,11 @@ public final class CommentTextWatcher implements TextWatcher {
     }
 
     @Override
-    public final void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public final void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
     }
 
     @Override
-    public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public final void onTextChanged(CharSequence charSequence, int start, int before, int count) {
                 WriteCommentDialog writeCommentDialog = (WriteCommentDialog) this.onEditableChanged;
                 // Draft saving is skipped when the text is unchanged, so repeated callbacks with
                 // the same text do not save again.

@@ -71,7 +71,7 @@ public final class ComposeListAdapter extends ListAdapter {
     /*
     public final BaseViewHolder2 createHolder(ViewGroup parent, int i) {
     */
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Context context = parent.getContext();
         context.getClass();
         // The trailing 6 marks the attribute set and style arguments as defaulted.

@@ -6,11 +6,11 @@ package unnamed;
 public abstract class DataChangeObserver {
     public abstract void onChanged();
 
-    public void onItemRangeChanged(int i, int i2, Object obj) {
+    public void onItemRangeChanged(int positionStart, int itemCount, Object payload) {
         onChanged();
     }
 
-    public void onItemRangeInserted(int i, int i2) {
+    public void onItemRangeInserted(int positionStart, int itemCount) {
         onChanged();
     }
 
@@ -18,7 +18,7 @@ public abstract class DataChangeObserver {
         onChanged();
     }
 
-    public void onItemRangeRemoved(int i, int i2) {
+    public void onItemRangeRemoved(int positionStart, int itemCount) {
         onChanged();
     }
 }

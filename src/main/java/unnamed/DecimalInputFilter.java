@@ -15,7 +15,7 @@ public final class DecimalInputFilter implements InputFilter {
     }
 
     @Override
-    public final CharSequence filter(CharSequence charSequence, int i, int i2, Spanned spanned, int i3, int i4) {
+    public final CharSequence filter(CharSequence charSequence, int start, int end, Spanned spanned, int dstart, int dend) {
         switch (mode) {
             case 0:
                 String str = ".";
@@ -37,12 +37,12 @@ public final class DecimalInputFilter implements InputFilter {
                 // Only edits after the existing dot are trimmed. For example, with "3.14" in the
                 // field, parts[1] is "14", length2 becomes 1 and one character is dropped from the
                 // end of the input.
-                if (i4 > dotIndex) {
+                if (dend > dotIndex) {
                     String[] parts = (String[]) ((Collection) StringsKt.split(valueOf, new String[]{str}, false, 0)).toArray(new String[0]);
                     if (parts.length > 1) {
                         int length2 = parts[1].length() - 1;
                         if (length2 > 0) {
-                            return charSequence.subSequence(i, Math.max(i, i2 - length2));
+                            return charSequence.subSequence(start, Math.max(start, end - length2));
                         }
                     }
                 }
@@ -50,7 +50,7 @@ public final class DecimalInputFilter implements InputFilter {
 
             default:
 
-                Log.d("jdoe", "filter: source=" + charSequence + ", start=" + i + ",end=" + i2 + ",dest=" + spanned + ",dStart=" + i3 + ",dEnd=" + i4);
+                Log.d("jdoe", "filter: source=" + charSequence + ", start=" + start + ",end=" + end + ",dest=" + spanned + ",dStart=" + dstart + ",dEnd=" + dend);
 
                 if (charSequence == null || charSequence.length() == 0) {
                     // Returning null keeps the source unchanged.

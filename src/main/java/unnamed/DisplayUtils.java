@@ -10,21 +10,21 @@ public abstract class DisplayUtils {
      * Scales by density over 160; 10 at 480 dpi gives 30. With a null context or any failure the
      * value is truncated unscaled.
      */
-    public static int dpToPx(Context context, float f) {
+    public static int dpToPx(Context context, float dp) {
         if(context != null) {
             try {
-                return Math.round(((float)context.getResources().getDisplayMetrics().densityDpi) / 160f * f);
+                return Math.round(((float)context.getResources().getDisplayMetrics().densityDpi) / 160f * dp);
             }
             catch(Throwable ignored) {
-                return (int)f;
+                return (int)dp;
             }
         }
-        return (int)f;
+        return (int)dp;
     }
 
     /** The one-argument form the charts call: the dp value in the display's pixels (AppUiKt2.dpToPx). */
-    public static float dpToPx(float f) {
-        return AppUiKt2.dpToPx(f);
+    public static float dpToPx(float dp) {
+        return AppUiKt2.dpToPx(dp);
     }
 
     // Drops the last subtag when the tag has more than two parts.

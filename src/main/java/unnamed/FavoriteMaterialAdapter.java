@@ -43,7 +43,7 @@ public final class FavoriteMaterialAdapter extends ListAdapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup viewGroup, int viewType) {
         final FavoriteRowCallbacks callbacks = this.callbacks;
         final ItemMymaterialBinding inflate = ItemMymaterialBinding.inflate(ViewUtils.getLayoutInflater(viewGroup), viewGroup, false);
         return new ItemHolder2(inflate, callbacks);

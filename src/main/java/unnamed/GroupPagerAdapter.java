@@ -27,19 +27,19 @@ public final class GroupPagerAdapter extends FragmentStateAdapter {
     }
 
     @Override
-    public final long getItemId(int i) {
-        return ((AudioMarkWithPlayStatus) this.host.audios.get(i)).audioMark.getId();
+    public final long getItemId(int position) {
+        return ((AudioMarkWithPlayStatus) this.host.audios.get(position)).audioMark.getId();
     }
 
     @Override
-    public final boolean containsItem(long j) {
+    public final boolean containsItem(long itemId) {
         Iterable iterable = (Iterable) this.host.audios;
         // Non-collection iterables are always scanned; only a known-empty collection skips the
         // loop.
         if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
-                if (j == ((AudioMarkWithPlayStatus) it.next()).audioMark.getId()) {
+                if (itemId == ((AudioMarkWithPlayStatus) it.next()).audioMark.getId()) {
                     return true;
                 }
             }
@@ -48,12 +48,12 @@ public final class GroupPagerAdapter extends FragmentStateAdapter {
     }
 
     @Override
-    public final Fragment createFragment(int i) {
+    public final Fragment createFragment(int position) {
         AudioMarkCreateFragment audioMarkCreateFragment = new AudioMarkCreateFragment();
         Bundle bundle = new Bundle();
         // The new fragment reads its mode and mark id from these arguments.
         bundle.putInt("open_mode", this.openMode);
-        bundle.putLong("itemId", ((AudioMarkWithPlayStatus) this.host.audios.get(i)).audioMark.getId());
+        bundle.putLong("itemId", ((AudioMarkWithPlayStatus) this.host.audios.get(position)).audioMark.getId());
         audioMarkCreateFragment.setArguments(bundle);
         return audioMarkCreateFragment;
     }

@@ -85,12 +85,12 @@ public final class HistoryAdapter extends ListAdapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        if (i == 0) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+        if (viewType == 0) {
             return EmptyRowHolders.createEmptyHolder(viewGroup);
         }
-        if (i != 1) {
-            if (i == 2) {
+        if (viewType != 1) {
+            if (viewType == 2) {
                 View view = ViewUtils.getLayoutInflater(viewGroup).inflate(R.layout.item_history_header, viewGroup, false);
                 if (view != null) {
                     return new PlaceholderViewHolder((RoundableLayout) view);
@@ -99,7 +99,7 @@ public final class HistoryAdapter extends ListAdapter {
                 return null;
             }
             // An unknown view type fails here instead of returning a wrong holder.
-            throw new ClassCastException(ResourceUtils.concatInt(i, "Unknown viewType "));
+            throw new ClassCastException(ResourceUtils.concatInt(viewType, "Unknown viewType "));
         }
         return new HistoryItemViewHolder(ItemFavoriteBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup), this.viewModel);
     }

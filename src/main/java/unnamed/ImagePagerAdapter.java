@@ -49,9 +49,9 @@ public final class ImagePagerAdapter extends RecyclerView.Adapter<ZoomableImageH
     }
 
     @Override
-    public final void onBindViewHolder(ZoomableImageHolder baseViewHolder, int i) {
+    public final void onBindViewHolder(ZoomableImageHolder baseViewHolder, int position) {
                 ZoomableImageHolder imageViewBinding = baseViewHolder;
-                String str = (String) this.items.get(i);
+                String str = (String) this.items.get(position);
                 View view = imageViewBinding.itemView;
                 str.getClass();
                 String strSubstring = null;
@@ -77,7 +77,7 @@ public final class ImagePagerAdapter extends RecyclerView.Adapter<ZoomableImageH
     }
 
     @Override
-    public final ZoomableImageHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public final ZoomableImageHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         ZoomableImageHolder holder = null;
         Object callback = this.callback;
                     View viewInflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_image, viewGroup, false);

@@ -30,13 +30,13 @@ public final class LineInputTextWatcher implements TextWatcher {
     }
 
     @Override
-    public final void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public final void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
                 charSequence.getClass();
                 return;
     }
 
     @Override
-    public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public final void onTextChanged(CharSequence charSequence, int start, int before, int count) {
                 charSequence.getClass();
                 LineInput lineInput = (LineInput) this.onEditableChanged;
                 View clearButton = lineInput.clearButton;

@@ -428,21 +428,21 @@ public final class MaterialPageHandler implements Function1 {
                 if (material4 != null) {
                     boolean liked = material4.getLiked();
                     int likeCount = material4.getLikeCount();
-                    boolean z = !liked;
+                    boolean newLiked = !liked;
                     // Optimistic count: liking 5 shows 6, unliking 5 shows 4. The view is only
                     // updated when logged in, while the request below is always started.
-                    int i = (z ? 1 : -1) + likeCount;
+                    int newLikeCount = (newLiked ? 1 : -1) + likeCount;
                     if (UserSessionManager.isLoggedIn()) {
                         // As kind 0 (the bottom bar's BindingViews slots: likeCountView = fourth, favoriteCountView = sixth); the tree's line:
                         /*
                         ((TextView) audioPlayerFragment.getBottomBarBinding().likeCountView).setText(String.valueOf(i));
                         */
-                        ((TextView) audioPlayerFragment.getBottomBarBinding().fourth).setText(String.valueOf(i));
+                        ((TextView) audioPlayerFragment.getBottomBarBinding().fourth).setText(String.valueOf(newLikeCount));
                         // As above; the tree's line:
                         /*
                         ((ImageView) audioPlayerFragment.getBottomBarBinding().likeIconView).setImageResource(z ? R.drawable.icon_bar_liked : R.drawable.icon_bar_like);
                         */
-                        ((ImageView) audioPlayerFragment.getBottomBarBinding().fifth).setImageResource(z ? R.drawable.icon_bar_liked : R.drawable.icon_bar_like);
+                        ((ImageView) audioPlayerFragment.getBottomBarBinding().fifth).setImageResource(newLiked ? R.drawable.icon_bar_liked : R.drawable.icon_bar_like);
                         NoticeOpenEvent noticeOpenEvent = new NoticeOpenEvent("material", "materialNoticedOnFavoriteMaterial");
                         EventBus2.subject.onNext(noticeOpenEvent);
                     }
@@ -452,7 +452,7 @@ public final class MaterialPageHandler implements Function1 {
                     ClipboardHelper.runAsync(null, new MaterialReactionTask(material4, z, (byte) 1), 15);
                     */
                     if (UserSessionManager.isLoggedIn()) {
-                        new MaterialReactionTask(material4, z, (byte) 1).invoke();
+                        new MaterialReactionTask(material4, newLiked, (byte) 1).invoke();
                     } else {
                         FragmentUtils.navigateToLogin();
                     }
@@ -468,20 +468,20 @@ public final class MaterialPageHandler implements Function1 {
                 if (material5 != null) {
                     boolean favorited = material5.getFavorited();
                     int favoriteCount = material5.getFavoriteCount();
-                    boolean z3 = !favorited;
+                    boolean newFavorited = !favorited;
                     // Same optimistic rule as likes: favoriting from 3 shows 4, removing shows 2.
-                    int i2 = (z3 ? 1 : -1) + favoriteCount;
+                    int newFavoriteCount = (newFavorited ? 1 : -1) + favoriteCount;
                     if (UserSessionManager.isLoggedIn()) {
                         // As above; the tree's line:
                         /*
                         ((TextView) audioPlayerFragment.getBottomBarBinding().favoriteCountView).setText(String.valueOf(i2));
                         */
-                        ((TextView) audioPlayerFragment.getBottomBarBinding().sixth).setText(String.valueOf(i2));
+                        ((TextView) audioPlayerFragment.getBottomBarBinding().sixth).setText(String.valueOf(newFavoriteCount));
                         // As above; the tree's line:
                         /*
                         ((ImageView) audioPlayerFragment.getBottomBarBinding().favoriteIconView).setImageResource(z3 ? R.drawable.icon_bar_favorited : R.drawable.icon_bar_favorite);
                         */
-                        ((ImageView) audioPlayerFragment.getBottomBarBinding().tenth).setImageResource(z3 ? R.drawable.icon_bar_favorited : R.drawable.icon_bar_favorite);
+                        ((ImageView) audioPlayerFragment.getBottomBarBinding().tenth).setImageResource(newFavorited ? R.drawable.icon_bar_favorited : R.drawable.icon_bar_favorite);
                         NoticeOpenEvent noticeOpenEvent2 = new NoticeOpenEvent("material", "materialNoticedOnFavoriteMaterial");
                         EventBus2.subject.onNext(noticeOpenEvent2);
                     }
@@ -490,7 +490,7 @@ public final class MaterialPageHandler implements Function1 {
                     ClipboardHelper.runAsync(null, new MaterialReactionTask(material5, z3, (byte) 0), 15);
                     */
                     if (UserSessionManager.isLoggedIn()) {
-                        new MaterialReactionTask(material5, z3, (byte) 0).invoke();
+                        new MaterialReactionTask(material5, newFavorited, (byte) 0).invoke();
                     } else {
                         FragmentUtils.navigateToLogin();
                     }
@@ -566,7 +566,7 @@ public final class MaterialPageHandler implements Function1 {
                 /*
                 long j = AudioStateManager.getPlayingInfo().position;
                 */
-                long j = AudioStateManager.getPlayingInfo().positionInMs;
+                long positionMs = AudioStateManager.getPlayingInfo().positionInMs;
                 if (!UserSessionManager.isLoggedIn()) {
                     FragmentUtils.navigateToLogin();
                 } else {
@@ -576,7 +576,7 @@ public final class MaterialPageHandler implements Function1 {
                         /*
                         ((AudioPlayerViewModel2) audioPlayerFragment.opinionViewModel.getValue()).playWithSource(audio3, j, AudioSource.PLAYER_DETAIL, "aha", "unknown");
                         */
-                        ((AudioPlayerViewModel2) audioPlayerFragment.opinionViewModel.getValue()).startPlayback(audio3, j, AudioScene.PLAYER_DETAIL, "aha", "unknown");
+                        ((AudioPlayerViewModel2) audioPlayerFragment.opinionViewModel.getValue()).startPlayback(audio3, positionMs, AudioScene.PLAYER_DETAIL, "aha", "unknown");
                     }
                 }
                 return unit;
@@ -601,22 +601,22 @@ public final class MaterialPageHandler implements Function1 {
                     /*
                     long j2 = AudioStateManager.getPlayingInfo().position / 1000;
                     */
-                    long j2 = AudioStateManager.getPlayingInfo().positionInMs / 1000;
+                    long positionSec = AudioStateManager.getPlayingInfo().positionInMs / 1000;
                     // The action name follows the state read right after start() is called, not
                     // the state before the tap.
-                    String str3 = isTrue ? "pause" : "start";
+                    String action = isTrue ? "pause" : "start";
                     Pair[] pair2Arr = new Pair[4];
                     Long id = audio4.getId();
                     pair2Arr[0] = new Pair("audio_id", id);
                     Long materialId2 = audio4.getMaterialId();
                     pair2Arr[1] = new Pair("material_id", materialId2);
-                    pair2Arr[2] = new Pair("current", Integer.valueOf((int) j2));
+                    pair2Arr[2] = new Pair("current", Integer.valueOf((int) positionSec));
                     pair2Arr[3] = new Pair("page", "console");
                     // As above (MapsKt.mapOf); the tree's line:
                     /*
                     Analytics2.reportEvent(ClickEvent.CLICK, "audio", str3, "", MapFactory.toMap(pair2Arr));
                     */
-                    Analytics2.reportEvent(ClickEvent.CLICK, "audio", str3, "", MapsKt.mapOf(pair2Arr));
+                    Analytics2.reportEvent(ClickEvent.CLICK, "audio", action, "", MapsKt.mapOf(pair2Arr));
                 }
                 return unit;
             case 15:
@@ -715,7 +715,7 @@ public final class MaterialPageHandler implements Function1 {
                     boolean isLoggedIn = UserSessionManager.isLoggedIn();
                     // An empty sort string requests the default order, "new" the latest order; 20
                     // is the page size.
-                    String str4 = booleanValue2 ? "" : "new";
+                    String sort = booleanValue2 ? "" : "new";
                     // As above; the tree's line:
                     /*
                     Object obj4 = comboState3.key;
@@ -730,7 +730,7 @@ public final class MaterialPageHandler implements Function1 {
                             .d(new LoadingResetAction(playerViewModel, loadingState, (byte) 0))
                             .i(new TaskListeners(booleanValue2, playerViewModel, comboState3, (byte) 2), ComposeKeys.errorHandler));
                     */
-                    playerViewModel.dispatch(Diagon_MaterialKt.getOpinions(Diagon.Companion, longValue2, isLoggedIn, 20, str4, (String) obj4, Diagon.Companion.getDefaultEndpointScheduler())
+                    playerViewModel.dispatch(Diagon_MaterialKt.getOpinions(Diagon.Companion, longValue2, isLoggedIn, 20, sort, (String) obj4, Diagon.Companion.getDefaultEndpointScheduler())
                             .doFinally(new LoadingResetAction(playerViewModel, loadingState, (byte) 0))
                             .subscribe(new TaskListeners(booleanValue2, playerViewModel, comboState3, (byte) 2), Functions.emptyConsumer()));
                 }

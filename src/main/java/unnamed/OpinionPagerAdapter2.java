@@ -28,23 +28,23 @@ public final class OpinionPagerAdapter2 extends FragmentStateAdapter {
     }
 
     @Override
-    public Fragment createFragment(int i) {
+    public Fragment createFragment(int position) {
         // Quoted: OpinionListFragment2's companion (CoroutineDispatcher2) does not compile.
         // OpinionListFragment2.companion.getClass();
         Long l = this.fragment.materialId;
         long longValue = l != null ? l.longValue() : 0L;
         // Page 0 uses an empty sort value and every other position uses "new". A null id becomes 0
         // and a null title an empty string.
-        String str = i == 0 ? "" : "new";
-        String str2 = this.fragment.materialTitle;
-        if (str2 == null) {
-            str2 = "";
+        String sort = position == 0 ? "" : "new";
+        String title = this.fragment.materialTitle;
+        if (title == null) {
+            title = "";
         }
         OpinionListFragment2 opinionListFragment2 = new OpinionListFragment2();
         Bundle bundle = new Bundle();
         bundle.putLong("materialId", longValue);
-        bundle.putString("sort", str);
-        bundle.putString("materialTitle", str2);
+        bundle.putString("sort", sort);
+        bundle.putString("materialTitle", title);
         opinionListFragment2.setArguments(bundle);
         return opinionListFragment2;
     }

@@ -27,9 +27,9 @@ public final class OpinionSearchAdapter extends ListAdapter {
      * values.
      */
     @Override // unnamed.n87
-    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         SearchOpinionViewHolder viewHolder = (SearchOpinionViewHolder) holder;
-        Object obj = getItem(i);
+        Object obj = getItem(position);
         SearchOpinionItem searchOpinionItem = (SearchOpinionItem) obj;
         View itemView = viewHolder.itemView;
         ItemSearchOpinionBinding binding = viewHolder.binding;
@@ -64,7 +64,7 @@ public final class OpinionSearchAdapter extends ListAdapter {
     }
 
     @Override // unnamed.n87
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         int i2 = SearchOpinionViewHolder.stability;
         Function1 transform = this.listener;
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_search_opinion, viewGroup, false);

@@ -7,8 +7,8 @@ public final class PackedIntPair {
      * i fills the high 32 bits and i2 the low; the mask stops a negative i2 sign-extending over i,
      * so pack(1, -1) reads back as (1, -1).
      */
-    public static long pack(int i, int i2) {
-        return (((long) i) << 32) | (((long) i2) & 4294967295L);
+    public static long pack(int first, int second) {
+        return (((long) first) << 32) | (((long) second) & 4294967295L);
     }
 
     @Override  // java.lang.Object

@@ -21,11 +21,11 @@ public final class SearchTextWatcher implements TextWatcher {
     }
 
     @Override
-    public final void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public final void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
     }
 
     @Override
-    public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public final void onTextChanged(CharSequence charSequence, int start, int before, int count) {
                 SearchFragment searchFragment = (SearchFragment) this.onEditableChanged;
                 // Value 1 means empty or null; the clear button is VISIBLE only for non-empty
                 // text and GONE otherwise.

@@ -47,8 +47,8 @@ class JniNativeApi implements NativeApi {
 
     private native boolean nativeInit(String[] strArr, Object obj);
 
-    public static boolean isApkFile(File file, String str) {
-        return str.toLowerCase().endsWith(".apk");
+    public static boolean isApkFile(File file, String name) {
+        return name.toLowerCase().endsWith(".apk");
     }
 
     public static void addApkPaths(List<String> list, PackageInfo packageInfo) {
@@ -80,37 +80,37 @@ class JniNativeApi implements NativeApi {
      * Returns the crash data directory only if it is set, exists, is a directory and can be
      * written; any other case returns null, and the caller skips the capture.
      */
-    public static File getWritableDataDir(String str) {
-        String str2 = dataPath;
-        if (TextUtils.isEmpty(str2)) {
-            Logger.getLogger().d("Empty dataPath for " + str);
+    public static File getWritableDataDir(String purpose) {
+        String path = dataPath;
+        if (TextUtils.isEmpty(path)) {
+            Logger.getLogger().d("Empty dataPath for " + purpose);
             return null;
         }
-        File file = new File(str2);
+        File file = new File(path);
         if (!file.exists() || !file.isDirectory()) {
-            Logger.getLogger().d("DataPath not found or not a directory for " + str + " -> " + str2);
+            Logger.getLogger().d("DataPath not found or not a directory for " + purpose + " -> " + path);
             return null;
         }
         if (file.canWrite()) {
             return file;
         }
-        Logger.getLogger().d("DataPath not writable for " + str + " -> " + str2);
+        Logger.getLogger().d("DataPath not writable for " + purpose + " -> " + path);
         return null;
     }
 
-    public static void captureJavaStack(int i) {
+    public static void captureJavaStack(int tid) {
         // Thread ids are positive; zero or a negative id from native code is ignored.
-        if (i <= 0) {
-            Logger.getLogger().d("Invalid tid for java stack capture: " + i);
+        if (tid <= 0) {
+            Logger.getLogger().d("Invalid tid for java stack capture: " + tid);
             return;
         }
         File writableDataDir = getWritableDataDir("javastack");
         if (writableDataDir == null) {
             return;
         }
-        String buildJavaStackJson = buildJavaStackJson(i);
+        String buildJavaStackJson = buildJavaStackJson(tid);
         if (TextUtils.isEmpty(buildJavaStackJson)) {
-            Logger.getLogger().d("No Java stack captured for tid=" + i);
+            Logger.getLogger().d("No Java stack captured for tid=" + tid);
         } else {
             writeLineToFile(new File(writableDataDir, ".javastack"), buildJavaStackJson, "javastack");
         }
@@ -121,16 +121,16 @@ class JniNativeApi implements NativeApi {
         if (writableDataDir == null) {
             return;
         }
-        String str;
+        String memInfoJson;
         try {
-            str = new MemInfoUtils().getMemInfoJson().toString();
+            memInfoJson = new MemInfoUtils().getMemInfoJson().toString();
         } catch (Throwable th) {
             Logger.getLogger().d("Collection failed in native crash; writing empty JSON", th);
             // Memory info collection may fail while the process is crashing; writing "{}" keeps
             // the file valid JSON.
-            str = "{}";
+            memInfoJson = "{}";
         }
-        writeLineToFile(new File(writableDataDir, "memory_info"), str, "meminfo");
+        writeLineToFile(new File(writableDataDir, "memory_info"), memInfoJson, "meminfo");
     }
 
     public JniNativeApi(Context context) {
@@ -150,8 +150,8 @@ class JniNativeApi implements NativeApi {
     }
 
     @Override
-    public boolean initialize(String str, AssetManager assetManager, boolean z) {
-        dataPath = str;
+    public boolean initialize(String path, AssetManager assetManager, boolean z) {
+        dataPath = path;
         String[] strArrComposePaths = composePaths(Build.CPU_ABI);
         // Native init needs both the class path and the library path; with fewer entries it
         // reports failure without loading the library.
@@ -160,7 +160,7 @@ class JniNativeApi implements NativeApi {
         }
         // Arguments are passed to native init in a fixed order: class path, library path, data
         // path, then the flag as "1" or "0".
-        return loadNativeLibrary() && nativeInit(new String[]{strArrComposePaths[0], strArrComposePaths[1], str, z ? "1" : "0"}, assetManager);
+        return loadNativeLibrary() && nativeInit(new String[]{strArrComposePaths[0], strArrComposePaths[1], path, z ? "1" : "0"}, assetManager);
     }
 
     public static boolean loadNativeLibrary() {
@@ -194,7 +194,7 @@ class JniNativeApi implements NativeApi {
         return Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? Long.toString(packageInfo.getLongVersionCode()) : Integer.toString(packageInfo.versionCode);
     }
 
-    public String[] composePaths(String str) {
+    public String[] composePaths(String abi) {
         try {
             PackageInfo packageInfo = appContext.getPackageManager().getPackageInfo(appContext.getPackageName(), getPackageFlags());
             ArrayList<String> arrayList = new ArrayList<>(10);
@@ -209,20 +209,20 @@ class JniNativeApi implements NativeApi {
             ArrayList<String> arrayList2 = new ArrayList<>(10);
             File parentFile = new File(packageInfo.applicationInfo.nativeLibraryDir).getParentFile();
             if (parentFile != null) {
-                arrayList2.add(new File(parentFile, str).getPath());
+                arrayList2.add(new File(parentFile, abi).getPath());
                 // Adds the short ABI directory as well, for example "arm64" for "arm64-v8a" and
                 // "arm" for "armeabi-v7a".
-                if (str.startsWith("arm64")) {
+                if (abi.startsWith("arm64")) {
                     arrayList2.add(new File(parentFile, "arm64").getPath());
-                } else if (str.startsWith("arm")) {
+                } else if (abi.startsWith("arm")) {
                     arrayList2.add(new File(parentFile, "arm").getPath());
                 }
             }
-            for (String str2 : arrayList) {
-                if (str2.endsWith(".apk")) {
+            for (String apkPath : arrayList) {
+                if (apkPath.endsWith(".apk")) {
                     // Adds in-APK library paths such as base.apk!/lib/arm64-v8a so libraries
                     // stored uncompressed in the APK can be found.
-                    arrayList2.add(str2 + "!/lib/" + str);
+                    arrayList2.add(apkPath + "!/lib/" + abi);
                 }
             }
             arrayList2.add(System.getProperty("java.library.path"));
@@ -236,18 +236,18 @@ class JniNativeApi implements NativeApi {
     }
 
     // Writes the text plus a newline and syncs it to disk; failures are only logged
-    public static void writeLineToFile(File file, String str, String str2) {
+    public static void writeLineToFile(File file, String line, String purpose) {
         FileOutputStream fileOutputStream = null;
         try {
             fileOutputStream = new FileOutputStream(file, false);
-            fileOutputStream.write(str.getBytes("UTF-8"));
+            fileOutputStream.write(line.getBytes("UTF-8"));
             // Ends the line with a newline byte (10). The file is truncated rather than appended,
             // so each write replaces the earlier content.
             fileOutputStream.write(10);
             // sync() makes sure the data reaches disk before the crashing process dies.
             fileOutputStream.getFD().sync();
         } catch (Throwable th) {
-            Logger.getLogger().d("Write failed in native crash for " + str2, th);
+            Logger.getLogger().d("Write failed in native crash for " + purpose, th);
         } finally {
             if (fileOutputStream != null) {
                 try {
@@ -258,16 +258,16 @@ class JniNativeApi implements NativeApi {
         }
     }
 
-    public static String buildJavaStackJson(int i) {
+    public static String buildJavaStackJson(int tid) {
         Map<Thread, StackTraceElement[]> allStackTraces = Thread.getAllStackTraces();
         if (allStackTraces == null || allStackTraces.isEmpty()) {
             return null;
         }
-        String strReadThreadName = readThreadName(i);
+        String strReadThreadName = readThreadName(tid);
         // The native tid is mapped to a Java Thread by name, since Java exposes no kernel tid.
-        Thread threadFindJavaThread = findJavaThread(allStackTraces, i, strReadThreadName);
+        Thread threadFindJavaThread = findJavaThread(allStackTraces, tid, strReadThreadName);
         if (threadFindJavaThread == null) {
-            Logger.getLogger().d("Unable to find Java thread for tid=" + i + " name=" + strReadThreadName);
+            Logger.getLogger().d("Unable to find Java thread for tid=" + tid + " name=" + strReadThreadName);
             return null;
         }
         StackTraceElement[] stackTraceElementArr = allStackTraces.get(threadFindJavaThread);
@@ -290,45 +290,45 @@ class JniNativeApi implements NativeApi {
         }
     }
 
-    public static Thread findJavaThread(Map<Thread, StackTraceElement[]> map, int i, String str) {
-        if (!TextUtils.isEmpty(str)) {
+    public static Thread findJavaThread(Map<Thread, StackTraceElement[]> map, int tid, String threadName) {
+        if (!TextUtils.isEmpty(threadName)) {
             for (Thread thread : map.keySet()) {
                 // An exact name match is tried first. The kernel comm name is cut to 15
                 // characters, so a prefix match follows as a fallback.
-                if (str.equals(thread.getName())) {
+                if (threadName.equals(thread.getName())) {
                     return thread;
                 }
             }
             for (Thread thread2 : map.keySet()) {
                 String name = thread2.getName();
-                if (name != null && name.startsWith(str)) {
+                if (name != null && name.startsWith(threadName)) {
                     return thread2;
                 }
             }
         }
-        return findThreadByPidOrPackage(i, str);
+        return findThreadByPidOrPackage(tid, threadName);
     }
 
-    public static Thread findThreadByPidOrPackage(int i, String str) {
+    public static Thread findThreadByPidOrPackage(int tid, String threadName) {
         Thread threadMainThread = mainThread();
         if (threadMainThread == null) {
             return null;
         }
         // The main thread's kernel tid equals the pid. A comm name that matches the package, as
         // the main thread usually has, is also taken as the main thread.
-        if (i == android.os.Process.myPid() || (!TextUtils.isEmpty(str) && isOwnPackage(str))) {
+        if (tid == android.os.Process.myPid() || (!TextUtils.isEmpty(threadName) && isOwnPackage(threadName))) {
             return threadMainThread;
         }
         return null;
     }
 
-    public static boolean isOwnPackage(String str) {
-        if (TextUtils.isEmpty(str) || appContext == null) {
+    public static boolean isOwnPackage(String name) {
+        if (TextUtils.isEmpty(name) || appContext == null) {
             return false;
         }
         String packageName = appContext.getPackageName();
         // Suffix matching in both directions allows for comm names cut down from the package name.
-        return !TextUtils.isEmpty(packageName) && (packageName.equals(str) || packageName.endsWith(str) || str.endsWith(packageName));
+        return !TextUtils.isEmpty(packageName) && (packageName.equals(name) || packageName.endsWith(name) || name.endsWith(packageName));
     }
 
     public static Thread mainThread() {
@@ -339,10 +339,10 @@ class JniNativeApi implements NativeApi {
         return null;
     }
 
-    public static String readThreadName(int i) {
+    public static String readThreadName(int tid) {
         // Reads /proc/self/task/<tid>/comm, the kernel name of that thread; for example, tid 1234
         // gives /proc/self/task/1234/comm.
-        File file = new File("/proc/self/task/" + i + "/comm");
+        File file = new File("/proc/self/task/" + tid + "/comm");
         try {
             BufferedReader bufferedReader = new BufferedReader(new FileReader(file));
             try {
@@ -386,18 +386,18 @@ class JniNativeApi implements NativeApi {
         return className + "." + methodName;
     }
 
-    public static String nullToEmpty(String str) {
-        return str == null ? "" : str;
+    public static String nullToEmpty(String value) {
+        return value == null ? "" : value;
     }
 
     /**
      * Called from native code on a crash. Memory info is written before the Java stack; the Java
      * handler is notified last, once both files are on disk.
      */
-    public static void onNativeCrash(int i) {
-        Logger.getLogger().d("Handling native crash via JNI native bridge. tid=" + i);
+    public static void onNativeCrash(int tid) {
+        Logger.getLogger().d("Handling native crash via JNI native bridge. tid=" + tid);
         captureMemInfo();
-        captureJavaStack(i);
+        captureJavaStack(tid);
         if (nativeHandler != null) {
             nativeHandler.onNativeCaught();
         }

@@ -59,8 +59,8 @@ public final class ScrollBehavior extends CoordinatorLayout.Behavior {
     }
 
     @Override // unnamed.CoordinatorBehavior
-    public final boolean onLayoutChild(CoordinatorLayout coordinatorLayout, View view, int i) {
-        coordinatorLayout.onLayoutChild(view, i);
+    public final boolean onLayoutChild(CoordinatorLayout coordinatorLayout, View view, int layoutDirection) {
+        coordinatorLayout.onLayoutChild(view, layoutDirection);
         WeakHashMap weakHashMap = ViewRegistry.tags;
         view.offsetTopAndBottom(MathKt.roundToInt((this.anchorView.getY() + this.anchorView.getMeasuredHeight()) - view.getTop()));
         updateProgress();
@@ -68,11 +68,11 @@ public final class ScrollBehavior extends CoordinatorLayout.Behavior {
     }
 
     @Override // unnamed.CoordinatorBehavior
-    public final boolean onMeasureChild(CoordinatorLayout coordinatorLayout, View view, int i, int i2, int i3, int i4) {
-        int size = View.MeasureSpec.getSize(i3);
+    public final boolean onMeasureChild(CoordinatorLayout coordinatorLayout, View view, int parentWidthMeasureSpec, int widthUsed, int parentHeightMeasureSpec, int heightUsed) {
+        int size = View.MeasureSpec.getSize(parentHeightMeasureSpec);
         // Without an exact parent height the default measure is
         // used.
-        if (View.MeasureSpec.getMode(i3) != View.MeasureSpec.EXACTLY) {
+        if (View.MeasureSpec.getMode(parentHeightMeasureSpec) != View.MeasureSpec.EXACTLY) {
             return false;
         }
         // The child fills the space left below the nav bar and the anchor view.
@@ -80,18 +80,18 @@ public final class ScrollBehavior extends CoordinatorLayout.Behavior {
         Integer valueOf = Integer.valueOf(this.navBar.getMeasuredHeight());
         int measuredHeight2 = this.anchorView.getMeasuredHeight();
         Log.d("zx_debug", "onMeasureChild: parentHeightSize=" + size + ", navBarHeight=" + valueOf + ", stickerViewHeight=" + measuredHeight2 + ", height=" + measuredHeight);
-        coordinatorLayout.onMeasureChild(view, i, i2, View.MeasureSpec.makeMeasureSpec(measuredHeight, View.MeasureSpec.EXACTLY), 0);
+        coordinatorLayout.onMeasureChild(view, parentWidthMeasureSpec, widthUsed, View.MeasureSpec.makeMeasureSpec(measuredHeight, View.MeasureSpec.EXACTLY), 0);
         return true;
     }
 
     @Override // unnamed.CoordinatorBehavior
-    public final void onNestedPreScroll(CoordinatorLayout coordinatorLayout, View view, View view2, int i, int i2, int[] iArr, int i3) {
+    public final void onNestedPreScroll(CoordinatorLayout coordinatorLayout, View view, View view2, int dx, int dy, int[] iArr, int type) {
         // Scrolling up collapses the content first, up to the maximum offset.
-        if (i2 > 0) {
+        if (dy > 0) {
             float floatValue = ((Number) this.offsetProvider.invoke()).floatValue() - Math.abs(this.contentView.getTranslationY());
             if (floatValue > 0.0f) {
-                Log.d("zx_debug", "onNestedPreScroll: dy=" + i2 + ", delta=" + floatValue);
-                float f2 = i2;
+                Log.d("zx_debug", "onNestedPreScroll: dy=" + dy + ", delta=" + floatValue);
+                float f2 = dy;
                 // Consumes at most the remaining collapse distance, e.g. dy 80 with 30 left
                 // consumes 30.
                 iArr[1] = MathKt.roundToInt(floatValue > f2 ? f2 : floatValue);
@@ -102,9 +102,9 @@ public final class ScrollBehavior extends CoordinatorLayout.Behavior {
     }
 
     @Override // unnamed.CoordinatorBehavior
-    public final void onNestedScroll(CoordinatorLayout coordinatorLayout, View view, View view2, int i, int i2, int i3, int i4, int i5, int[] iArr) {
-        super.onNestedScroll(coordinatorLayout, view, view2, i, i2, i3, i4, i5, iArr);
-        if (i4 >= 0) {
+    public final void onNestedScroll(CoordinatorLayout coordinatorLayout, View view, View view2, int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed, int type, int[] iArr) {
+        super.onNestedScroll(coordinatorLayout, view, view2, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, type, iArr);
+        if (dyUnconsumed >= 0) {
             return;
         }
         if (this.contentView.getTranslationY() >= 0.0f) {
@@ -113,17 +113,17 @@ public final class ScrollBehavior extends CoordinatorLayout.Behavior {
         // Unconsumed downward scroll expands the content, no further than its rest position.
         int roundFloatToInt = MathKt.roundToInt(this.contentView.getTranslationY());
         // i4 and the translation are both negative; clamping to the translation stops expansion at
-        // 0, e.g. translation -20, i4 -50 consumes only -20.
-        if (i4 < roundFloatToInt) {
-            i4 = roundFloatToInt;
+        // 0, e.g. translation -20, dyUnconsumed -50 consumes only -20.
+        if (dyUnconsumed < roundFloatToInt) {
+            dyUnconsumed = roundFloatToInt;
         }
-        this.contentView.setTranslationY(this.contentView.getTranslationY() - i4);
-        iArr[1] = i4;
+        this.contentView.setTranslationY(this.contentView.getTranslationY() - dyUnconsumed);
+        iArr[1] = dyUnconsumed;
         updateProgress();
     }
 
     @Override // unnamed.CoordinatorBehavior
-    public final boolean onStartNestedScroll(CoordinatorLayout coordinatorLayout, View view, View view2, View view3, int i, int i2) {
-        return (i & 2) != 0;
+    public final boolean onStartNestedScroll(CoordinatorLayout coordinatorLayout, View view, View view2, View view3, int axes, int type) {
+        return (axes & 2) != 0;
     }
 }

@@ -336,8 +336,8 @@ public final class NavBar extends ConstraintLayout {
         getCenterTitle().setTextColor(titleColor);
     }
 
-    public final void setbgColor(int i) {
-        setBackgroundColor(i);
+    public final void setbgColor(int color) {
+        setBackgroundColor(color);
     }
 
     public final void setBgAlpha(int bgAlpha) {

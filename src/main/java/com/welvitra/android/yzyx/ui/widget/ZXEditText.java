@@ -24,7 +24,7 @@ public class ZXEditText extends AppCompatEditText {
         rect.bottom += this.bottomInset;
     }
 
-    public ZXEditText(Context context, AttributeSet attributeSet, int i) {
+    public ZXEditText(Context context, AttributeSet attributeSet, int defStyleAttr) {
         // The third argument is ignored. The default edit text style is always applied.
         super(context, attributeSet, android.R.attr.editTextStyle);
         TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.ZXEditText);

@@ -50,22 +50,22 @@ public final class ZXDependencyBehavior extends CoordinatorLayout.Behavior {
             int cornerRadius = dimens.cornerRadius;
             // Scale is 1 at rest and 0 once the view has moved up by the full collapse range; with
             // range 200 and translationY = -100 the top corners get half the radius.
-            float f2 = 1.0f + (translationY / ((i - dimens.topInset) - dimens.bottomInset));
+            float cornerScale = 1.0f + (translationY / ((i - dimens.topInset) - dimens.bottomInset));
             RoundableLayout roundableLayout = (RoundableLayout) view;
-            roundableLayout.setCornerLeftTop(cornerRadius * f2);
-            roundableLayout.setCornerRightTop(f2 * cornerRadius);
+            roundableLayout.setCornerLeftTop(cornerRadius * cornerScale);
+            roundableLayout.setCornerRightTop(cornerScale * cornerRadius);
         }
     }
 
     // Fades in the background, status bar and title as the dependency scrolls up.
-    public final void updateAlphaByOffset(float f, View view, CoordinatorLayout coordinatorLayout) {
+    public final void updateAlphaByOffset(float offset, View view, CoordinatorLayout coordinatorLayout) {
         Dimens dimens = this.dimens;
         // Collapse range is the total height minus both insets; a zero range would make the
         // division below produce NaN or infinity.
-        float f2 = ((dimens.totalHeight - dimens.topInset) - dimens.bottomInset) * 1.0f;
-        // Upward offsets are negative, so -f is the distance moved; clamped to the range, this
-        // gives 0 at rest and 1 fully collapsed, e.g. range 200, f = -50 gives 0.25 and alpha 63.
-        float min = Math.min(-f, f2) / f2;
+        float collapseRange = ((dimens.totalHeight - dimens.topInset) - dimens.bottomInset) * 1.0f;
+        // Upward offsets are negative, so -offset is the distance moved; clamped to the range, this
+        // gives 0 at rest and 1 fully collapsed, e.g. range 200, offset = -50 gives 0.25 and alpha 63.
+        float min = Math.min(-offset, collapseRange) / collapseRange;
         int i = (int) (255 * min);
         // The view must have a background drawable here, otherwise this throws.
         view.getBackground().setAlpha(i);
@@ -134,7 +134,7 @@ public final class ZXDependencyBehavior extends CoordinatorLayout.Behavior {
     }
 
     @Override // unnamed.CoordinatorBehavior
-    public final boolean onLayoutChild(CoordinatorLayout coordinatorLayout, View view, int i) {
+    public final boolean onLayoutChild(CoordinatorLayout coordinatorLayout, View view, int layoutDirection) {
         // Returns false in all modes so the parent still performs the default layout.
         boolean handled;
         int modeIndex = this.mode.ordinal();

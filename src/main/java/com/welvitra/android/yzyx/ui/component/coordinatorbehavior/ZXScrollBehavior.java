@@ -41,48 +41,48 @@ public final class ZXScrollBehavior extends CoordinatorLayout.Behavior {
     }
 
     @Override // unnamed.CoordinatorBehavior
-    public final boolean onLayoutChild(CoordinatorLayout coordinatorLayout, View view, int i) {
+    public final boolean onLayoutChild(CoordinatorLayout coordinatorLayout, View view, int layoutDirection) {
         /*
         coordinatorLayout.j(i, view);
         */
         // j is CoordinatorLayout.onLayoutChild(child, layoutDirection) under its compiled name.
-        coordinatorLayout.onLayoutChild(view, i);
+        coordinatorLayout.onLayoutChild(view, layoutDirection);
         Dimens dimens = this.dimens;
         // Laid out then shifted down by the header size, with the saved translation reapplied so a
         // relayout keeps the collapse state.
-        int i2 = dimens.totalHeight + dimens.extraOffset;
+        int headerOffset = dimens.totalHeight + dimens.extraOffset;
         WeakHashMap weakHashMap = ViewRegistry.tags;
-        view.offsetTopAndBottom(i2);
+        view.offsetTopAndBottom(headerOffset);
         view.setTranslationY(dimens.lastTranslationY);
         return true;
     }
 
     @Override // unnamed.CoordinatorBehavior
-    public final void onNestedPreScroll(CoordinatorLayout coordinatorLayout, View view, View view2, int i, int i2, int[] iArr, int i3) {
+    public final void onNestedPreScroll(CoordinatorLayout coordinatorLayout, View view, View view2, int dx, int dy, int[] iArr, int type) {
         Dimens dimens = this.dimens;
-        int i4 = dimens.totalHeight + dimens.extraOffset;
+        int headerOffset = dimens.totalHeight + dimens.extraOffset;
         // Scrolling up moves the view first, until it is fully collapsed.
-        if (i2 > 0) {
-            float translationY = view.getTranslationY() - i2;
-            if (translationY >= (-i4)) {
-                iArr[1] = i2;
+        if (dy > 0) {
+            float translationY = view.getTranslationY() - dy;
+            if (translationY >= (-headerOffset)) {
+                iArr[1] = dy;
                 view.setTranslationY(translationY);
             } else {
                 // Consumes only what remains before the limit; e.g. limit 300, translation -280,
                 // dy 50 consumes 20.
-                iArr[1] = ((int) view.getTranslationY()) + i4;
-                view.setTranslationY(-i4);
+                iArr[1] = ((int) view.getTranslationY()) + headerOffset;
+                view.setTranslationY(-headerOffset);
             }
         }
         dimens.lastTranslationY = view.getTranslationY();
     }
 
     @Override // unnamed.CoordinatorBehavior
-    public final void onNestedScroll(CoordinatorLayout coordinatorLayout, View view, View view2, int i, int i2, int i3, int i4, int i5, int[] iArr) {
-        super.onNestedScroll(coordinatorLayout, view, view2, i, i2, i3, i4, i5, iArr);
+    public final void onNestedScroll(CoordinatorLayout coordinatorLayout, View view, View view2, int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed, int type, int[] iArr) {
+        super.onNestedScroll(coordinatorLayout, view, view2, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, type, iArr);
         // Unconsumed downward scroll brings the view back, no further than its rest position.
-        if (i4 < 0) {
-            float translationY = view.getTranslationY() - i4;
+        if (dyUnconsumed < 0) {
+            float translationY = view.getTranslationY() - dyUnconsumed;
             if (translationY <= 0.0f) {
                 view.setTranslationY(translationY);
             } else {
@@ -93,8 +93,8 @@ public final class ZXScrollBehavior extends CoordinatorLayout.Behavior {
     }
 
     @Override // unnamed.CoordinatorBehavior
-    public final boolean onStartNestedScroll(CoordinatorLayout coordinatorLayout, View view, View view2, View view3, int i, int i2) {
+    public final boolean onStartNestedScroll(CoordinatorLayout coordinatorLayout, View view, View view2, View view3, int axes, int type) {
         // Bit 2 is the vertical scroll axis; horizontal scrolls are ignored.
-        return (i & 2) != 0;
+        return (axes & 2) != 0;
     }
 }
