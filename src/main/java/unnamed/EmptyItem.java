@@ -2,8 +2,8 @@ package unnamed;
 
 public final class EmptyItem extends LongValueHolder {
 
-    public EmptyItem(long j) {
-        super(j);
+    public EmptyItem(long value) {
+        super(value);
     }
 
     /**

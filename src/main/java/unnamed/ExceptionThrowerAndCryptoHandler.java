@@ -27,26 +27,26 @@ public final class ExceptionThrowerAndCryptoHandler {
         throw new UnsupportedOperationException();
     }
 
-    public static void throwPositionOutOfBounds(int i, int i2) {
-        throw new IndexOutOfBoundsException("position=" + i + ", limit=" + i2);
+    public static void throwPositionOutOfBounds(int position, int limit) {
+        throw new IndexOutOfBoundsException("position=" + position + ", limit=" + limit);
     }
 
-    public static void throwIllegalArgumentWithContext(int i, int i2, Object obj, String prefix) {
-        // Message order is prefix, i, obj, i2.
-        throw new IllegalArgumentException(new StringBuilder(prefix).append(i).append(obj).append(i2).toString());
+    public static void throwIllegalArgumentWithContext(int a, int c, Object b, String prefix) {
+        // Message order is prefix, a, b, c.
+        throw new IllegalArgumentException(new StringBuilder(prefix).append(a).append(b).append(c).toString());
     }
 
-    public static void throwIllegalArgumentWithCode(int i, String prefix) {
-        throw new IllegalArgumentException(new StringBuilder(prefix).append(i).toString());
+    public static void throwIllegalArgumentWithCode(int code, String prefix) {
+        throw new IllegalArgumentException(new StringBuilder(prefix).append(code).toString());
     }
 
-    public static void throwIllegalArgumentPair(Object obj, Object obj2) {
-        throw new IllegalArgumentException("" + obj + obj2);
+    public static void throwIllegalArgumentPair(Object a, Object b) {
+        throw new IllegalArgumentException("" + a + b);
     }
 
-    public static void throwFileNotFound(Object obj, String prefix) {
+    public static void throwFileNotFound(Object value, String prefix) {
         try {
-            throw new FileNotFoundException(new StringBuilder(prefix).append(obj).toString());
+            throw new FileNotFoundException(new StringBuilder(prefix).append(value).toString());
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -60,16 +60,16 @@ public final class ExceptionThrowerAndCryptoHandler {
         }
     }
 
-    public static void throwIllegalState(String obj, Object str, Object obj2) {
-        throw new IllegalStateException(new StringBuilder(obj).append(str).append(obj2).toString());
+    public static void throwIllegalState(String prefix, Object a, Object b) {
+        throw new IllegalStateException(new StringBuilder(prefix).append(a).append(b).toString());
     }
 
-    public static void throwJsonWithContext(String obj, Object str, Object obj2, Object i) {
-        throw new JSONException(new StringBuilder(obj).append(str).append(obj2).append(i).toString());
+    public static void throwJsonWithContext(String prefix, Object a, Object b, Object c) {
+        throw new JSONException(new StringBuilder(prefix).append(a).append(b).append(c).toString());
     }
 
-    public static void throwSecurityWithCause(String sb, Object obj, Throwable th) {
-        throw new SecurityException(new StringBuilder(sb).append(obj).toString(), th);
+    public static void throwSecurityWithCause(String prefix, Object value, Throwable th) {
+        throw new SecurityException(new StringBuilder(prefix).append(value).toString(), th);
     }
 
     public static void throwJsonWithCause(String message, Throwable th) {
@@ -77,10 +77,10 @@ public final class ExceptionThrowerAndCryptoHandler {
     }
 
     /**
-     * Appends i to the caller's builder, so the passed builder is changed before the throw.
+     * Appends value to the caller's builder, so the passed builder is changed before the throw.
      */
-    public static void throwIllegalStateFromBuilder(StringBuilder sb, int i) {
-        sb.append(i);
+    public static void throwIllegalStateFromBuilder(StringBuilder sb, int value) {
+        sb.append(value);
         String message = sb.toString();
         throw new IllegalStateException(message);
     }
@@ -89,16 +89,16 @@ public final class ExceptionThrowerAndCryptoHandler {
         throw new RuntimeException(th);
     }
 
-    public static void throwIllegalStateWithContext(Object obj, String prefix) {
-        throw new IllegalStateException(new StringBuilder(prefix).append(obj).toString());
+    public static void throwIllegalStateWithContext(Object value, String prefix) {
+        throw new IllegalStateException(new StringBuilder(prefix).append(value).toString());
     }
 
     public static void throwJson(String message) {
         throw new JSONException(message);
     }
 
-    public static void throwIoWithContext(Object obj, String prefix) throws IOException {
-        throw new IOException(new StringBuilder(prefix).append(obj).toString());
+    public static void throwIoWithContext(Object value, String prefix) throws IOException {
+        throw new IOException(new StringBuilder(prefix).append(value).toString());
     }
 
     // Throws a checked exception without declaring it.

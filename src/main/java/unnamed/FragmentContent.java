@@ -13,13 +13,13 @@ public final class FragmentContent {
     public final String text;
     public final String url;
 
-    public FragmentContent(JsonMapper jsonMapper, String str, String str2, int i) {
-        // Bit 2 reads template, otherwise it is "text"; bit 4 reads text, otherwise it is str; bit
-        // 16 reads url, otherwise it is str2. Quote is always read.
-        String templateValue = (i & 2) != 0 ? JsonFieldReader.readString(jsonMapper, new Object[]{"template"}) : "text";
-        String textValue = (i & 4) != 0 ? JsonFieldReader.readString(jsonMapper, new Object[]{"text"}) : str;
+    public FragmentContent(JsonMapper jsonMapper, String defaultText, String defaultUrl, int mask) {
+        // Bit 2 reads template, otherwise it is "text"; bit 4 reads text, otherwise it is defaultText; bit
+        // 16 reads url, otherwise it is defaultUrl. Quote is always read.
+        String templateValue = (mask & 2) != 0 ? JsonFieldReader.readString(jsonMapper, new Object[]{"template"}) : "text";
+        String textValue = (mask & 4) != 0 ? JsonFieldReader.readString(jsonMapper, new Object[]{"text"}) : defaultText;
         String quoteValue = JsonFieldReader.readString(jsonMapper, new Object[]{"quote"});
-        String urlValue = (i & 16) != 0 ? JsonFieldReader.readString(jsonMapper, new Object[]{"url"}) : str2;
+        String urlValue = (mask & 16) != 0 ? JsonFieldReader.readString(jsonMapper, new Object[]{"url"}) : defaultUrl;
         jsonMapper.getClass();
         this.mapper = jsonMapper;
         this.template = templateValue;

@@ -8,10 +8,10 @@ public final class ImageViewerParams extends AppRoute {
     public final boolean forShare;
     public final String trackingLabel;
 
-    public ImageViewerParams(List list, boolean z, String string, int n) {
+    public ImageViewerParams(List list, boolean forShare, String string, int n) {
         // Bit 0x10 of the mask forces forShare to false and bit 0x20 forces trackingLabel to null,
         // whatever arguments were passed.
-        boolean bl = (n & 0x10) != 0 ? false : z;
+        boolean bl = (n & 0x10) != 0 ? false : forShare;
         String string2 = (n & 0x20) != 0 ? null : string;
         this.urls = list;
         this.forShare = bl;

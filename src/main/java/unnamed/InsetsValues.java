@@ -34,8 +34,8 @@ public final class InsetsValues {
      * Returns the shared EMPTY instance when all four edges are zero; OR-ing them is zero only
      * then, so callers may not rely on identity of any non-empty result.
      */
-    public static InsetsValues of(int i, int i2, int i3, int i4) {
-        return (((i | i2) | i3) | i4) == 0 ? EMPTY : new InsetsValues(i, i2, i3, i4);
+    public static InsetsValues of(int left, int top, int right, int bottom) {
+        return (((left | top) | right) | bottom) == 0 ? EMPTY : new InsetsValues(left, top, right, bottom);
     }
 
     public static InsetsValues fromInsets(Insets insets) {

@@ -11,8 +11,8 @@ public final class IntMinReference extends FunctionReferenceImpl implements Func
     public static final IntMinReference INSTANCE = new IntMinReference(2, FourMoneyScreens.class, "min",
             "min(II)I", 1);
 
-    public IntMinReference(int i, Class owner, String str, String str2, int i2) {
-        super(i, owner, str, str2, i2);
+    public IntMinReference(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
     }
 
     @Override

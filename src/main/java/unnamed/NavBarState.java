@@ -18,19 +18,19 @@ public final class NavBarState {
     }
 
     // Bits of the mask select which values are taken over from the given state.
-    public static NavBarState copy(NavBarState navBarState, String str, Integer num, Integer num2, int i) {
+    public static NavBarState copy(NavBarState navBarState, String title, Integer num, Integer num2, int mask) {
         // A set bit overrides the passed value with the old one, so mask 7 (1|2|4) yields a state
         // equal to the given one whatever else is passed.
-        if ((i & 1) != 0) {
-            str = navBarState.title;
+        if ((mask & 1) != 0) {
+            title = navBarState.title;
         }
-        if ((i & 2) != 0) {
+        if ((mask & 2) != 0) {
             num = navBarState.backgroundColor;
         }
-        if ((i & 4) != 0) {
+        if ((mask & 4) != 0) {
             num2 = navBarState.tintColor;
         }
-        return new NavBarState(num, num2, str);
+        return new NavBarState(num, num2, title);
     }
 
     @Override

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function0;
 public final class NewInstanceReference extends FunctionReferenceImpl implements Function0 {
     public static final NewInstanceReference INSTANCE = new NewInstanceReference(0, ItemListState2.class, "<init>", "<init>()V", 0);
 
-    public NewInstanceReference(int i, Class cls, String str, String str2, int i2) {
-        super(i, cls, str, str2, i2);
+    public NewInstanceReference(int arity, Class cls, String name, String signature, int flags) {
+        super(arity, cls, name, signature, flags);
     }
 
     @Override // unnamed.Producer

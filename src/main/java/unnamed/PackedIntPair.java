@@ -4,7 +4,7 @@ public final class PackedIntPair {
     public final long packed;
 
     /**
-     * i fills the high 32 bits and i2 the low; the mask stops a negative i2 sign-extending over i,
+     * first fills the high 32 bits and second the low; the mask stops a negative second sign-extending over first,
      * so pack(1, -1) reads back as (1, -1).
      */
     public static long pack(int first, int second) {

@@ -19,8 +19,8 @@ public final class PlaybackListener implements Player.Listener {
     }
 
     @Override
-    public final void onPlayWhenReadyChanged(boolean z, int i) {
-        Log.d("AudioPlaybackService", "onPlayWhenReadyChanged: playWhenReady=" + z + ",reason=" + i);
+    public final void onPlayWhenReadyChanged(boolean playWhenReady, int reason) {
+        Log.d("AudioPlaybackService", "onPlayWhenReadyChanged: playWhenReady=" + playWhenReady + ",reason=" + reason);
     }
 
     @Override
@@ -46,26 +46,26 @@ public final class PlaybackListener implements Player.Listener {
      * Logs the playback state, mapping 1 to 4 to names and anything else to UNKNOWN.
      */
     @Override
-    public final void onPlaybackStateChanged(int i) {
-        String str;
-        switch (i) {
+    public final void onPlaybackStateChanged(int playbackState) {
+        String stateName;
+        switch (playbackState) {
             case 1:
-                str = "STATE_IDLE";
+                stateName = "STATE_IDLE";
                 break;
             case 2:
-                str = "STATE_BUFFERING";
+                stateName = "STATE_BUFFERING";
                 break;
             case 3:
-                str = "STATE_READY";
+                stateName = "STATE_READY";
                 break;
             case 4:
-                str = "STATE_ENDED";
+                stateName = "STATE_ENDED";
                 break;
             default:
-                str = "UNKNOWN";
+                stateName = "UNKNOWN";
                 break;
         }
         Log.d("AudioPlaybackService",
-                "onPlaybackStateChanged: curState=" + str + ",playWhenReady=" + this.service.getPlayWhenReady());
+                "onPlaybackStateChanged: curState=" + stateName + ",playWhenReady=" + this.service.getPlayWhenReady());
     }
 }

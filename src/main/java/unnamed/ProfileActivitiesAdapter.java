@@ -52,12 +52,12 @@ public final class ProfileActivitiesAdapter extends ListAdapter {
      * base value.
      */
     @Override
-    public int getItemViewType(int i) {
+    public int getItemViewType(int position) {
         switch (this.viewType) {
             // Row type mapping: id -1 gives 3, id -2 gives 4, id -3 gives 2; otherwise "Opinion"
             // gives 0, "AudioMarks" gives 1, and any other or null type gives 2.
             case 5: {
-                UserActivityWithId userActivityWithId = (UserActivityWithId) this.getItem(i);
+                UserActivityWithId userActivityWithId = (UserActivityWithId) this.getItem(position);
                 long id = userActivityWithId.id;
                 // Negative ids stand for fixed placeholder rows.
                 if (id != -1L) {
@@ -80,7 +80,7 @@ public final class ProfileActivitiesAdapter extends ListAdapter {
                 return 3;
             }
             default: {
-                return super.getItemViewType(i);
+                return super.getItemViewType(position);
             }
         }
     }
@@ -90,12 +90,12 @@ public final class ProfileActivitiesAdapter extends ListAdapter {
      * wrong item list fails with ClassCastException here.
      */
     @Override
-    public final void onBindViewHolder(final RecyclerView.ViewHolder baseViewHolder2, int i) {
+    public final void onBindViewHolder(final RecyclerView.ViewHolder baseViewHolder2, int position) {
         switch (this.viewType) {
             default: {
                 // Default covers viewType 5; the item is stored as the view tag before binding.
                 final EmptyViewHolder requestContext0 = (EmptyViewHolder) baseViewHolder2;
-                UserActivityWithId userActivityWithId = (UserActivityWithId) this.getItem(i);
+                UserActivityWithId userActivityWithId = (UserActivityWithId) this.getItem(position);
                 requestContext0.itemView.setTag(userActivityWithId);
                 requestContext0.bind(userActivityWithId);
                 break;
@@ -108,22 +108,22 @@ public final class ProfileActivitiesAdapter extends ListAdapter {
      * that id's resource name instead of returning a holder.
      */
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup viewGroup, int viewType) {
         RecyclerView.ViewHolder holder = null;
         switch (this.viewType) {
             default: {
-                // Default covers viewType 5; i is the row type from getItemViewType, with 0 to 4
+                // Default covers viewType 5; viewType is the row type from getItemViewType, with 0 to 4
                 // handled and any other value throwing IllegalState.
                 final ProfileTraceTarget wrapperHolder = (ProfileTraceTarget) source;
                 int missingId = R.id.tv_material_title;
-                if (i != 0) {
-                    if (i != 1) {
-                        if (i != 2) {
+                if (viewType != 0) {
+                    if (viewType != 1) {
+                        if (viewType != 2) {
                             // Pre-set to label_1 so that, if iv_user_empty exists but label_1 does
                             // not, the error names label_1.
                             int currentId = R.id.label_1;
-                            if (i != 3) {
-                                if (i == 4) {
+                            if (viewType != 3) {
+                                if (viewType == 4) {
                                     View inflate = ViewUtils.getLayoutInflater(viewGroup)
                                             .inflate(R.layout.item_user_profile_other_empty, viewGroup, false);
                                     if (ViewBindings.findChildViewById(inflate, R.id.iv_user_empty) != null) {
@@ -137,7 +137,7 @@ public final class ProfileActivitiesAdapter extends ListAdapter {
                                     Assertions.throwNullPointer("Missing required view with ID: "
                                             .concat(inflate.getResources().getResourceName(currentId)));
                                 } else {
-                                    Preconditions.checkState(false, "Unsupported View type:" + i);
+                                    Preconditions.checkState(false, "Unsupported View type:" + viewType);
                                 }
                             } else {
                                 View inflate = ViewUtils.getLayoutInflater(viewGroup)

@@ -15,14 +15,14 @@ implements Interpolator {
     }
 
     @Override
-    public final float getInterpolation(float f) {
+    public final float getInterpolation(float input) {
         switch (this.variant) {
             default: {
-                f -= 1.0f;
-                return f * f * f * f * f + 1.0f;
+                input -= 1.0f;
+                return input * input * input * input * input + 1.0f;
             }
             case 0: 
         }
-        return f * f * f * f * f;
+        return input * input * input * input * input;
     }
 }

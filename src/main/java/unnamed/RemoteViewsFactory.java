@@ -8,7 +8,7 @@ public final class RemoteViewsFactory {
     /**
      * Passes straight through to the RemoteViews constructor, with no caching.
      */
-    public final RemoteViews create(String packageName, int i, int i2) {
-        return new RemoteViews(packageName, i, i2);
+    public final RemoteViews create(String packageName, int layoutId, int viewId) {
+        return new RemoteViews(packageName, layoutId, viewId);
     }
 }

@@ -60,10 +60,10 @@ public abstract class ScreenLockerHelper {
         MyApplication myApplication2 = MyApplication.instance;
         Context applicationContext = MyApplication.instance;
         // The PIN is stored per user under "pin" followed by the user id.
-        String str = "pin" + longCurrentUserId;
+        String pinKey = "pin" + longCurrentUserId;
         SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("com.welvitra.gesturelock", Context.MODE_PRIVATE);
         sharedPreferences.edit();
-        String pin = sharedPreferences.getString(str, null);
+        String pin = sharedPreferences.getString(pinKey, null);
 
         boolean isBiometricUnlockSet = PrefsStore.getBoolean(FieldOptions.getPreferences(), "isBiometricUnlockSet" + longValue);
         // A user id of 0 or less never requires a lock, even if a PIN exists.

@@ -26,9 +26,9 @@ public final class SearchFunctionAdapter extends ListAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder baseViewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder baseViewHolder, int position) {
         SearchFunctionViewHolder searchFunctionViewHolder = (SearchFunctionViewHolder) baseViewHolder;
-        SearchNavigationItem searchNavigationItem = (SearchNavigationItem) getItem(i);
+        SearchNavigationItem searchNavigationItem = (SearchNavigationItem) getItem(position);
         ItemSearchFunctionBinding webViewBinding = searchFunctionViewHolder.binding;
         webViewBinding.tvKeyword.setText(searchNavigationItem.keyword);
         webViewBinding.tvDesc.setText(searchNavigationItem.description);
@@ -48,7 +48,7 @@ public final class SearchFunctionAdapter extends ListAdapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         int i2 = SearchFunctionViewHolder.$stable;
         ScreenStateBinder screenStateBinder = this.listener;
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_search_function, viewGroup, false);

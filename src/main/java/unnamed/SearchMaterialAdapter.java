@@ -23,9 +23,9 @@ public final class SearchMaterialAdapter extends ListAdapter {
     }
 
     @Override // unnamed.BaseListAdapter
-    public final void onBindViewHolder(RecyclerView.ViewHolder baseViewHolder2, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder baseViewHolder2, int position) {
         final ConstraintViewHolder constraintViewHolder = (ConstraintViewHolder) baseViewHolder2;
-        final Object item = getItem(i);
+        final Object item = getItem(position);
         item.getClass();
         SearchMaterialItem searchMaterialItem = (SearchMaterialItem) item;
         ItemSearchMaterialBinding itemSearchMaterialBinding = constraintViewHolder.binding;
@@ -67,7 +67,7 @@ public final class SearchMaterialAdapter extends ListAdapter {
     }
 
     @Override // unnamed.BaseListAdapter
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // Reading this static field loads the ConstraintViewHolder class before any holder is
         // built.
         int clinit = ConstraintViewHolder.VIEW_TYPE;

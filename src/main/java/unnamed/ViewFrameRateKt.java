@@ -6,7 +6,7 @@ public abstract class ViewFrameRateKt {
     /**
      * Passes the rate straight to the view with no range check.
      */
-    public static final void setFrameRate(View view, float f) {
-        view.setRequestedFrameRate(f);
+    public static final void setFrameRate(View view, float frameRate) {
+        view.setRequestedFrameRate(frameRate);
     }
 }

@@ -14,8 +14,8 @@ public final class WeightedLayoutParams extends ViewGroup.LayoutParams {
     public float weight;
     public boolean applied;
 
-    public WeightedLayoutParams(int i, int i2) {
-        super(i, i2);
+    public WeightedLayoutParams(int width, int height) {
+        super(width, height);
     }
 
     public WeightedLayoutParams(Context context, AttributeSet attributeSet) {

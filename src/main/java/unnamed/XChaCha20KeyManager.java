@@ -37,8 +37,8 @@ public final class XChaCha20KeyManager {
         throw new ArrayIndexOutOfBoundsException("Failed writing " + ((char) input) + " at index " + position);
     }
 
-    public static void throwJsonError(Object obj, String prefix) {
-        throw new JSONException(new StringBuilder(prefix).append(obj).toString());
+    public static void throwJsonError(Object value, String prefix) {
+        throw new JSONException(new StringBuilder(prefix).append(value).toString());
     }
 
     public static void throwIndexError(String message) {
@@ -61,8 +61,8 @@ public final class XChaCha20KeyManager {
         throw new IndexOutOfBoundsException(builder.append(index).toString());
     }
 
-    public static void throwIllegalState(StringBuilder builder, Object obj) {
-        throw new IllegalStateException(builder.append(obj).toString());
+    public static void throwIllegalState(StringBuilder builder, Object value) {
+        throw new IllegalStateException(builder.append(value).toString());
     }
 
     public static void throwWriteErrorChar(int input, int position) {
@@ -73,9 +73,9 @@ public final class XChaCha20KeyManager {
      * The IOException is checked; rethrowUnchecked lets it escape although this method declares no
      * throws clause.
      */
-    public static void throwIOError(Object obj, String prefix) {
+    public static void throwIOError(Object value, String prefix) {
         try {
-            throw new IOException(new StringBuilder(prefix).append(obj).toString());
+            throw new IOException(new StringBuilder(prefix).append(value).toString());
         } catch (Throwable t) {
             throw rethrowUnchecked(t);
         }
@@ -89,8 +89,8 @@ public final class XChaCha20KeyManager {
         throw new IllegalArgumentException(new StringBuilder(prefix).append(a).append(b).append(c).toString());
     }
 
-    public static void throwIllegalArgumentPair(Object obj, String prefix) {
-        throw new IllegalArgumentException(new StringBuilder(prefix).append(obj).toString());
+    public static void throwIllegalArgumentPair(Object value, String prefix) {
+        throw new IllegalArgumentException(new StringBuilder(prefix).append(value).toString());
     }
 
     public static void throwNullPointer(String message) {
