@@ -462,11 +462,11 @@ public final class FaceVerifySdk {
         RecordService.getInstance().resetLogFilePath();
     }
 
-    public final void putSuitableType(String str) {
+    public final void putSuitableType(String suitableType) {
         AndroidClientConfig androidClientConfig = getAndroidClientConfig();
         if (androidClientConfig != null) {
             // This assumes suitable is non-null whenever the config exists.
-            androidClientConfig.suitable.put("suitableType", str);
+            androidClientConfig.suitable.put("suitableType", suitableType);
         }
     }
 }

@@ -16,9 +16,9 @@ public final class PvArgs {
      * Bit 4 defaults pageName to empty and bit 8 defaults params to the empty map; other bits are
      * ignored.
      */
-    public PvArgs(int i, String category, String label, String pageName, Map map) {
-        map = (i & 8) != 0 ? MapsKt.emptyMap() : map;
-        pageName = (i & 4) != 0 ? "" : pageName;
+    public PvArgs(int mask, String category, String label, String pageName, Map map) {
+        map = (mask & 8) != 0 ? MapsKt.emptyMap() : map;
+        pageName = (mask & 4) != 0 ? "" : pageName;
         this.category = category;
         this.label = label;
         this.pageName = pageName;

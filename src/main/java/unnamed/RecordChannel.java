@@ -29,19 +29,19 @@ public final class RecordChannel {
 
     /**
      * Convenience constructor: a fresh random UUID, negative amounts always allowed, and bit 8 of
-     * i swaps initialValue for "".
+     * mask swaps initialValue for "".
      */
-    public RecordChannel(String str, MutableState mutableState, String str2, boolean z, int i) {
-        this(UUID.randomUUID(), str, mutableState, (i & 8) != 0 ? "" : str2, true, z);
+    public RecordChannel(String name, MutableState mutableState, String initialValue, boolean autoNegative, int mask) {
+        this(UUID.randomUUID(), name, mutableState, (mask & 8) != 0 ? "" : initialValue, true, autoNegative);
     }
 
     /**
      * The mask picks which fields are kept: bit 2 keeps the name, and bit 8 keeps the initial
      * value, which is otherwise replaced by "". The UUID and flags are always carried over.
      */
-    public static RecordChannel copyWith(RecordChannel recordChannel, String str, MutableState mutableState, int n) {
+    public static RecordChannel copyWith(RecordChannel recordChannel, String name, MutableState mutableState, int n) {
         UUID channelId = recordChannel.uuid;
-        String channelName = (n & 2) != 0 ? recordChannel.name : str;
+        String channelName = (n & 2) != 0 ? recordChannel.name : name;
         String initVal = (n & 8) != 0 ? recordChannel.initialValue : "";
         boolean allowNegativeAmount = recordChannel.allowNegativeAmount;
         boolean autoNegative = recordChannel.autoNegative;

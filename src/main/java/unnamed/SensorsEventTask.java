@@ -70,14 +70,14 @@ public final class SensorsEventTask extends SuspendLambda implements Function2<O
         String createdAtStr = user != null ? user.getCreatedAtStr() : null;
         Set<String> set = AnalyticsKeys.BOOLEAN_KEYS;
         Object type = linkedHashMap.get("type");
-        String str2 = type instanceof String ? (String) type : null;
+        String eventType = type instanceof String ? (String) type : null;
         // An event is only built when both "type" and "category" are Strings. Otherwise
         // pair23 stays null, no event name or properties are produced, and the Sensors
         // call below is skipped.
-        if (str2 != null) {
+        if (eventType != null) {
             Object category = linkedHashMap.get("category");
-            String str3 = category instanceof String ? (String) category : null;
-            if (str3 != null) {
+            String eventCategory = category instanceof String ? (String) category : null;
+            if (eventCategory != null) {
                 // Works on a copy, so the captured map still holds its original keys when
                 // it is handed to the main-thread task below.
                 Map eventMap = new LinkedHashMap(linkedHashMap);
@@ -186,7 +186,7 @@ public final class SensorsEventTask extends SuspendLambda implements Function2<O
                 }
                 // The event name is type and category joined by "_". Type "click" and
                 // category "button" give "click_button".
-                String strConcatenate = str2 + "_" + str3;
+                String strConcatenate = eventType + "_" + eventCategory;
                 LinkedHashMap linkedHashMap2 = new LinkedHashMap();
                 for (Map.Entry entry : (Set<Map.Entry>) eventMap.entrySet()) {
                     String key = (String) entry.getKey();

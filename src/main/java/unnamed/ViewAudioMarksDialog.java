@@ -194,8 +194,8 @@ public final class ViewAudioMarksDialog extends ThemedBottomSheetFragment {
      * Shows the 1-based position, so index 0 is displayed as "1". Mode 0 has a single fixed mark,
      * so the arrow buttons are not updated.
      */
-    public final void updateIndicator(int i) {
-        getBinding().tvCurrent.setText(String.valueOf(i + 1));
+    public final void updateIndicator(int index) {
+        getBinding().tvCurrent.setText(String.valueOf(index + 1));
         if (this.openMode == 0) {
             return;
         }
@@ -205,8 +205,8 @@ public final class ViewAudioMarksDialog extends ThemedBottomSheetFragment {
         getBinding().ivPrevious.post(new IndicatorUpdater(this, i, (byte) 0));
         getBinding().ivNext.post(new IndicatorUpdater(this, i, (byte) 1));
         */
-        getBinding().ivPrevious.post(new ImageButtonVisibilityUpdater(this, i, (byte) 0));
-        getBinding().ivNext.post(new ImageButtonVisibilityUpdater(this, i, (byte) 1));
+        getBinding().ivPrevious.post(new ImageButtonVisibilityUpdater(this, index, (byte) 0));
+        getBinding().ivNext.post(new ImageButtonVisibilityUpdater(this, index, (byte) 1));
     }
 
     @Override
@@ -227,11 +227,11 @@ public final class ViewAudioMarksDialog extends ThemedBottomSheetFragment {
             BaseBundle arguments2 = getArguments();
             this.materialId = arguments2 != null ? arguments2.getLong("materialId") : 0L;
             BaseBundle arguments3 = getArguments();
-            String str;
-            if (arguments3 == null || (str = arguments3.getString("uuid")) == null) {
-                str = "";
+            String uuid;
+            if (arguments3 == null || (uuid = arguments3.getString("uuid")) == null) {
+                uuid = "";
             }
-            this.uuid = str;
+            this.uuid = uuid;
             // Mode 0 reads the mark from the shared params entry keyed by uuid. If the mark or the
             // audio is missing, onCreate returns early, leaving the observer unregistered.
             // As in the constructor (the shared view model's navParams); the tree's line:
