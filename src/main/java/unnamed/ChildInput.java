@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class ChildInput {
     public final long id;
@@ -19,7 +20,7 @@ public final class ChildInput {
      */
     public ChildInput(int flags, String name, long id) {
         // bit 8 of flags selects "0" as the initial value
-        this(id, name, StateFactory.createState(new InputFieldState("0", true, false, null, null, 124)), (flags & 8) != 0 ? "0" : "");
+        this(id, name, SnapshotStateKt.mutableStateOf(new InputFieldState("0", true, false, null, null, 124), SnapshotStateKt.structuralEqualityPolicy()), (flags & 8) != 0 ? "0" : "");
     }
 
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 public final class ColumnSubjectViewModel extends StateViewModel {
 
     // The fields are read under other names: listState (MaterialLoader2, MultiCallbackListener 9), refreshEvent
@@ -37,7 +39,7 @@ public final class ColumnSubjectViewModel extends StateViewModel {
         this.params = state;
         this.listState = new ListViewState();
         this.refreshEvent = new ViewModelRefreshEvent();
-        StateFactory.createState(Boolean.TRUE);
+        SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
         // The read mark of the list's rows stands nowhere: TypedHolder's kind 2 in the tree is the material list page's
         // favourite mark (MaterialFavoritedEvent), and ComposableLambdaFactory.ERROR_HANDLER has no body either.
         /*

@@ -4,14 +4,11 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
-import androidx.compose.runtime.MutableIntState
-import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.unit.dp
 
 /*
@@ -28,24 +25,8 @@ object Arrangements {
     @JvmStatic fun createRoundedShape(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)
 }
 
-/** mutableStateOf (structural-equality policy) under its many call names. */
+/** rememberState and dpToPx under the names the screens call them. */
 object StateFactory {
-    @JvmStatic fun <T> mutableStateOf(value: T): MutableState<T> = androidx.compose.runtime.mutableStateOf(value)
-    @JvmStatic fun <T> mutableState(value: T): MutableState<T> = mutableStateOf(value)
-    @JvmStatic fun <T> mutableOf(value: T): MutableState<T> = mutableStateOf(value)
-    @JvmStatic fun <T> mutableValueOf(value: T): MutableState<T> = mutableStateOf(value)
-    @JvmStatic fun <T> mutableHolderOf(value: T): MutableState<T> = mutableStateOf(value)
-    @JvmStatic fun <T> mutable(value: T): MutableState<T> = mutableStateOf(value)
-    @JvmStatic fun <T> create(value: T): MutableState<T> = mutableStateOf(value)
-    @JvmStatic fun <T> createState(value: T): MutableState<T> = mutableStateOf(value)
-    @JvmStatic fun <T> createMutableState(value: T): MutableState<T> = mutableStateOf(value)
-    @JvmStatic fun <T> newState(value: T): MutableState<T> = mutableStateOf(value)
-    @JvmStatic fun <T> stateOf(value: T): MutableState<T> = mutableStateOf(value)
-
-    /** mutableIntStateOf. */
-    @JvmStatic fun intStateOf(value: Int): MutableIntState = mutableIntStateOf(value)
-    @JvmStatic fun intState(value: Int): MutableIntState = mutableIntStateOf(value)
-
     /** rememberUpdatedState, as AppUiKt2.rememberState. */
     @JvmStatic fun rememberState(value: Any?, composer: Composer): MutableState<Any?> = rememberStateForJava(value, composer)
 

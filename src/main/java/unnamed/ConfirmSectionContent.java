@@ -11,6 +11,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * The confirm section of the fixed-allotment period sheet. This was kind 20 of the merged ComposeSceneLambda, the one ComposeContentLambda2 builds.
@@ -42,7 +43,7 @@ public final class ConfirmSectionContent implements Function3 {
             // The selection state is seeded from the model only on first composition. Later
             // changes to model do not reset it.
             if (stateHolder == empty) {
-                stateHolder = StateFactory.mutableStateOf(model);
+                stateHolder = SnapshotStateKt.mutableStateOf(model, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(stateHolder);
             }
             MutableStateRef selection = (MutableStateRef) stateHolder;

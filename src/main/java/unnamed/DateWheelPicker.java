@@ -24,6 +24,7 @@ import kotlin.ranges.IntRange;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /** The year-month-day wheels of the date picker (AssetChartUtils.renderDateRangePicker, moved). */
 public final class DateWheelPicker {
@@ -104,14 +105,14 @@ public final class DateWheelPicker {
             if (rememberedValue == empty) {
                 // The selected date is remembered only once; later changes to date reach it
                 // through the sync effect, not through this initialiser.
-                rememberedValue = StateFactory.mutableStateOf(date);
+                rememberedValue = SnapshotStateKt.mutableStateOf(date, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             final MutableState selectedDate = (MutableState) rememberedValue;
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (rememberedValue2 == empty) {
                 // The wheels start enabled. The sync effect receives this state and can change it.
-                rememberedValue2 = StateFactory.mutableStateOf(Boolean.TRUE);
+                rememberedValue2 = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             final MutableState enabledState = (MutableState) rememberedValue2;
@@ -189,7 +190,7 @@ public final class DateWheelPicker {
             Object rememberedValue4 = composerImpl.rememberedValue();
             if (yearsChanged || rememberedValue4 == empty) {
                 // The year list is rebuilt only when the range value changes.
-                rememberedValue4 = StateFactory.mutableStateOf(CollectionsKt.toList(yearRange));
+                rememberedValue4 = SnapshotStateKt.mutableStateOf(CollectionsKt.toList(yearRange), SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
             // ReadableState here is Compose's State.
@@ -204,7 +205,7 @@ public final class DateWheelPicker {
                 /*
                 rememberedValue5 = StateFactory.mutableStateOf(CollectionsKt.toList(new IntRangeValue(1, 12, 1)));
                 */
-                rememberedValue5 = StateFactory.mutableStateOf(CollectionsKt.toList(new IntRange(1, 12)));
+                rememberedValue5 = SnapshotStateKt.mutableStateOf(CollectionsKt.toList(new IntRange(1, 12)), SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedValue5);
             }
             // ReadableState here is Compose's State.
@@ -232,7 +233,7 @@ public final class DateWheelPicker {
                     dayLists.add(CollectionsKt.toList(new IntRange(1, lengthOfMonth)));
                 }
                 // getMonthValue is 1-based, so month 3 picks index 2.
-                rememberedValue6 = StateFactory.mutableStateOf((List) dayLists.get(((LocalDate) selectedDate.getValue()).getMonthValue() - 1));
+                rememberedValue6 = SnapshotStateKt.mutableStateOf((List) dayLists.get(((LocalDate) selectedDate.getValue()).getMonthValue() - 1), SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedValue6);
             }
             // ReadableState here is Compose's State.

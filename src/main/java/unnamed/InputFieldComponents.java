@@ -141,7 +141,7 @@ public abstract class InputFieldComponents {
             // The local text copy is seeded from state only when state changes, so text being
             // typed is not overwritten on every recomposition.
             if (stateChanged != 0 || textValue == empty) {
-                textValue = StateFactory.mutableStateOf(((InputFieldState) state.getValue()).text);
+                textValue = SnapshotStateKt.mutableStateOf(((InputFieldState) state.getValue()).text, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(textValue);
             }
             MutableState textState = (MutableState) textValue;
@@ -149,7 +149,7 @@ public abstract class InputFieldComponents {
             // Focus is remembered once and never reset by parameter changes; only the focus
             // handler below writes it.
             if (focusedValue == empty) {
-                focusedValue = StateFactory.mutableStateOf(Boolean.FALSE);
+                focusedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(focusedValue);
             }
             MutableState focusedState = (MutableState) focusedValue;

@@ -15,6 +15,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * The members of ResourceUtils that name classes not in the build (resource closing, the crypto FIPS checks,
@@ -113,7 +114,7 @@ public abstract class ResourceUtilsRest {
     public static EncodingResult createEncoding(Composer composerImpl, int i, boolean flag) { composerImpl.startReplaceGroup(i); composerImpl.endGroup(flag); return new EncodingResult((byte)9); }
 
     public static MutableState wrapRequest(int a, Object b, String c, boolean d) {
-        return StateFactory.mutableStateOf(new DataCarrier(a, b, c, d));
+        return SnapshotStateKt.mutableStateOf(new DataCarrier(a, b, c, d), SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public static String formatWithOptions(int i, AmountFormatter fmt, boolean b, String s, int opts) { return AmountFormatter.format(fmt, b, s, new IntHolder(i), opts); }

@@ -3,6 +3,7 @@ package unnamed
 import com.welvitra.android.yzyx.helper.AppSettings
 import com.welvitra.android.yzyx.model.diagon.Diagon
 import com.welvitra.android.yzyx.model.diagon.fetchProfile
+import androidx.compose.runtime.mutableStateOf
 
 /**
  * The settings page's view model (SettingsFragment): login state, notification state, theme, the
@@ -12,18 +13,18 @@ class StatusViewModel2 : StateViewModel() {
     /**
      * Starts from the current login state and is overwritten in handle from the flag.
      */
-    @JvmField val running = StateFactory.create(UserSessionManager.isLoggedIn())
-    @JvmField val initialized = StateFactory.create(false)
-    @JvmField val selectedEnv = StateFactory.create(
+    @JvmField val running = mutableStateOf(UserSessionManager.isLoggedIn())
+    @JvmField val initialized = mutableStateOf(false)
+    @JvmField val selectedEnv = mutableStateOf(
         ThemeMode.entries.firstOrNull {
             // Falls back to ThemeMode.System when no entry's key equals the stored setting.
             it.key == AppSettings.instance.darkMode
         } ?: ThemeMode.System
     )
-    @JvmField val config = StateFactory.create((UiPreferences.DECODER.value as UiPreferences).getShowExperimentalEntry())
+    @JvmField val config = mutableStateOf((UiPreferences.DECODER.value as UiPreferences).getShowExperimentalEntry())
     /** The client profile (ClientProfile), loaded by handle when logged in. */
-    @JvmField val result = StateFactory.create<Any?>(null)
-    @JvmField val status = StateFactory.create<Any>(StatusLoading)
+    @JvmField val result = mutableStateOf<Any?>(null)
+    @JvmField val status = mutableStateOf<Any>(StatusLoading)
     fun isLoggedIn(): Boolean = running.value as Boolean
 
     init {

@@ -62,7 +62,7 @@ import unnamed.SharedHelpers;
 import unnamed.SharedUtils;
 import unnamed.SizeModifiers;
 import unnamed.Spacers;
-import unnamed.StateFactory;
+import androidx.compose.runtime.SnapshotIntStateKt;
 import unnamed.TabRecomposer;
 import unnamed.TabSelectAction;
 import unnamed.TextStyleFactory;
@@ -160,7 +160,7 @@ public final class ColumnHomeFragment extends BaseFragment {
             "getBinding()Lcom/welvitra/android/yzyx/databinding/FragmentColumnHomeBinding;", 0)};
     public final Lazy viewModel;
     public final ViewHolderBinding bindingDelegate;
-    // The page's arguments: TypedLazy is navigation's NavArgsLazy, ColumnDetailViewModel the args class the start reads as ColumnHomeState (its columnId); IntStateHolder is Compose's MutableIntState (StateFactory.intStateOf).
+    // The page's arguments: TypedLazy is navigation's NavArgsLazy, ColumnDetailViewModel the args class the start reads as ColumnHomeState (its columnId); IntStateHolder is Compose's MutableIntState (mutableIntStateOf).
     /*
     public final TypedLazy sharedViewModel;
     public final IntStateHolder tabState;
@@ -197,7 +197,7 @@ public final class ColumnHomeFragment extends BaseFragment {
         sharedViewModel = new TypedLazy(Reflection.getOrCreateKotlinClass(ColumnDetailViewModel.class), new ColumnHomeProvider(this, (byte) 0));
         */
         sharedViewModel = new NavArgsLazy(Reflection.getOrCreateKotlinClass(ColumnHomeState.class), new ColumnHomeProvider(this, (byte) 0));
-        tabState = StateFactory.intStateOf(0);
+        tabState = SnapshotIntStateKt.mutableIntStateOf(0);
     }
 
     public final void renderDetail(ColumnDetail detail, Composer composer, int changed) {
