@@ -13,6 +13,7 @@ import com.welvitra.android.yzyx.model.entity.UserProfile;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Alignment;
 
 /**
  * The account and security list: account, phone number, WeChat binding, password rows (was WalletPageContent kind 0, lines moved).
@@ -48,7 +49,7 @@ public final class AccountSecurityContent implements Function3 {
                     ScrollPosition scrollPosition = ScrollUtils.rememberScrollPosition(0, 0, 1, composerImpl);
                     Modifier noOpModifier = Modifier.Companion;
                     Modifier paddingXY = LayoutModifiers.paddingXY(LayoutModifiers.padding(AppUiKt.withDefaultPadding(ScrollUtils.scrollable(noOpModifier, scrollPosition, false, 14), 0.0f, composerImpl, 3), 0.0f, 16.0f, 0.0f, 0.0f, 13), 16.0f, 0.0f, 2);
-                    MeasurePolicy columnMeasurePolicy = CompositionCache.columnMeasurePolicy(CashFlowUiKt.defaultArrangement, ComposeHelper.sizeSmall, composerImpl, 0);
+                    MeasurePolicy columnMeasurePolicy = CompositionCache.columnMeasurePolicy(CashFlowUiKt.defaultArrangement, Alignment.Companion.getStart(), composerImpl, 0);
                     int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rememberWrapped = ComposedModifierKt.materializeModifier(composerImpl, paddingXY);
@@ -143,7 +144,7 @@ public final class AccountSecurityContent implements Function3 {
                     AppConfig.shapes.getClass();
                     TextStyle financeFont = ThemeFonts.financeFont(14, null, 0L, composerImpl, 6);
                     Modifier paddingHV4 = LayoutModifiers.padding(noOpModifier, 0.0f, 40.0f, 0.0f, 0.0f, 13);
-                    Modifier align = MessageBuilder.align(ComposeHelper.sizeMedium, paddingHV4);
+                    Modifier align = MessageBuilder.align(Alignment.Companion.getCenterHorizontally(), paddingHV4);
                     // The cancel-account handler is keyed on both the channel and the view model
                     // it captures.
                     boolean changed2 = composerImpl.changed(reminderChannel) | composerImpl.changed(observableViewModel);

@@ -53,7 +53,7 @@ public final class OrderNoticeContent implements Function3 {
                                 BackgroundBridge.background(modifierCompanion,
                                         SurfaceColors.surface.resolve(0.06F, composerImpl, 0), CornerShapes.rounded(6.0F)),
                                 8.0F, 6.0F), 1.0F);
-                        Alignment.Vertical verticalAlignment = ComposeHelper.cornerSmall;
+                        Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
                         AlignmentState measurePolicy = ColumnMeasurer.create(
                                 ArrangementBridge.spacedBy(4.0F), verticalAlignment,
                                 composerImpl, 54);

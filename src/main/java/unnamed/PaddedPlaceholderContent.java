@@ -9,6 +9,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Alignment;
 
 /**
  * A padded column with a placeholder (was WalletPageContent kind 1, lines moved).
@@ -40,7 +41,7 @@ public final class PaddedPlaceholderContent implements Function3 {
                 if (composerImpl2.shouldExecute(shouldCompose2, intValue2 & 1)) {
                     Modifier noOpModifier2 = Modifier.Companion;
                     Modifier withDefaultPadding = AppUiKt.withDefaultPadding(LayoutModifiers.padding(AppUiKt.withSystemBarPadding(composerImpl2, noOpModifier2), 0.0f, 12.0f, 0.0f, 0.0f, 13), 0.0f, composerImpl2, 3);
-                    MeasurePolicy columnMeasurePolicy2 = CompositionCache.columnMeasurePolicy(CashFlowUiKt.defaultArrangement, ComposeHelper.sizeSmall, composerImpl2, 0);
+                    MeasurePolicy columnMeasurePolicy2 = CompositionCache.columnMeasurePolicy(CashFlowUiKt.defaultArrangement, Alignment.Companion.getStart(), composerImpl2, 0);
                     int currentCompositeKeyHash2 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalMap2 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier rememberWrapped2 = ComposedModifierKt.materializeModifier(composerImpl2, withDefaultPadding);

@@ -16,7 +16,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Alignment;
@@ -47,7 +46,7 @@ public final class ReplyDetailLambda implements Function2 {
                 // output is kept.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Modifier styleSizeSpec = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-                    MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(ComposeHelper.offsetTopStart, false);
+                    MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier wrapped = ComposedModifierKt.materializeModifier(composer, styleSizeSpec);
@@ -83,7 +82,7 @@ public final class ReplyDetailLambda implements Function2 {
                     LayoutNodeInit.applyInitUpdate(composer);
                     LayoutNodeInit.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), wrapped);
                     BoxScopeInstance nodeTransformer2 = BoxScopeInstance.INSTANCE;
-                    BiasAlignment alignmentBias = ComposeHelper.offsetCenter;
+                    Alignment alignmentBias = Alignment.Companion.getCenter();
                     Modifier transform = nodeTransformer2.align(Modifier.Companion, alignmentBias);
                     // The action is rebuilt when the page instance changes, so the retry callback
                     // never holds a stale page.

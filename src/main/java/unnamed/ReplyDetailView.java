@@ -196,7 +196,7 @@ public final class ReplyDetailView extends BaseItemViewHolder {
             i6 |= composerImpl.changedInstance(this) ? 256 : 128;
         }
         if (composerImpl.shouldExecute((i6 & 147) != 146, i6 & 1)) {
-            MeasurePolicy intrinsicMeasurePolicy = BoxPolicies.boxMeasurePolicy(ComposeHelper.offsetTopStart, false);
+            MeasurePolicy intrinsicMeasurePolicy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier wrapped = CardUtilsKt.rememberWrapped(composerImpl, Modifier.Companion);
@@ -573,7 +573,7 @@ public final class ReplyDetailView extends BaseItemViewHolder {
             Modifier container = LayoutModifiers.padding(
                     BackgroundBridge.background(clipped, color, RectangleShapeKt.getRectangleShape()), 16.0f);
             MeasurePolicy rememberPolicy = ColumnKt.columnMeasurePolicy(
-                    Arrangement.INSTANCE.getTop(), ComposeHelper.sizeSmall, composerImpl, 0);
+                    Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap currentLocalMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier wrapped = ComposedModifierKt.materializeModifier(composerImpl, container);
@@ -700,7 +700,7 @@ public final class ReplyDetailView extends BaseItemViewHolder {
             LitePostReaction likeReaction2 = reply.likeReaction;
             final int count = (likeReaction2 != null) ? likeReaction2.getCount() : 0;
 
-            final Alignment.Vertical verticalCenter = ComposeHelper.verticalCenter;
+            final Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
 
             // The click action captures selected, this and reply, so a change to any of them
             // rebuilds it.
@@ -835,7 +835,7 @@ public final class ReplyDetailView extends BaseItemViewHolder {
                     top, sizeSmall, composerImpl, 0);
             */
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-            Alignment.Horizontal sizeSmall = ComposeHelper.sizeSmall;
+            Alignment.Horizontal sizeSmall = Alignment.Companion.getStart();
             final MeasurePolicy rememberPair = ColumnKt.columnMeasurePolicy(
                     top, sizeSmall, composerImpl, 0);
             final int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -879,7 +879,7 @@ public final class ReplyDetailView extends BaseItemViewHolder {
             TransferComponents.setNodeValue(composerImpl, setModifier, wrapped);
             */
             LayoutNodeInit.setNodeValue(composerImpl, setModifier, wrapped);
-            final Alignment.Vertical verticalCenter = ComposeHelper.verticalCenter;
+            final Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
             // RowPolicies.measurePolicy takes the served Arrangement (CashFlowUiKt.start: Arrangement.Start).
             /*
             MeasurePolicy rowPolicy = RowPolicies.measurePolicy(

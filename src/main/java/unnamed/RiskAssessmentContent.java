@@ -98,7 +98,7 @@ public final class RiskAssessmentContent implements Function3 {
                         BasicText.annotatedText(text, ComposeUtils.withInsets(composerImpl, LayoutModifiers.paddingEach(base, 24.0F, 24.0F, 24.0F, 4.0F)), 0L, null, 0L, 0L, null, 0L, 0, false,
                                 0, 0, null, null, null, composerImpl, 0, 0, 524284);
                         Modifier pagerModifier = WeightHelpers.weight(1.0F, 1.0F, true);
-                        BoxMeasurePolicy boxPolicy = BoxAlignment.rememberBoxPolicy(ComposeHelper.boxTopStart, false);
+                        BoxMeasurePolicy boxPolicy = BoxAlignment.rememberBoxPolicy(Alignment.Companion.getTopStart(), false);
                         int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap locals2 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier wrapped2 = ComposedModifierKt.materializeModifier(composerImpl, pagerModifier);

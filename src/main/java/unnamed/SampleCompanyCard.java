@@ -13,6 +13,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import com.welvitra.android.yzyx.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
 
 /**
  * The sample colleague card (我在示例公司工作 / 很高兴认识你), a ParentEntity singleton (was PageSwitchComposable kind 2, lines moved).
@@ -27,7 +28,7 @@ public final class SampleCompanyCard implements Function2 {
                 int intValue = (Integer) obj2;
                 Composer impl = (Composer) composer;
                 if (impl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    HorizontalAlign alignment = ComposeHelper.centerHorizontally;
+                    HorizontalAlign alignment = Alignment.Companion.getCenterHorizontally();
                     Modifier base = Modifier.Companion;
                     // Fills the full width, with 24 padding on the vertical sides only as the mask
                     // value 1 selects.

@@ -53,7 +53,7 @@ public final class SectionListView {
             */
             ReminderChannel appViewModel = composerImpl.consume(SheetControllerKt.DEFAULT_CONFIG);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(),
-                    ComposeHelper.sizeSmall, composerImpl, 0);
+                    Alignment.Companion.getStart(), composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -174,7 +174,7 @@ public final class SectionListView {
             */
             Modifier cardModifier = SizeModifiers.height(BackgroundBridge.background(clipped,
                     TextColors.tertiary.resolve(null, composerImpl, 1), RectangleShapeKt.getRectangleShape()), 110.0F);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ComposeHelper.offsetTopStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
@@ -228,9 +228,9 @@ public final class SectionListView {
             MeasurePolicy rowPolicy = ColumnMeasurer.create(CashFlowUiKt.topArrangement, centerVertically, composerImpl, 48);
             */
             Modifier imageModifier = AspectRatioKt.aspectRatio(SizeModifiers.fillHeight(base, 1.0F), 1.4545455F, false);
-            Alignment centerEnd = ComposeHelper.offsetCenterEnd;
+            Alignment centerEnd = Alignment.Companion.getCenterEnd();
             RemoteImages.image(value, null, BoxScopeInstance.INSTANCE.align(imageModifier, centerEnd), null, null, composerImpl, 0, 0);
-            Alignment.Vertical centerVertically = ComposeHelper.cornerMedium;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Modifier rowModifier = LayoutModifiers.paddingSymmetric(SizeModifiers.fillHeight(base, 1.0F), 20.0F,
                     0.0F, 2);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
@@ -260,7 +260,7 @@ public final class SectionListView {
             */
             LayoutNodeInit.setNodeValue(composerImpl, setModifier, rowMaterialized);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(),
-                    ComposeHelper.sizeSmall, composerImpl, 0);
+                    Alignment.Companion.getStart(), composerImpl, 0);
             int columnHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, base);

@@ -31,7 +31,7 @@ public final class ShareThoughtsLabel implements Function3 {
             scope.getClass();
             boolean force = (changed & 0x11) != 16;
             if (composer.shouldExecute(force, changed & 1)) {
-               Alignment.Vertical alignment = ComposeHelper.cornerMedium;
+               Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                // The column alignment state is remembered here. It must be built before the node
                // is emitted so it can be stored on the node below.
                MeasurePolicy rowPolicy = RowPolicies.measurePolicy(new ColumnConfig(4.0F, true, new Logger4((byte)7)), alignment, composer, 54);

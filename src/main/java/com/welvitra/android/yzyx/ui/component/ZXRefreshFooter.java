@@ -23,7 +23,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.RowPolicies;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import unnamed.ComposeHelper;
 import unnamed.KeyHashes;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
@@ -100,7 +99,7 @@ public final class ZXRefreshFooter extends SimpleComponent implements RefreshFoo
       if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          Modifier modifier = Modifier.Companion;
          Modifier boxModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 44.0F);
-         MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(ComposeHelper.offsetTopStart, false);
+         MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(Alignment.Companion.getTopStart(), false);
          int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
          Modifier boxMaterialized = CardUtilsKt.rememberWrapped(composerImpl, boxModifier);
@@ -126,8 +125,8 @@ public final class ZXRefreshFooter extends SimpleComponent implements RefreshFoo
          // row below repeats the same order.
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          NodeUpdates.set(composerImpl, setModifier, boxMaterialized);
-         Modifier rowModifier = BoxScopeInstance.INSTANCE.align(modifier, ComposeHelper.offsetCenter);
-         Alignment.Vertical verticalAlignment = ComposeHelper.cornerMedium;
+         Modifier rowModifier = BoxScopeInstance.INSTANCE.align(modifier, Alignment.Companion.getCenter());
+         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
          MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl, 48);
          int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
