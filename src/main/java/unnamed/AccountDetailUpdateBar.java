@@ -24,6 +24,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KProperty;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * The account home page's bottom bar (its jump_btn ComposeView's content): AccountDetailLambda's kind 8
@@ -105,7 +106,7 @@ public final class AccountDetailUpdateBar implements Function2 {
             TransferComponents.setNodeValue(composerImpl, setModifier, materialized);
             */
             LayoutNodeInit.setNodeValue(composerImpl, setModifier, materialized);
-            Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             // yd2 is Compose's boxed Color (ColorBridge.box; yd2.h = Transparent), g81.E ColorBridge.colorResource.
             /*
             yd2[] gradientColors = new yd2[2];

@@ -49,6 +49,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Screen for creating or editing a tracked asset; the insurance type passed in the arguments turns
@@ -157,7 +158,7 @@ public final class AssetEditFragment extends ComposeFragment2 {
             Modifier rootModifier = RowArrangements.applyInsets(SizeModifiers.fillMaxWidth(base, 1.0F), RowArrangements.defaultInsets);
             Arrangement.Vertical top = CashFlowUiKt.top;
             */
-            Modifier rootModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+            Modifier rootModifier = SizeKt.fillMaxWidth(base, 1.0F);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
@@ -196,7 +197,7 @@ public final class AssetEditFragment extends ComposeFragment2 {
                             ScrollModifiers.rememberScrollState(0, 0, 1, composerImpl), false, 14), 16.0F, 0.0F, 2);
             */
             Modifier scrollModifier = LayoutModifiers.paddingSymmetric(
-                    ScrollKt.verticalScroll(ColumnScopeInstance.INSTANCE.weight(SizeModifiers.fillMaxWidth(base, 1.0F), 1.0F, true),
+                    ScrollKt.verticalScroll(ColumnScopeInstance.INSTANCE.weight(SizeKt.fillMaxWidth(base, 1.0F), 1.0F, true),
                             ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false), 16.0F, 0.0F, 2);
             MeasurePolicy scrollPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             int scrollKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -277,7 +278,7 @@ public final class AssetEditFragment extends ComposeFragment2 {
             ObservedState selectedType = AppUiKt.rememberDerivedState(getAssetTypeViewModel().itemsB, composerImpl);
             */
             State selectedType = LiveDataAdapterKt.observeAsState(getAssetTypeViewModel().selectionEvent, composerImpl, 0);
-            Modifier rowModifier = SizeModifiers.fillMaxWidth(LayoutModifiers.paddingEach(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F);
+            Modifier rowModifier = SizeKt.fillMaxWidth(LayoutModifiers.paddingEach(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F);
             // CashFlowUiKt.spaceBetween is Compose's Arrangement.SpaceBetween; the tree's line:
             /*
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(CashFlowUiKt.spaceBetween, Alignment.Companion.getCenterVertically(), composerImpl, 6);
@@ -372,7 +373,7 @@ public final class AssetEditFragment extends ComposeFragment2 {
                 ComposeNodes.setCompositeKeyHash(cellKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
                 LayoutNodeInit.setNodeValue(composerImpl, setModifier, cellWrapped);
                 String moneyTypeLabel = FundComposables.moneyTypeLabel(item1.getType());
-                Modifier buttonModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+                Modifier buttonModifier = SizeKt.fillMaxWidth(base, 1.0F);
                 long textColor;
                 if (isSelected) {
                     // StringBuilders.groupColorResource (stands nowhere) is the colour resource read in its own replace group, as the else branch below does; the tree's line:
@@ -525,7 +526,7 @@ public final class AssetEditFragment extends ComposeFragment2 {
             /*
             Modifier descModifier = LayoutModifiers.paddingAll(BackgroundBridge.background(UiHelpers.paddingAll(AnimationModifiers.animateContentSize(SizeModifiers.fillMaxWidth(LayoutModifiers.paddingEach(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F), null, 3), 12),
             */
-            Modifier descModifier = LayoutModifiers.paddingAll(BackgroundBridge.background(UiHelpersKt.clip(AnimationModifiers.animateContentSize(SizeModifiers.fillMaxWidth(LayoutModifiers.paddingEach(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F), null, 3), Shapes.rounded(12.0F)),
+            Modifier descModifier = LayoutModifiers.paddingAll(BackgroundBridge.background(UiHelpersKt.clip(AnimationModifiers.animateContentSize(SizeKt.fillMaxWidth(LayoutModifiers.paddingEach(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F), null, 3), Shapes.rounded(12.0F)),
                     ColorBridge.colorResource(composerImpl, R.color.area_bg_light_grey), backgroundShape), 20.0F);
             // As the title above (TextStyles.of over TextStyle.Default); the tree's lines:
             /*

@@ -21,6 +21,7 @@ import unnamed.TitleBarColor as ColorValue
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.foundation.layout.fillMaxWidth
 
 /*
  * The app's top bar, moved word for word out of CardUtilsKt.kt (out of the build: its other members do not compile;
@@ -252,13 +253,10 @@ fun TopBarFrame(
         // dirty bits into the slot positions ExpandableSection expects.
         ExpandableSection(
             SizeOps.height(
-                SizeOps.fillMaxWidth(
                     LayoutOps.paddingEach(
                         backgrounded.then(if (withStatusBar) InsetOps.insetPadding(base, InsetOps.STATUS_BARS) else base),
                         0f, if (onSheet) 12f else 0f, 0f, 0f, 13
-                    ),
-                    1f
-                ),
+                    ).fillMaxWidth(1f),
                 if (!onSheet) 56f else 44f
             ),
             expanded,

@@ -12,6 +12,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * The confirm section of the fixed-allotment period sheet. This was kind 20 of the merged ComposeSceneLambda, the one ComposeContentLambda2 builds.
@@ -68,7 +69,7 @@ public final class ConfirmSectionContent implements Function3 {
             TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
             TransferComponents.applyInitUpdate(composer);
             TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            Modifier listModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
+            Modifier listModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             Object onSelect = composer.rememberedValue();
             // The select callback is remembered without change keys because it captures only the
             // remembered selection state.

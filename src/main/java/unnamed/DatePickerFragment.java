@@ -26,6 +26,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Dialog for picking one date, either as a year-month-day wheel or as a simple picker, between
@@ -91,7 +92,7 @@ public final class DatePickerFragment extends BaseDialogFragment2 {
             /*
             Modifier columnModifier = LayoutModifiers.padding(SizeModifiers.apply(modifierCompanion, fullWidth), 0.0f, 0.0f, 0.0f, 40.0f, 7);
             */
-            Modifier columnModifier = LayoutModifiers.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 40.0f, 7);
+            Modifier columnModifier = LayoutModifiers.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 40.0f, 7);
             // Alignment.columnAlignment and Arrangement.verticalDefault are Compose's Start and Top; the policy is a MeasurePolicy.
             /*
             Alignment.Horizontal alignment = Alignment.columnAlignment;

@@ -25,6 +25,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /** The year-month-day wheels of the date picker (AssetChartUtils.renderDateRangePicker, moved). */
 public final class DateWheelPicker {
@@ -392,7 +393,7 @@ public final class DateWheelPicker {
             /*
             final Modifier overlayModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(boxScope.align(companion, center), 1.0f), wheelPickerStyle.height);
             */
-            final Modifier overlayModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(boxScope.align(companion, center), 1.0f), wheelPickerStyle.itemHeight);
+            final Modifier overlayModifier = SizeModifiers.height(SizeKt.fillMaxWidth(boxScope.align(companion, center), 1.0f), wheelPickerStyle.itemHeight);
             // BoxPolicy is Compose's MeasurePolicy (BoxPolicies.boxPolicy's type).
             /*
             final BoxPolicy overlayPolicy = BoxPolicies.boxPolicy(topStart, false);

@@ -14,6 +14,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * The animated content of TradeScreenHelpers.FilteredItemList (was PlanContentRenderer kind 16, lines moved): a
@@ -46,7 +47,7 @@ public final class FilteredItemListContent implements Function3 {
         int force = changed & 1;
         Composer composer = (Composer) composerParam;
         if (composer.shouldExecute(dirty, force)) {
-            Modifier listModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            Modifier listModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

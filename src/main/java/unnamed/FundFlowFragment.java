@@ -26,6 +26,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class FundFlowFragment extends BaseDialogFragment2 {
     public static final int $stable;
@@ -77,7 +78,7 @@ public final class FundFlowFragment extends BaseDialogFragment2 {
             Modifier groupSpacingModifier = RowArrangements.O(LayoutModifiers.padding(Modifier.d(Modifier.Companion, 1.0F), "h24"), RowArrangements.H);
             ComposeState arrangement = RememberKeyedState.a(FundRepAndLinkComposablesKt.groupSpacing, Alignment.o, $composer, 0);
             */
-            Modifier groupSpacingModifier = UiHelpers.padding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), "h24");
+            Modifier groupSpacingModifier = UiHelpers.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), "h24");
             MeasurePolicy arrangement = ColumnPolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
@@ -120,7 +121,7 @@ public final class FundFlowFragment extends BaseDialogFragment2 {
                 */
                 String formattedDate = FragmentUtils.formatDate(java.sql.Date.valueOf(lastUpdateDate));
                 String lastUpdateInfo = "上次更新资产（" + formattedDate + "）至今，是否有未记录的资金进出？";
-                Modifier infoModifier = UiHelpers.padding(BackgroundBridge.background(ClipKt.clip(SizeModifiers.fillMaxWidth(UiHelpers.padding(Modifier.Companion, "t8"), 1.0F), Shapes.rounded(8.0F)), ColorBridge.colorResource($composer, R.color.area_bg_light_grey), RectangleShapeKt.getRectangleShape()), "v10 h16");
+                Modifier infoModifier = UiHelpers.padding(BackgroundBridge.background(ClipKt.clip(SizeKt.fillMaxWidth(UiHelpers.padding(Modifier.Companion, "t8"), 1.0F), Shapes.rounded(8.0F)), ColorBridge.colorResource($composer, R.color.area_bg_light_grey), RectangleShapeKt.getRectangleShape()), "v10 h16");
                 ComposeTexts.text(lastUpdateInfo, infoModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleBridge.copy(TextStyles.resolve("r13 h18", 0L, $composer, 2), ColorBridge.colorResource($composer, R.color.text_description), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), $composer, 0, 0, 131068);
                 $composer.endReplaceGroup();
             }

@@ -18,6 +18,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * The fund profile's tab content. This was kind 4 of the merged ComposeLambda15, the one
@@ -73,7 +74,7 @@ public final class FundProfileTabsContent implements Function3 {
                         TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
                         TransferComponents.applyInitUpdate(composer);
                         TransferComponents.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                        Modifier tabsModifier = Insets.systemPadding(composer, SizeModifiers.fillMaxWidth(
+                        Modifier tabsModifier = Insets.systemPadding(composer, SizeKt.fillMaxWidth(
                                 LayoutUtils.paddingOnly(Modifier.Companion, 0.0F, 0.0F, 0.0F, 4.0F, 7), 1.0F));
                         Integer selectedTab = ((Number) tabIndex.getValue()).intValue();
                         boolean profileChanged = composer.changedInstance(profile);

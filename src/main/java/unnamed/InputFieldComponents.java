@@ -39,6 +39,7 @@ import androidx.compose.ui.text.style.TextAlign;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public abstract class InputFieldComponents {
     public static final ProvidableCompositionLocal LocalInputTextStyle;
@@ -772,7 +773,7 @@ public abstract class InputFieldComponents {
                     currentStyle.contentPadding);
             */
             Modifier boxModifier = PaddingKt.padding(BorderModifiers.border(BackgroundBridge.background(
-                    ClipKt.clip(SizeModifiers.fillMaxWidth(SizeModifiers.height(alphaModifier, minHeight), 1.0F),
+                    ClipKt.clip(SizeKt.fillMaxWidth(SizeModifiers.height(alphaModifier, minHeight), 1.0F),
                             shape),
                     currentStyle.backgroundColor, RectangleShapeKt.getRectangleShape()), 0.0F, currentStyle.borderColor, shape),
                     currentStyle.contentPadding);
@@ -823,7 +824,7 @@ public abstract class InputFieldComponents {
             */
             Updater2.set(composerImpl, setModifier, materialized);
             Alignment.Vertical centerVertical = Alignment.Companion.getCenterVertically();
-            Modifier rowBase = SizeModifiers.fillMaxWidth(noOpModifier, 1.0F);
+            Modifier rowBase = SizeKt.fillMaxWidth(noOpModifier, 1.0F);
             // RowStyle/RowScopeHelper.apply are Compose's Alignment and BoxScope.align (the row in the box); CashFlowUiKt.ARRANGE_START is Arrangement.Start.
             /*
             RowStyle arrangement = currentStyle.arrangement;
@@ -928,7 +929,7 @@ public abstract class InputFieldComponents {
             // This closes the row node; the following end closes the box after the hint text is
             // placed inside it.
             composerImpl.endNode();
-            HintText(SizeModifiers.fillMaxWidth(LayoutModifiers.padding(noOpModifier, 0.0F, 2.0F, 0.0F, 0.0F, 13),
+            HintText(SizeKt.fillMaxWidth(LayoutModifiers.padding(noOpModifier, 0.0F, 2.0F, 0.0F, 0.0F, 13),
                     // TextStyleParams is Compose's TextAlign (a value class: boxed by InputFieldBridges.align).
                     /*
                     1.0F), (InputFieldState) state.getValue(), 0, new TextStyleParams(helperAlign), composerImpl,

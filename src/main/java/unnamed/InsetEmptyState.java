@@ -4,6 +4,7 @@ import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * The empty state below the insets padding. This was kind 16 of the merged ComposeContent2, the one AdvisorPurchaseUi holds.
@@ -27,7 +28,7 @@ public final class InsetEmptyState implements Function3 {
                 if (impl.shouldExecute(shouldRun, skipBit)) {
                     // Unlike the similar empty state in case 8, this one first applies insets
                     // padding, so the top offset of 120 is added on top of the inset.
-                    EmptyStates.show(SizeModifiers.wrapHeight(SizeModifiers.fillWidth(Paddings.padSides(ModifierExtras.insetsPadding(impl, modifier),
+                    EmptyStates.show(SizeModifiers.wrapHeight(SizeKt.fillMaxWidth(Paddings.padSides(ModifierExtras.insetsPadding(impl, modifier),
                                     0.0F, 120.0F, 0.0F, 64.0F, 5), 1.0F), null, 3),
                             "\u6682\u65e0\u6d3b\u8dc3\u8d26\u6237", (DrawableResource) CommonDrawables.emptyIllustration.getValue(),
                             null, impl, 48, 8);

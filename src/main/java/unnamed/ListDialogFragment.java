@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Bottom dialog showing a wheel picker over string items. It reads them from the array, initial
@@ -97,7 +98,7 @@ public final class ListDialogFragment extends BaseDialogFragment2 {
             Modifier combinator3 = SizeModifiers.fillMaxWidth(LayoutModifiers.paddingEdges(RowArrangements.aligned(combinator, RowArrangements.containerAlignment), 0.0f, 24.0f, 0.0f, 16.0f, 5), 1.0f);
             List list = IterableUtils.toList((Iterable)this.items);
             */
-            Modifier combinator3 = SizeModifiers.fillMaxWidth(LayoutModifiers.paddingEdges(ColumnScopeInstance.INSTANCE.align(combinator, Alignment.Companion.getCenterHorizontally()), 0.0f, 24.0f, 0.0f, 16.0f, 5), 1.0f);
+            Modifier combinator3 = SizeKt.fillMaxWidth(LayoutModifiers.paddingEdges(ColumnScopeInstance.INSTANCE.align(combinator, Alignment.Companion.getCenterHorizontally()), 0.0f, 24.0f, 0.0f, 16.0f, 5), 1.0f);
             List list = CollectionsKt.toList((Iterable)this.items);
             // selectedIndex must be within items. An empty array or an initial index past the end
             // throws here.

@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * A column material's audio card (ColumnMaterialRow draws it for a material with its audio shown):
@@ -125,7 +126,7 @@ public final class MaterialBriefCards {
             */
             LayoutNodeInit.setNodeValue(impl, modifierSetter, materialized);
             Modifier base = Modifier.Companion;
-            Modifier fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
             Alignment center = Alignment.Companion.getCenter();
             // Alignment2 is the box scope, BoxScopeInstance; the tree's line:
             /*
@@ -171,7 +172,7 @@ public final class MaterialBriefCards {
             TransferComponents.setNodeValue(impl, modifierSetter, columnMaterialized);
             */
             LayoutNodeInit.setNodeValue(impl, modifierSetter, columnMaterialized);
-            Modifier rowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+            Modifier rowModifier = SizeKt.fillMaxWidth(base, 1.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // As above; the tree's line:
             /*

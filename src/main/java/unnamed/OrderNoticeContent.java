@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * The order notice content. This was kind 0 of the merged FundSummaryContent, the one OrderNotices builds.
@@ -49,7 +50,7 @@ public final class OrderNoticeContent implements Function3 {
                         // The surface colour is resolved at alpha 0.06 and drawn under a 6-unit
                         // rounded shape. Padding is 8 horizontal by 6 vertical, then the row is
                         // widened to full width.
-                        Modifier rowModifier = SizeModifiers.fillMaxWidth(LayoutModifiers.paddingSymmetric(
+                        Modifier rowModifier = SizeKt.fillMaxWidth(LayoutModifiers.paddingSymmetric(
                                 BackgroundBridge.background(modifierCompanion,
                                         SurfaceColors.surface.resolve(0.06F, composerImpl, 0), CornerShapes.rounded(6.0F)),
                                 8.0F, 6.0F), 1.0F);

@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * The overseas config page's close bar, the content of its nav_bar ComposeView: LambdaDispatcher.kt's kind 12 (its
@@ -40,7 +41,7 @@ public final class OverseasCloseBar implements Function2 {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Modifier modifier = Modifier.Companion;
             // Row is 68 dp tall; the close icon below gets a 16 dp start padding.
-            Modifier rowModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0f), 68.0f);
+            Modifier rowModifier = SizeModifiers.height(SizeKt.fillMaxWidth(modifier, 1.0f), 68.0f);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * The material page's reading settings (字号 and 热门划线) as the sheet's column content: ComposeContentLambda12
@@ -118,7 +119,7 @@ public final class ReadingSettingsSection implements Function3 {
             ReminderChannel channel = composerImpl.consume(SheetControllerKt.DEFAULT_CONFIG);
             Modifier base = Modifier.Companion;
             // ComposeUtils.insetPadding stands nowhere: the sheet's padding by the navigation bar's inset.
-            Modifier outer = LayoutModifiers.padding(SizeModifiers.fillMaxWidth(WindowInsetsPadding_androidKt.navigationBarsPadding(base), 1.0F), 20.0F);
+            Modifier outer = LayoutModifiers.padding(SizeKt.fillMaxWidth(WindowInsetsPadding_androidKt.navigationBarsPadding(base), 1.0F), 20.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(32.0F), Alignment.Companion.getStart(), composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -141,7 +142,7 @@ public final class ReadingSettingsSection implements Function3 {
             ComposeNodes.setCompositeKeyHash(hashCode, composerImpl, setKeyHash, composerImpl);
             NodeUpdates.set(composerImpl, setModifier, wrapped);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            Modifier fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals2 = composerImpl.getCurrentCompositionLocalMap();

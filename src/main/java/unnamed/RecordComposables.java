@@ -20,6 +20,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * The account page's record list (the records section's list, AccountDetailFragment.RecordsSection), moved word for
@@ -107,7 +108,7 @@ public final class RecordComposables {
                 TextStyle moreStyle = ComposeHelpersKt.createTextStyle(baseStyle, 14, null, ColorBridge.colorResource(impl, R.color.text_description), weight, impl, 24630, 2);
                 */
                 TextStyle moreStyle = TextStyles.of(baseStyle, 14, null, ColorBridge.colorResource(impl, R.color.text_description), null, impl, 24630, 2);
-                Modifier moreModifier = SizeModifiers.fillMaxWidth(LayoutModifiers.padding(Modifier.Companion, 0.0F, 24.0F, 0.0F, 0.0F, 13), 1.0F);
+                Modifier moreModifier = SizeKt.fillMaxWidth(LayoutModifiers.padding(Modifier.Companion, 0.0F, 24.0F, 0.0F, 0.0F, 13), 1.0F);
                 // A value of 2048 in bits 11-12 means onShowMore changed, so its wrapper lambda
                 // must be rebuilt.
                 int showMoreChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;

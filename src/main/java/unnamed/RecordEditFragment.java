@@ -29,6 +29,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Dialog for creating or editing a record; openMode decides the height provider, the title, and
@@ -188,7 +189,7 @@ public final class RecordEditFragment extends BaseDialogFragment2 {
                 /*
                 ChatRepository.content(SizeModifiers.fillFraction(new Config2(1.0f, true), 1.0f), ChartColorUtils.rememberLocalColor(0, 0, 1, composerImpl), this.openMode == CreateMode.EDIT, new ComposeContentLambda4((byte) 22, this), 0.0f, ComposableLambdaKt.rememberComposableLambda(1176706997, true, new RecordEditColumn(this), composerImpl, 54), composerImpl, 196608, 16);
                 */
-                ChatRepository.content(SizeModifiers.fillMaxWidth(new LayoutWeightElement(1.0f, true), 1.0f), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), this.openMode == CreateMode.EDIT, new RecordEditBottomOffset(this), 0.0f, (Function4) ComposableLambdaKt.rememberComposableLambda(1176706997, true, new RecordEditColumn(this), composerImpl, 54), composerImpl, 196608, 16);
+                ChatRepository.content(SizeKt.fillMaxWidth(new LayoutWeightElement(1.0f, true), 1.0f), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), this.openMode == CreateMode.EDIT, new RecordEditBottomOffset(this), 0.0f, (Function4) ComposableLambdaKt.rememberComposableLambda(1176706997, true, new RecordEditColumn(this), composerImpl, 54), composerImpl, 196608, 16);
                 CreateMode createMode3 = this.openMode;
                 if (createMode3 == CreateMode.CREATE_HISTORY || createMode3 == CreateMode.CREATE_NEW) {
                     composerImpl.startReplaceGroup(-1254173374);

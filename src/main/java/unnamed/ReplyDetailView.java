@@ -48,6 +48,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import com.welvitra.android.yzyx.model.util.RelativeDateFormat;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class ReplyDetailView extends BaseItemViewHolder {
     public static final int $stable;
@@ -566,7 +567,7 @@ public final class ReplyDetailView extends BaseItemViewHolder {
             MeasurePolicy rememberPolicy = CompositionCache.rememberPair(
                     CashFlowUiKt.top, ComposeHelper.sizeSmall, composerImpl, 0);
             */
-            Modifier weight = SizeModifiers.fillMaxWidth(padding, 1.0f);
+            Modifier weight = SizeKt.fillMaxWidth(padding, 1.0f);
             Shape shape = Arrangements.createRoundedShape(8.0f);
             Modifier clipped = ClipKt.clip(weight, shape);
             final long color = ColorBridge.colorResource(composerImpl, R.color.area_bg_light_grey);
@@ -627,7 +628,7 @@ public final class ReplyDetailView extends BaseItemViewHolder {
                                     none, 0.0f,
                                     index == 0 ? 0.0f : 8.0f, 0.0f, 0.0f, 13), 1.0f),
                             */
-                            SizeModifiers.fillMaxWidth(LayoutModifiers.padding(
+                            SizeKt.fillMaxWidth(LayoutModifiers.padding(
                                     none, 0.0f,
                                     index == 0 ? 0.0f : 8.0f, 0.0f, 0.0f, 13), 1.0f),
                             item);
@@ -1056,7 +1057,7 @@ public final class ReplyDetailView extends BaseItemViewHolder {
             final Modifier weight = ModifierUtils.weight(LayoutModifiers.padding(
                     none, 0.0f, 8.0f, 0.0f, 0.0f, 13), 1.0f);
             */
-            final Modifier weight = SizeModifiers.fillMaxWidth(LayoutModifiers.padding(
+            final Modifier weight = SizeKt.fillMaxWidth(LayoutModifiers.padding(
                     none, 0.0f, 8.0f, 0.0f, 0.0f, 13), 1.0f);
             boolean thisChanged = composerImpl.changedInstance(this);
             int replyFlags = n2 & 0xE;

@@ -50,6 +50,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Search screen: a text field with suggestions, then function, article and opinion result lists
@@ -242,7 +243,7 @@ public final class SearchFragment extends BaseFragment {
             // count from the pair is passed on unchanged.
             List sliced = CollectionsKt.drop((Iterable) list, 1);
 
-            Modifier modifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
+            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             boolean changedThis = x.changedInstance(this);
             Object remembered = x.rememberedValue();
             // The callback is created again only when this instance changes or nothing is

@@ -22,6 +22,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * A discovery section drawn as a list (the funds tab's SectionListView, whose restart BiActionInvoker kind 0 calls
@@ -140,7 +141,7 @@ public final class SectionListView {
                 | (composerImpl.changed(detail) ? 256 : 128) | (composerImpl.changed(value) ? 2048 : 1024)
                 | (composerImpl.changedInstance(onClick) ? 16384 : 8192);
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            Modifier fullWidth = SizeModifiers.fillWidth(modifier, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             // The click wrapper is rebuilt only when onClick is reported as changed (bits 13-15
             // equal 16384).
             int clickChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
@@ -227,11 +228,11 @@ public final class SectionListView {
                     0.0F, 2);
             MeasurePolicy rowPolicy = ColumnMeasurer.create(CashFlowUiKt.topArrangement, centerVertically, composerImpl, 48);
             */
-            Modifier imageModifier = AspectRatioKt.aspectRatio(SizeModifiers.fillHeight(base, 1.0F), 1.4545455F, false);
+            Modifier imageModifier = AspectRatioKt.aspectRatio(SizeKt.fillMaxHeight(base, 1.0F), 1.4545455F, false);
             Alignment centerEnd = Alignment.Companion.getCenterEnd();
             RemoteImages.image(value, null, BoxScopeInstance.INSTANCE.align(imageModifier, centerEnd), null, null, composerImpl, 0, 0);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            Modifier rowModifier = LayoutModifiers.paddingSymmetric(SizeModifiers.fillHeight(base, 1.0F), 20.0F,
+            Modifier rowModifier = LayoutModifiers.paddingSymmetric(SizeKt.fillMaxHeight(base, 1.0F), 20.0F,
                     0.0F, 2);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
             int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());

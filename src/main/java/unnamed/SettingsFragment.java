@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.ButtonColors;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class SettingsFragment extends ComposeFragment2 {
 
@@ -81,7 +82,7 @@ public final class SettingsFragment extends ComposeFragment2 {
             // padding. Set aside: the insets applied after that (InsetsUtils.withInsets(.., 0.0f, composer2, 3), the
             // app's withDefaultPadding), which stand nowhere.
             // Combinator columnModifier = InsetsUtils.withInsets(ComposeHelper.padding(ScrollUtils.verticalScroll(Modifier3.fillMaxWidth(modifier, 1.0f), ScrollUtils.rememberScrollState(0, 0, 1, composer2), false, 14), ComposeHelper.paddingValues(20.0f, 16.0f, 20.0f, 0.0f, 8)), 0.0f, composer2, 3);
-            Modifier columnModifier = PaddingKt.padding(ScrollKt.verticalScroll(SizeModifiers.fillMaxWidth(modifier, 1.0f), ScrollKt.rememberScrollState(0, composer2, 0, 1), true, null, false), LayoutModifiers.paddingValues(20.0f, 16.0f, 20.0f, 0.0f, 8));
+            Modifier columnModifier = PaddingKt.padding(ScrollKt.verticalScroll(SizeKt.fillMaxWidth(modifier, 1.0f), ScrollKt.rememberScrollState(0, composer2, 0, 1), true, null, false), LayoutModifiers.paddingValues(20.0f, 16.0f, 20.0f, 0.0f, 8));
             MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(ArrangementBridge.spacedBy(24.0f), Alignment.Companion.getStart(), composer2, 6);
             int currentRecomposeStamp = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocals = composer2.getCurrentCompositionLocalMap();

@@ -15,6 +15,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * A labelled item of the sheet list. This was kind 9 of the merged ComposeContentLambda9, the one
@@ -41,7 +42,7 @@ public final class SheetLabelItem implements Function3 {
                 int forceFlag = changed & 1;
                 Composer composer = (Composer) composerRef;
                 if (composer.shouldExecute(shouldRender, forceFlag)) {
-                    Modifier container = id7.W(dk6.f0(id7.G(SizeModifiers.fillMaxWidth(modifier, 1.0F), 20),
+                    Modifier container = id7.W(dk6.f0(id7.G(SizeKt.fillMaxWidth(modifier, 1.0F), 20),
                             g81.E(composer, R.color.area_bg_light_grey), uua.w), "h16 v20");
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(12.0F), Alignment.Companion.getStart(), composer, 6);
                     int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -99,7 +100,7 @@ public final class SheetLabelItem implements Function3 {
                         sg0 annotated = builder.i();
                         composer.endReplaceGroup();
                         TextStyle style = kb7.f0(TextStyle.Companion.getDefault(), 15, 23, 0L, null, composer, 438, 12);
-                        oic.c(annotated, SizeModifiers.fillMaxWidth(modifier, 1.0F), 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
+                        oic.c(annotated, SizeKt.fillMaxWidth(modifier, 1.0F), 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
                                 style, composer, 48, 0, 262140);
                         index = nextIndex;
                     }

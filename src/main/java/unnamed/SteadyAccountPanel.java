@@ -14,6 +14,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * The steady account's placeholder panel content. This was kind 0 of the merged ComposeLambda15, the
@@ -47,7 +48,7 @@ public final class SteadyAccountPanel implements Function3 {
                     int force = changed & 1;
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(shouldCompose, force)) {
-                        Modifier headerModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+                        Modifier headerModifier = SizeKt.fillMaxWidth(base, 1.0F);
                         PairValue[] stops = new PairValue[2];
                         Float startOffset = 0.0F;
                         long startColor = ColorValues.fromLong(4284657612L);

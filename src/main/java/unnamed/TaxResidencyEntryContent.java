@@ -8,6 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * One tax residency entry of the form, with a remove link when number is not zero. This was the
@@ -119,7 +120,7 @@ public final class TaxResidencyEntryContent implements Function3 {
                         // values render an empty group instead.
                         if (number > 0) {
                             composer.startReplaceGroup(744348828);
-                            Modifier wrapped = SizeModifiers.wrapContent(SizeModifiers.fillWidth(root, 1.0F), null, 3);
+                            Modifier wrapped = SizeModifiers.wrapContent(SizeKt.fillMaxWidth(root, 1.0F), null, 3);
                             boolean removeChanged = composer.changed(form) | composer.changed(entry);
                             Object removeAction = composer.rememberedValue();
                             // The remove action is rebuilt when the form or entry changes, so it

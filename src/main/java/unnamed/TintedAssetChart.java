@@ -26,6 +26,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * The tinted asset chart content. This was kind 1 of the merged AssetLambda, the one ViewModelFragment
@@ -70,7 +71,7 @@ public final class TintedAssetChart implements Function3 {
                     boolean changed = (flags & 0x11) != 16;
                     Composer composer = (Composer) composerParam;
                     if (composer.shouldExecute(changed, flags & 1)) {
-                        Spacers.spacer(composer, DomainUtils.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 330.0F), longValue, shape));
+                        Spacers.spacer(composer, DomainUtils.background(SizeModifiers.height(SizeKt.fillMaxWidth(modifier, 1.0F), 330.0F), longValue, shape));
                         Modifier fillMaxSize = SizeModifiers.fillMaxSize;
                         Arrangement.Vertical arrangeTop = CashFlowUiKt.top;
                         Alignment.Horizontal alignStart = Alignment.Companion.getStart();
@@ -168,7 +169,7 @@ public final class TintedAssetChart implements Function3 {
                             positionCallback = new PositionRecorder(cardOffset, (byte) 12);
                             composer.updateRememberedValue(positionCallback);
                         }
-                        Modifier cardModifier = UiHelpers.padding(DomainUtils.background(UiHelpers2.clip(SizeModifiers.fillMaxWidth(
+                        Modifier cardModifier = UiHelpers.padding(DomainUtils.background(UiHelpers2.clip(SizeKt.fillMaxWidth(
                                 UiHelpers.padding(ArrangementSpec.onPositioned(modifier, (Callback1) positionCallback), "t24"), 1.0F),
                                 Shapes.rounded(12, 20.0F, 20.0F, 0.0F)), ColorBridge.colorResource(composer, R.color.area_bg_card), shape), "h16 v24 b32");
                         MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, composer, 0);
@@ -225,7 +226,7 @@ public final class TintedAssetChart implements Function3 {
                         // This end closes the section-header row, so the list box below is a
                         // sibling of it, not a child.
                         composer.endNode();
-                        Modifier listModifier = UiHelpers.padding(DomainUtils.background(UiHelpers.clipRounded(SizeModifiers.fillMaxWidth(UiHelpers.padding(modifier, "t16"), 1.0F), 16),
+                        Modifier listModifier = UiHelpers.padding(DomainUtils.background(UiHelpers.clipRounded(SizeKt.fillMaxWidth(UiHelpers.padding(modifier, "t16"), 1.0F), 16),
                                 ColorBridge.colorResource(composer, R.color.area_bg_light_grey), shape), "v8");
                         MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, composer, 0);
                         int listHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -251,7 +252,7 @@ public final class TintedAssetChart implements Function3 {
                         int capacity = CollectionsKt.collectionSizeOrDefault(assets, 10);
                         ArrayList results = new ArrayList<>(capacity);
                         for (AssetRef asset : (Iterable<AssetRef>) assets) {
-                            Modifier rowBase = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 56.0F);
+                            Modifier rowBase = SizeModifiers.height(SizeKt.fillMaxWidth(modifier, 1.0F), 56.0F);
                             // Each row handler is keyed on both the fragment and the asset
                             // instance, so a replaced asset object gets a handler that captured
                             // the new one.
@@ -303,7 +304,7 @@ public final class TintedAssetChart implements Function3 {
                         DateConverter.settingsEntry(384, composer, (Callback) settingsClick, settingsModifier, "\u66f4\u591a\u8bbe\u7f6e");
                         composer.endNode();
                         composer.endNode();
-                        Modifier bottomModifier = UiHelpers.padding(ArrangementSpec.insetsPadding(DomainUtils.background(SizeModifiers.fillMaxWidth(modifier, 1.0F),
+                        Modifier bottomModifier = UiHelpers.padding(ArrangementSpec.insetsPadding(DomainUtils.background(SizeKt.fillMaxWidth(modifier, 1.0F),
                                 ColorBridge.colorResource(composer, R.color.area_bg_card), shape), ArrangementSpec.navigationBars), "v6");
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int bottomHash = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ButtonKt;
 import kotlinx.datetime.LocalDate;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * The transaction detail ("交易详情") page's content. This was kind 1 of the merged AssetChartComposable,
@@ -127,7 +128,7 @@ public final class TransactionDetailContent implements Function3 {
             TransferComponents.setNodeValue(composerImpl, setKeyHash, keyHash);
             TransferComponents.applyInitUpdate(composerImpl);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            LazyListKt.lazyColumn(SizeModifiers.fillWidth(InlineHelpers.setModifierWithWeight(composerImpl, materialized, setModifier, 1.0F, true), 1.0F),
+            LazyListKt.lazyColumn(SizeKt.fillMaxWidth(InlineHelpers.setModifierWithWeight(composerImpl, materialized, setModifier, 1.0F, true), 1.0F),
                     null, new PaddingSpec(20.0F, 16.0F, 20.0F, 24.0F), null, null, false, false, null, null, null, false,
                     null, null, 0.0F,
                     ComposeSupport.composableLambda(1174997909,
@@ -222,7 +223,7 @@ public final class TransactionDetailContent implements Function3 {
                         composerImpl.startReplaceGroup(732239523);
                         Modifier companion = Modifier.Companion;
                         Modifier footerModifier = ModifierExtensions.withScroll(composerImpl,
-                                SizeModifiers.fillWidth(LayoutModifiers.padding(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13), 1.0F));
+                                SizeKt.fillMaxWidth(LayoutModifiers.padding(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13), 1.0F));
                         StackPolicy footerPolicy = StackMeasurePolicy.measurePolicy(topArrangement, AlignmentDefaults.centerHorizontally, composerImpl, 48);
                         int footerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap footerLocalMap = composerImpl.getCurrentCompositionLocalMap();

@@ -37,6 +37,7 @@ import androidx.compose.ui.text.TextStyle;
 import unnamed.NodeUpdates;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Load-more footer whose text and loading indicator are Compose state, so changing them from the
@@ -98,7 +99,7 @@ public final class ZXRefreshFooter extends SimpleComponent implements RefreshFoo
       int dirty = (composerImpl.changed(this) ? 4 : 2) | changed;
       if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          Modifier modifier = Modifier.Companion;
-         Modifier boxModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 44.0F);
+         Modifier boxModifier = SizeModifiers.height(SizeKt.fillMaxWidth(modifier, 1.0F), 44.0F);
          MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(Alignment.Companion.getTopStart(), false);
          int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();

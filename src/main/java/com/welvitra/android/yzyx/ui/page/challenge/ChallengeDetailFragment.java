@@ -469,7 +469,7 @@ public final class ChallengeDetailFragment extends ComposeFragment2 {
             // Top insets are applied before the scroll modifier, so they stay fixed and do not
             // scroll away with the content.
             Modifier scrollModifier = ScrollKt.verticalScroll(
-                    SizeModifiers.fillHeight(WindowInsetsPadding_androidKt.statusBarsPadding(empty), 1.0F), scrollState, true, null,
+                    SizeKt.fillMaxHeight(WindowInsetsPadding_androidKt.statusBarsPadding(empty), 1.0F), scrollState, true, null,
                     false);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally,
                     composer, 48);
@@ -560,7 +560,7 @@ public final class ChallengeDetailFragment extends ComposeFragment2 {
             Modifier empty = Modifier.Companion;
             // Card inset 100dp above and 75dp below, 16dp on the sides, full width, then rounded
             // 12dp corners before the background so the fill is clipped.
-            Modifier card = UiHelpersKt.clip(SizeModifiers.fillMaxWidth(LayoutModifiers.paddingSymmetric(
+            Modifier card = UiHelpersKt.clip(SizeKt.fillMaxWidth(LayoutModifiers.paddingSymmetric(
                     LayoutModifiers.padding(empty, 0.0F, 100.0F, 0.0F, 75.0F, 5), 16.0F, 0.0F, 2), 1.0F),
                     Shapes.rounded(12.0F));
             long cardColor = ColorKt.Color(4279703319L);
@@ -617,7 +617,7 @@ public final class ChallengeDetailFragment extends ComposeFragment2 {
                     composer, 0, 0, 131068);
             // 40dp side padding, full width, then capped at 302dp so the button does not stretch
             // on wide screens.
-            Modifier buttonModifier = SizeModifiers.widthIn(SizeModifiers.fillMaxWidth(LayoutModifiers.paddingSymmetric(
+            Modifier buttonModifier = SizeModifiers.widthIn(SizeKt.fillMaxWidth(LayoutModifiers.paddingSymmetric(
                     LayoutModifiers.padding(empty, 0.0F, 32.0F, 0.0F, 0.0F, 13), 40.0F, 0.0F, 2), 1.0F), 0.0F, 302.0F, 1);
             ButtonColors buttonColors = AttachmentCard.buttonColors(ColorKt.Color(4292917360L), 0L, null, composer,
                     196608, 30);
@@ -704,7 +704,7 @@ public final class ChallengeDetailFragment extends ComposeFragment2 {
             // and background; the outer 20dp horizontal padding then sits inside the coloured
             // card.
             Modifier cardModifier = LayoutModifiers.paddingSymmetric(BackgroundBridge.background(UiHelpersKt.clip(
-                    LayoutModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(
+                    LayoutModifiers.paddingSymmetric(SizeKt.fillMaxWidth(
                             LayoutModifiers.padding(empty, 0.0F, 100.0F, 0.0F, 40.0F, 5), 1.0F), 16.0F, 0.0F, 2),
                     Shapes.rounded(12.0F)), ColorKt.Color(4279703319L), rectangle), 20.0F, 0.0F, 2);
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
@@ -759,7 +759,7 @@ public final class ChallengeDetailFragment extends ComposeFragment2 {
             } else {
                 composer.startReplaceGroup(-1002760141);
                 Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
-                Modifier rowModifier = LayoutModifiers.padding(SizeModifiers.fillMaxWidth(empty, 1.0F), 0.0F, 8.0F, 0.0F,
+                Modifier rowModifier = LayoutModifiers.padding(SizeKt.fillMaxWidth(empty, 1.0F), 0.0F, 8.0F, 0.0F,
                         0.0F, 13);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, Alignment.Companion.getTop(), composer, 6);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -882,7 +882,7 @@ public final class ChallengeDetailFragment extends ComposeFragment2 {
                     composer.endReplaceGroup();
                 }
                 composer.endNode();
-                Modifier barModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(
+                Modifier barModifier = SizeModifiers.height(SizeKt.fillMaxWidth(
                         LayoutModifiers.padding(empty, 0.0F, 4.0F, 0.0F, 0.0F, 13), 1.0F), 4.0F);
                 // The progress bar (ProgressBarHelper.progressBar) and its two actions (FragmentLambda 1 and 2) stand nowhere.
                 /*
@@ -911,7 +911,7 @@ public final class ChallengeDetailFragment extends ComposeFragment2 {
             // reordering stages reuses nodes by index.
             composer.startReplaceGroup(383427690);
             for (ChallengeStage2 stage : (Iterable<ChallengeStage2>) stages) {
-                Modifier stageBackground = BackgroundBridge.background(UiHelpersKt.clip(SizeModifiers.fillMaxWidth(
+                Modifier stageBackground = BackgroundBridge.background(UiHelpersKt.clip(SizeKt.fillMaxWidth(
                         SizeModifiers.heightIn(LayoutModifiers.padding(empty, 0.0F, 0.0F, 0.0F, 12.0F, 7), 64.0F, 0.0F, 2),
                         1.0F), Shapes.rounded(8.0F)), ColorKt.Color(652261488), rectangle);
                 // Each stage row's click lambda is rebuilt when that stage, info, or the fragment
@@ -1598,7 +1598,7 @@ public final class ChallengeDetailFragment extends ComposeFragment2 {
                     131064);
             composer.endNode();
             Modifier infoModifier = LayoutModifiers.paddingSymmetric(BackgroundBridge.background(UiHelpersKt.clip(
-                    SizeModifiers.fillMaxWidth(LayoutModifiers.padding(empty, 16.0F, 12.0F, 16.0F, 0.0F, 8), 1.0F),
+                    SizeKt.fillMaxWidth(LayoutModifiers.padding(empty, 16.0F, 12.0F, 16.0F, 0.0F, 8), 1.0F),
                     Shapes.rounded(12.0F)), ColorKt.Color(4279703319L), rectangle), 16.0F, 32.0F);
             MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
             int infoKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1697,7 +1697,7 @@ public final class ChallengeDetailFragment extends ComposeFragment2 {
                 composer.startReplaceGroup(-206224952);
                 composer.endReplaceGroup();
             }
-            Modifier buttonModifier = SizeModifiers.widthIn(LayoutModifiers.padding(SizeModifiers.fillMaxWidth(empty, 1.0F),
+            Modifier buttonModifier = SizeModifiers.widthIn(LayoutModifiers.padding(SizeKt.fillMaxWidth(empty, 1.0F),
                     40.0F, hasAgreement != 0 ? 16.0F : 42.0F, 40.0F, 0.0F, 8), 0.0F, 302.0F, 1);
             // The button is enabled when no agreement applies; otherwise it follows the checkbox.
             // A null agreed value throws on unboxing.

@@ -247,7 +247,7 @@ public final class ColumnHomeFragment extends BaseFragment {
             Modifier base = Modifier.Companion;
             // The header box is 230dp tall and full width. The title row below is pinned to its
             // bottom centre with 37dp bottom padding and 20dp horizontal padding.
-            Modifier boxModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 230.0F);
+            Modifier boxModifier = SizeModifiers.height(SizeKt.fillMaxWidth(base, 1.0F), 230.0F);
             // Compose's names (the note above the class).
             /*
             BoxAlignment topStart = Alignments.TOP_START;
@@ -405,7 +405,7 @@ public final class ColumnHomeFragment extends BaseFragment {
             impl.endNode();
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Alignment bottomCenter = Alignment.Companion.getBottomCenter();
-            Modifier rowModifier = Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(Paddings.padding(BoxScopeInstance.INSTANCE.align(base, bottomCenter), 0.0F, 0.0F, 0.0F, 37.0F, 7), 1.0F), 20.0F, 0.0F, 2);
+            Modifier rowModifier = Paddings.paddingSymmetric(SizeKt.fillMaxWidth(Paddings.padding(BoxScopeInstance.INSTANCE.align(base, bottomCenter), 0.0F, 0.0F, 0.0F, 37.0F, 7), 1.0F), 20.0F, 0.0F, 2);
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, impl, 48);
             int rowKeyHashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
@@ -638,7 +638,7 @@ public final class ColumnHomeFragment extends BaseFragment {
             NodeUpdates.set(impl, setKeyHash, keyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdates.set(impl, setModifier, materialized);
-            Modifier fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
             // Compose's names (the note above the class).
             /*
             BoxAlignment bottomCenter = Alignments.BOTTOM_CENTER;
@@ -655,7 +655,7 @@ public final class ColumnHomeFragment extends BaseFragment {
             SharedHelpers.divider(0.5F, 48, 0, ColorMath.withAlpha(separatorColor, 0.5F), impl, separatorModifier);
             */
             SharedHelpers.divider(0.5F, 48, 0, ColorBridge.withAlpha(separatorColor, 0.5F), impl, separatorModifier);
-            Modifier rowModifier = Paddings.paddingSymmetric(SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 48.0F), 20.0F, 0.0F, 2);
+            Modifier rowModifier = Paddings.paddingSymmetric(SizeModifiers.height(SizeKt.fillMaxWidth(base, 1.0F), 48.0F), 20.0F, 0.0F, 2);
             // The tabs are spaced 24dp apart and bottom-aligned in a 48dp-high row, so the
             // selection indicator lines up with the separator.
             // Compose's names (the note above the class); SpacedArrangement is ComposeNames' Arrangement.spacedBy bridge, which supplies spacedBy's own alignment (AlignmentFunction 7).
@@ -694,7 +694,7 @@ public final class ColumnHomeFragment extends BaseFragment {
             // Tab index 0 is the first tab and index 1 the second. tabState starts at 0, so the
             // first tab is selected initially.
             boolean firstSelected = ((Number) selectedTab.getValue()).intValue() == 0;
-            Modifier firstModifier = SizeModifiers.fillMaxHeight(base, 1.0F);
+            Modifier firstModifier = SizeKt.fillMaxHeight(base, 1.0F);
             int stateBits = dirty & 0xe ^ 6;
             // The remembered click action is rebuilt only when selectedTab or onTabSelected
             // changed. Otherwise the same action instance is reused, and renderTab can skip on
@@ -722,7 +722,7 @@ public final class ColumnHomeFragment extends BaseFragment {
             int tabChanged = dirty << 6 & 0xe000 | 0x36;
             renderTab(tabChanged, impl, firstClick, firstModifier, "\u5355\u96c6", firstSelected);
             boolean secondSelected = ((Number) selectedTab.getValue()).intValue() == 1;
-            Modifier secondModifier = SizeModifiers.fillMaxHeight(base, 1.0F);
+            Modifier secondModifier = SizeKt.fillMaxHeight(base, 1.0F);
             // This uses the same invalidation rule as the first tab but with a separate remembered
             // slot. Each tab's action captures its own index selector.
             int secondInvalid = (callbackBits == 32 ? 1 : 0) | (stateBits > 4 && impl.changed(selectedTab) || (dirty & 6) == 4 ? 1 : 0);

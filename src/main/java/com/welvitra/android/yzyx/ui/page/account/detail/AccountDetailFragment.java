@@ -292,6 +292,7 @@ import unnamed.AccountRecordActions;
 import unnamed.AccountRecordsObserver;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * This is the account or sub-account detail page. It holds three view models, each with its own
@@ -376,7 +377,7 @@ public final class AccountDetailFragment extends BaseFragment {
         int dirty = (composerImpl.changed(records) ? 4 : 2) | changed | (composerImpl.changedInstance(this) ? 0x20 : 0x10);
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier modifierBase = Modifier.Companion;
-            Modifier columnStart = SizeModifiers.fillMaxWidth(LayoutModifiers.padding(modifierBase, 0f, 16f, 0f, 0f, 13), 1f);
+            Modifier columnStart = SizeKt.fillMaxWidth(LayoutModifiers.padding(modifierBase, 0f, 16f, 0f, 0f, 13), 1f);
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();

@@ -133,7 +133,7 @@ import unnamed.SelectRows
 /*
 import unnamed.ShareFileTask
 */
-import unnamed.SizeModifiers
+import androidx.compose.foundation.layout.fillMaxWidth
 import unnamed.SpacedArrangement
 // As AccountSuspendBlock above; the tree's line:
 /*
@@ -624,7 +624,7 @@ class EditAccountFragment : ComposeFragment2() {
                     comp.end(false)
                 }
                 val buttonRowModifier = Paddings.symmetricPadding(
-                    SizeModifiers.fillMaxWidth(Paddings.edgePadding(baseModifier, 0.0f, 40.0f, 0.0f, 0.0f, 13), 1.0f),
+                    Paddings.edgePadding(baseModifier, 0.0f, 40.0f, 0.0f, 0.0f, 13).fillMaxWidth(1.0f),
                     16.0f, 0.0f, 2
                 )
                 val buttonRowPolicy = RowPolicies.rowMeasurePolicy(

@@ -73,6 +73,7 @@ import unnamed.CreateAccountSuccessRestart;
 import unnamed.TextAligns;
 import unnamed.TextStyles;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
 // 创建成功引导页
 public final class CreateAccountSuccessPage extends ComposeFragment2 {
@@ -178,7 +179,7 @@ public final class CreateAccountSuccessPage extends ComposeFragment2 {
             LayoutNodeInit.setNodeValue(impl, setModifier, materialized);
             Modifier contentModifier = LayoutModifiers.padding(
                     ScrollKt.verticalScroll(
-                            SizeModifiers.fillMaxWidth(
+                            SizeKt.fillMaxWidth(
                                     ColumnScopeInstance.INSTANCE.weight(modifier, 1.0F, true), 1.0F),
                             ScrollKt.rememberScrollState(0, impl, 0, 1), true, null, false),
                     0.0F, 40.0F, 0.0F, 0.0F, 13);
@@ -272,7 +273,7 @@ public final class CreateAccountSuccessPage extends ComposeFragment2 {
             Combinator actionsMaterialized = ModifierMaterializer.materialize(impl, actionsModifier);
             */
             Modifier actionsModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(
-                    LayoutModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13));
+                    LayoutModifiers.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13));
             MeasurePolicy actionsPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, impl, 48);
             int actionsKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap actionsLocals = impl.getCurrentCompositionLocalMap();

@@ -257,7 +257,7 @@ public final class OverseasConfigQuestionPage extends ComposeFragment2 {
             composerImpl.endNode();
             // Leaves 120 of empty space at the end of the list so the bottom overlay does not
             // cover the last question.
-            SpacerKt.Spacer(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 120.0F), composerImpl, 6);
+            SpacerKt.Spacer(SizeModifiers.height(SizeKt.fillMaxWidth(modifier, 1.0F), 120.0F), composerImpl, 6);
             composerImpl.endNode();
             Alignment bottomCenter = Alignment.Companion.getBottomCenter();
             // The page's own changed bit is shifted into the second parameter slot, bits 0x70, for

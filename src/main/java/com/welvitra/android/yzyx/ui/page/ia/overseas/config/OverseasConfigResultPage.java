@@ -72,6 +72,7 @@ import unnamed.RichContentBlock2;
 import unnamed.SizeModifiers;
 import unnamed.UiHelpers;
 import unnamed.ViewModelStoreSupplier;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class OverseasConfigResultPage extends ComposeFragment2 {
 
@@ -164,7 +165,7 @@ public final class OverseasConfigResultPage extends ComposeFragment2 {
             KeyHashes.setCompositeKeyHash(columnKeyHash, impl, setKeyHash, impl);
             ComposeNodeSetters.set(impl, setModifier, columnMaterialized);
 
-            Modifier topBarModifier = SizeModifiers.fillMaxWidth(SizeModifiers.height(base, 68.0F), 1.0F);
+            Modifier topBarModifier = SizeKt.fillMaxWidth(SizeModifiers.height(base, 68.0F), 1.0F);
             MeasurePolicy topBarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int topBarKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap topBarLocals = impl.getCurrentCompositionLocalMap();
@@ -319,7 +320,7 @@ public final class OverseasConfigResultPage extends ComposeFragment2 {
 
             // Bottom "finish" button
             Modifier buttonModifier = UiHelpers.parseLayoutSpec(WindowInsetsPadding_androidKt.navigationBarsPadding(BackgroundBridge.background(
-                    SizeModifiers.fillMaxWidth(boxScope.align(base, Alignment.Companion.getBottomCenter()), 1.0F),
+                    SizeKt.fillMaxWidth(boxScope.align(base, Alignment.Companion.getBottomCenter()), 1.0F),
                     ColorResources.getColor(impl, R.color.page_bg_white), shape)), "v12");
             // The button colour comes from the same account category as the page, so it matches
             // the overseas account styling.
@@ -415,7 +416,7 @@ public final class OverseasConfigResultPage extends ComposeFragment2 {
             DonutChart(SizeModifiers.size(ColumnScopeInstance.INSTANCE.align(Modifier.Companion, centerHorizontally), 180.0F), targetPercent, holding, 0.0F, impl,
                     dirty2 << 6 & 0xe000);
             Arrangement.Horizontal spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
-            Modifier legendModifier = SizeModifiers.fillMaxWidth(LayoutModifiers.padding(Modifier.Companion, 0.0F, 32.0F, 0.0F, 0.0F, 13), 1.0F);
+            Modifier legendModifier = SizeKt.fillMaxWidth(LayoutModifiers.padding(Modifier.Companion, 0.0F, 32.0F, 0.0F, 0.0F, 13), 1.0F);
             MeasurePolicy legendPolicy = RowKt.rowMeasurePolicy(spaceBetween, Alignment.Companion.getTop(), impl, 6);
             int legendKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap legendLocals = impl.getCurrentCompositionLocalMap();
