@@ -50,6 +50,7 @@ import kotlin.jvm.internal.Reflection;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Screen for creating or editing a tracked asset; the insurance type passed in the arguments turns
@@ -488,7 +489,7 @@ public final class AssetEditFragment extends ComposeFragment2 {
                                 SizeModifiers.wrapContentSize(BackgroundBridge.background(ButtonComposables.clip(SizeModifiers.size(SharedUtils.offset(BoxScopeImpl.INSTANCE.align(base, topEnd), 6.0F, -6.0F), 28.0F, 16.0F),
                                 CornerRadius.roundedCorners(8.0F, 8.0F, 8.0F, 2.0F)), Colors.fromArgb(4294560867L), backgroundShape), Alignment.Companion.getCenter(), false, 2), 0L, 0L, null,
                                 */
-                                        SizeModifiers.wrapContentSize(BackgroundBridge.background(ButtonComposables.clip(SizeModifiers.size(OffsetModifiers.offset(BoxScopeInstance.INSTANCE.align(base, topEnd), 6.0F, -6.0F), 28.0F, 16.0F),
+                                        SizeModifiers.wrapContentSize(BackgroundBridge.background(ClipKt.clip(SizeModifiers.size(OffsetModifiers.offset(BoxScopeInstance.INSTANCE.align(base, topEnd), 6.0F, -6.0F), 28.0F, 16.0F),
                                         CornerRadius.roundedCorners(8.0F, 8.0F, 8.0F, 2.0F)), ColorKt.Color(4294560867L), backgroundShape), Alignment.Companion.getCenter(), false, 2), 0L, 0L, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, tagStyle, composerImpl, 6, 0, 131068);
                         composerImpl.endReplaceGroup();

@@ -16,7 +16,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.text.TextStyle
@@ -56,9 +55,6 @@ object ButtonComposables {
         // lambda skip the button with a new enabled or loading state (as ComposeTexts.text did); the button compares.
         (content as (Composer, Int) -> Unit)(composer, 0)
     }
-
-    /** The modifier clipped to the shape. */
-    @JvmStatic fun clip(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
 }
 
 /** The page's form rows: a caption (资产类型: its 16 dp icon, then its label) and an input row (资产名称). */
