@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KProperty;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * The account home page's header (its header ComposeView's content: the account's name, or for a sub-account
@@ -212,7 +213,7 @@ public final class AccountDetailHeader implements Function2 {
                                 String moneyTypeLabel = FundComposables.moneyTypeLabel(account.getFourMoneyType());
                                 long tagColor = ColorBridge.colorResource(composerImpl, FundComposables.moneyTypeColor(account.getFourMoneyType()));
                                 TextStyle tagStyle = TextStyles.of(baseStyle, 10, null, tagColor, null, composerImpl, 54, 10);
-                                Modifier tagModifier = UiHelpersKt.clip(LayoutModifiers.padding(modifier, 6.0F, 0.0F, 4.0F, 0.0F, 10), Shapes.rounded(2f));
+                                Modifier tagModifier = ClipKt.clip(LayoutModifiers.padding(modifier, 6.0F, 0.0F, 4.0F, 0.0F, 10), Shapes.rounded(2f));
                                 ComposeTexts.text(moneyTypeLabel, LayoutModifiers.paddingSymmetric(BackgroundBridge.background(tagModifier, FundComposables.withAlpha(tagColor, 0.1F),
                                         RectangleShapeKt.getRectangleShape()), 4.0F, 0.0F, 2), 0L, 0L, null, null,
                                         0L, null, null, 0L, 0, false, 0, 0, null, tagStyle, composerImpl, 0, 0, 131068);

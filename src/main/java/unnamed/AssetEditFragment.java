@@ -527,7 +527,7 @@ public final class AssetEditFragment extends ComposeFragment2 {
             /*
             Modifier descModifier = LayoutModifiers.paddingAll(BackgroundBridge.background(UiHelpers.paddingAll(AnimationModifiers.animateContentSize(SizeModifiers.fillMaxWidth(LayoutModifiers.paddingEach(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F), null, 3), 12),
             */
-            Modifier descModifier = LayoutModifiers.paddingAll(BackgroundBridge.background(UiHelpersKt.clip(AnimationModifiers.animateContentSize(SizeKt.fillMaxWidth(LayoutModifiers.paddingEach(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F), null, 3), Shapes.rounded(12.0F)),
+            Modifier descModifier = LayoutModifiers.paddingAll(BackgroundBridge.background(ClipKt.clip(AnimationModifiers.animateContentSize(SizeKt.fillMaxWidth(LayoutModifiers.paddingEach(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F), null, 3), Shapes.rounded(12.0F)),
                     ColorBridge.colorResource(composerImpl, R.color.area_bg_light_grey), backgroundShape), 20.0F);
             // As the title above (TextStyles.of over TextStyle.Default); the tree's lines:
             /*

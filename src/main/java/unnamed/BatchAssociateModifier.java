@@ -4,6 +4,7 @@ import com.welvitra.android.yzyx.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * The batch-associate page's modifier block. This was kind 10 of the merged ComposeSceneLambda2, the one BatchAssociatePage builds.
@@ -26,7 +27,7 @@ public final class BatchAssociateModifier implements Function3 {
                     // every start.
                     composerImpl.startReplaceGroup(-396151291);
                     Modifier styled = LayoutModifiers.paddingXY(UiHelpers4.border(BackgroundBridge.background(
-                            UiHelpersKt.clip(StyleSpecs.fillWidth(combinator, 1.0F), CornerShapes.roundedAll(20.0F)),
+                            ClipKt.clip(StyleSpecs.fillWidth(combinator, 1.0F), CornerShapes.roundedAll(20.0F)),
                             ColorBridge.colorResource(composerImpl, R.color.area_bg_light_grey), FundItemList.RECTANGLE),
                             0.5F, BorderColors.outline(composerImpl), CornerShapes.roundedAll(20.0F)), 20.0F, 24.0F);
                     composerImpl.endReplaceGroup();

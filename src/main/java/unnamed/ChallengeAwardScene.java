@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * The challenge award scene. This was kind 7 of the merged ComposeSceneLambda, the one ChallengeAwardFragment builds.
@@ -87,7 +88,7 @@ public final class ChallengeAwardScene implements Function3 {
                         CornerShapes.roundedPercent(50));
                 */
                 Modifier bordered = BorderModifiers.border(
-                        UiHelpersKt.clip(LayoutModifiers.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 16.0F, 7),
+                        ClipKt.clip(LayoutModifiers.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 16.0F, 7),
                                 RoundedCornerShapeKt.RoundedCornerShape(50)),
                         0.5F,
                         isWorn ? ColorResources.colorResource(composer, R.color.raw_text_medium)

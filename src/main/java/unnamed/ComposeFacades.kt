@@ -9,8 +9,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.clip
-import androidx.compose.ui.graphics.Shape
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambda
 import androidx.lifecycle.ViewModel
@@ -74,15 +72,9 @@ object ColorResources {
 }
 
 /**
- * The UiHelpersKt facade's library members: Modifier.clip(shape) (the screens call it under two names, clip and
- * withColorOverride, both (Modifier, Shape) -> Modifier, which in Compose is only clip) and kotlin's
- * Throwable.stackTraceToString / addSuppressed.
+ * The UiHelpersKt facade's library members: kotlin's Throwable.stackTraceToString / addSuppressed.
  */
 object UiHelpersKt {
-    @JvmStatic fun clip(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
-
-    @JvmStatic fun withColorOverride(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
-
     @JvmStatic fun stackTraceToString(throwable: Throwable): String = throwable.stackTraceToString()
 
     @JvmStatic fun addSuppressedSafely(throwable: Throwable, exception: Throwable) = throwable.addSuppressed(exception)

@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * The material page's reading settings (字号 and 热门划线) as the sheet's column content: ComposeContentLambda12
@@ -273,7 +274,7 @@ public final class ReadingSettingsSection implements Function3 {
                     ThemeDefaults2.colors.getClass();
                     optionModifier = optionModifier.then(BackgroundBridge.background(padded, ThemeColors.surface.resolve(null, composerImpl, 1), FundItemList.brushSpec));
                     */
-                    Modifier padded = UiHelpersKt.clip(base, Shapes.rounded(20.0F));
+                    Modifier padded = ClipKt.clip(base, Shapes.rounded(20.0F));
                     optionModifier = optionModifier.then(BackgroundBridge.background(padded, ColorBridge.colorResource(composerImpl, R.color.brand), RectangleShapeKt.getRectangleShape()));
                 }
                 composerImpl.endReplaceGroup();

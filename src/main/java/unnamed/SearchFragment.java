@@ -51,6 +51,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Search screen: a text field with suggestions, then function, article and opinion result lists
@@ -128,7 +129,7 @@ public final class SearchFragment extends BaseFragment {
                 x.startReplaceGroup(1068740833);
                 x.endReplaceGroup();
                 RoundedCornerShape shape = ShapeDefaults.DEFAULT;
-                Modifier clipped = UiHelpersKt.clip(base, shape);
+                Modifier clipped = ClipKt.clip(base, shape);
                 Color[] gradientColors = new Color[2];
                 long startColor = FundUtils.color(642962687);
                 gradientColors[0] = ColorBridge.box(startColor);
@@ -143,7 +144,7 @@ public final class SearchFragment extends BaseFragment {
             } else {
                 x.startReplaceGroup(1069000923);
                 backgroundModifier = BackgroundBridge.background(
-                        UiHelpersKt.clip(base, ShapeDefaults.DEFAULT),
+                        ClipKt.clip(base, ShapeDefaults.DEFAULT),
                         ColorBridge.colorResource(x, R.color.area_bg_light_grey),
                         RectangleShapeKt.getRectangleShape()
                 );

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * A discovery section drawn as a list (the funds tab's SectionListView, whose restart BiActionInvoker kind 0 calls
@@ -163,7 +164,7 @@ public final class SectionListView {
                     ClickableKt.clickableSimple(fullWidth, false, null, (Function0) remembered, 127), CornerRadius.of(16.0F));
             ThemeDefaults2.colors.getClass();
             */
-            Modifier clipped = UiHelpersKt.withColorOverride(
+            Modifier clipped = ClipKt.clip(
                     ClickModifiers.clickable(fullWidth, false, null, 0.0F, (Function0) remembered, 127), Arrangements.createRoundedShape(16.0F));
             ThemeColors.elevation.getClass();
             // ColorScheme2 stands nowhere: the card takes the theme's tertiary colour (white, or dark grey in the dark theme); FundItemList.brushSpec is Compose's RectangleShape.

@@ -128,7 +128,7 @@ import unnamed.AttachmentCard;
 import unnamed.ButtonLabelKt;
 import unnamed.FragmentUtils;
 import unnamed.StyledTexts;
-import unnamed.UiHelpersKt;
+import androidx.compose.ui.draw.ClipKt;
 import unnamed.VisibilityTransitions;
 import unnamed.InfoRow;
 import kotlinx.datetime.LocalDateTime;
@@ -560,7 +560,7 @@ public final class ChallengeDetailFragment extends ComposeFragment2 {
             Modifier empty = Modifier.Companion;
             // Card inset 100dp above and 75dp below, 16dp on the sides, full width, then rounded
             // 12dp corners before the background so the fill is clipped.
-            Modifier card = UiHelpersKt.clip(SizeKt.fillMaxWidth(LayoutModifiers.paddingSymmetric(
+            Modifier card = ClipKt.clip(SizeKt.fillMaxWidth(LayoutModifiers.paddingSymmetric(
                     LayoutModifiers.padding(empty, 0.0F, 100.0F, 0.0F, 75.0F, 5), 16.0F, 0.0F, 2), 1.0F),
                     Shapes.rounded(12.0F));
             long cardColor = ColorKt.Color(4279703319L);
@@ -608,7 +608,7 @@ public final class ChallengeDetailFragment extends ComposeFragment2 {
             ComposeTexts.text(Builders.concat(new StringBuilder("\u592a\u9057\u61be\u4e86\uff0c\u8fd9\u6b21\u6311\u6218\u5931\u8d25\u3002\u4e0d\u8fc7\u6ca1\u5173\u7cfb\uff0c\u5728 "),
                     FragmentUtils.formatDate(Gson_MappingKt.parseDate(userChallenge != null ? userChallenge.expiredAt : null)),
                     " \u4e4b\u524d\u4f60\u53ef\u4ee5\u4ece\u4e4b\u524d\u7684\u8bb0\u5f55\u5f00\u59cb\u7ee7\u7eed\u5b8c\u6210\u8be5\u6311\u6218"),
-                    LayoutModifiers.paddingAll(BackgroundBridge.background(UiHelpersKt.clip(
+                    LayoutModifiers.paddingAll(BackgroundBridge.background(ClipKt.clip(
                             LayoutModifiers.padding(empty, 0.0F, 20.0F, 0.0F, 0.0F, 13), Shapes.rounded(8.0F)),
                             ColorBridge.withAlpha(ColorResources.getColor(composer, R.color.func_golden), 0.1F), rectangle),
                             16.0F),
@@ -703,7 +703,7 @@ public final class ChallengeDetailFragment extends ComposeFragment2 {
             // Inner 16dp horizontal inset and 100dp/40dp vertical margins are applied before clip
             // and background; the outer 20dp horizontal padding then sits inside the coloured
             // card.
-            Modifier cardModifier = LayoutModifiers.paddingSymmetric(BackgroundBridge.background(UiHelpersKt.clip(
+            Modifier cardModifier = LayoutModifiers.paddingSymmetric(BackgroundBridge.background(ClipKt.clip(
                     LayoutModifiers.paddingSymmetric(SizeKt.fillMaxWidth(
                             LayoutModifiers.padding(empty, 0.0F, 100.0F, 0.0F, 40.0F, 5), 1.0F), 16.0F, 0.0F, 2),
                     Shapes.rounded(12.0F)), ColorKt.Color(4279703319L), rectangle), 20.0F, 0.0F, 2);
@@ -911,7 +911,7 @@ public final class ChallengeDetailFragment extends ComposeFragment2 {
             // reordering stages reuses nodes by index.
             composer.startReplaceGroup(383427690);
             for (ChallengeStage2 stage : (Iterable<ChallengeStage2>) stages) {
-                Modifier stageBackground = BackgroundBridge.background(UiHelpersKt.clip(SizeKt.fillMaxWidth(
+                Modifier stageBackground = BackgroundBridge.background(ClipKt.clip(SizeKt.fillMaxWidth(
                         SizeModifiers.heightIn(LayoutModifiers.padding(empty, 0.0F, 0.0F, 0.0F, 12.0F, 7), 64.0F, 0.0F, 2),
                         1.0F), Shapes.rounded(8.0F)), ColorKt.Color(652261488), rectangle);
                 // Each stage row's click lambda is rebuilt when that stage, info, or the fragment
@@ -1564,7 +1564,7 @@ public final class ChallengeDetailFragment extends ComposeFragment2 {
             LayoutNodeInit.applyInitUpdate(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetters.set(composer, setModifier, materialized);
-            Modifier tipClip = UiHelpersKt.clip(LayoutModifiers.padding(empty, 16.0F, 40.0F, 16.0F, 0.0F, 8),
+            Modifier tipClip = ClipKt.clip(LayoutModifiers.padding(empty, 16.0F, 40.0F, 16.0F, 0.0F, 8),
                     Shapes.rounded(12.0F));
             long cardColor = ColorKt.Color(4279703319L);
             Shape rectangle = RectangleShapeKt.getRectangleShape();
@@ -1597,7 +1597,7 @@ public final class ChallengeDetailFragment extends ComposeFragment2 {
                     false, 0, 0, null, TextStyles.of(base, 0, 20, 0L, null, composer, 390, 13), composer, 384, 0,
                     131064);
             composer.endNode();
-            Modifier infoModifier = LayoutModifiers.paddingSymmetric(BackgroundBridge.background(UiHelpersKt.clip(
+            Modifier infoModifier = LayoutModifiers.paddingSymmetric(BackgroundBridge.background(ClipKt.clip(
                     SizeKt.fillMaxWidth(LayoutModifiers.padding(empty, 16.0F, 12.0F, 16.0F, 0.0F, 8), 1.0F),
                     Shapes.rounded(12.0F)), ColorKt.Color(4279703319L), rectangle), 16.0F, 32.0F);
             MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);

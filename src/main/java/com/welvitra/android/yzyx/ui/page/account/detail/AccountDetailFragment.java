@@ -271,7 +271,7 @@ import unnamed.ComposeNodeSetters;
 import unnamed.KeyHashes;
 import unnamed.LayoutNodeInit;
 import unnamed.BackgroundBridge;
-import unnamed.UiHelpersKt;
+import androidx.compose.ui.draw.ClipKt;
 import unnamed.ColorBridge;
 import unnamed.Shapes;
 import unnamed.ComposeTexts;
@@ -535,7 +535,7 @@ public final class AccountDetailFragment extends BaseFragment {
             // to the 16dp rounded shape, then the card background, then 16dp inner padding. That
             // makes the background sit inside the top gap and the content sit inside the rounded
             // card.
-            Modifier cardModifier = SizeModifiers.paddingAll(BackgroundBridge.background(UiHelpersKt.clip(cardPadding, new RoundedCornerShape(corner, corner, corner, corner)), ColorBridge.colorResource(composerImpl, R.color.area_bg_card), RectangleShapeKt.getRectangleShape()), 16f);
+            Modifier cardModifier = SizeModifiers.paddingAll(BackgroundBridge.background(ClipKt.clip(cardPadding, new RoundedCornerShape(corner, corner, corner, corner)), ColorBridge.colorResource(composerImpl, R.color.area_bg_card), RectangleShapeKt.getRectangleShape()), 16f);
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -729,7 +729,7 @@ public final class AccountDetailFragment extends BaseFragment {
                 /* Quoted: the card's scale effect on press (ClickEffect) stands nowhere: the tap is foundation's clickable (ClickModifiers).
                 Modifier cardClip = ClipModifiers.clip(ClickableModifiers.clickable(cardWidth, false, ClickEffect.Scale, null, onCardClick, 23), CornerShapes.rounded(12f));
                 */
-                Modifier cardClip = UiHelpersKt.clip(ClickModifiers.clickable(cardWidth, false, null, 0f, onCardClick, 23), Shapes.rounded(12f));
+                Modifier cardClip = ClipKt.clip(ClickModifiers.clickable(cardWidth, false, null, 0f, onCardClick, 23), Shapes.rounded(12f));
                 List palette = ColorPalette.colors;
                 // The colour index wraps around the palette size. For example, with 6 colours an
                 // index of 7 uses colour 1. The chosen colour is drawn at 8% alpha as the card
