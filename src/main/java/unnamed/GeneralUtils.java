@@ -75,13 +75,13 @@ public abstract class GeneralUtils {
         }
     }
 
-    public static char charAt(int x, int y, int i, JSONLexerBase c) {
+    public static char charAt(int x, int y, int i, JSONLexerBase lexer) {
         // Reads at the sum x+y+i; e.g. 3,4,1 reads index 8.
-        return c.charAt((x + y) + i);
+        return lexer.charAt((x + y) + i);
     }
 
-    public static char charAt(int x, int y, int i, JSONScanner c) {
-        return c.charAt((x + y) + i);
+    public static char charAt(int x, int y, int i, JSONScanner scanner) {
+        return scanner.charAt((x + y) + i);
     }
 
     public static float mulAddY(Float3 vec, float mul, float add) {
@@ -100,59 +100,59 @@ public abstract class GeneralUtils {
         return (vec.getW() * mul) + add;
     }
 
-    public static int hashCombine(int x, int y, int i) {
-        // Note the order: i*(x+y), e.g. x=2, y=3, i=31 gives 155.
-        return i * (Integer.hashCode(x) + y);
+    public static int hashCombine(int value, int hash, int factor) {
+        // Note the order: factor*(value+hash), e.g. value=2, hash=3, factor=31 gives 155.
+        return factor * (Integer.hashCode(value) + hash);
     }
 
-    public static int hashCombineLong(int x, int y, long i) {
-        // Here the multiplier is y: y*(hash(i)+x).
-        return y * (Long.hashCode(i) + x);
+    public static int hashCombineLong(int hash, int factor, long value) {
+        // Here the multiplier is factor: factor*(Long.hashCode(value)+hash).
+        return factor * (Long.hashCode(value) + hash);
     }
 
-    public static int hashCombineObject(WrappedValue x, int y, int i) {
-        return i * (x.hashCode() + y);
+    public static int hashCombineObject(WrappedValue value, int hash, int factor) {
+        return factor * (value.hashCode() + hash);
     }
 
-    public static int hashCombineDecimal(BigDecimal x, int y, int i) {
-        return i * (x.hashCode() + y);
+    public static int hashCombineDecimal(BigDecimal value, int hash, int factor) {
+        return factor * (value.hashCode() + hash);
     }
 
-    public static String trimSuffix(int suffixLength, int startIndex, String x) {
+    public static String trimSuffix(int suffixLength, int startIndex, String text) {
         // Drops the first startIndex chars and the last suffixLength; e.g. ("abcdef",1,2) gives
         // "bcd". Out-of-range values throw.
-        return x.substring(startIndex, x.length() - suffixLength);
+        return text.substring(startIndex, text.length() - suffixLength);
     }
 
-    public static String buildString(int x, String y, String i, String j) {
-        return new StringBuilder(y).append(x).append(i).append(j).toString();
+    public static String buildString(int value, String prefix, String middle, String suffix) {
+        return new StringBuilder(prefix).append(value).append(middle).append(suffix).toString();
     }
 
-    public static String buildString(long x, String y, String i) {
-        return new StringBuilder(y).append(x).append(i).toString();
+    public static String buildString(long value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix).toString();
     }
 
-    public static String appendIntAndChar(StringBuilder sb, int v, char c) {
-        sb.append(v);
-        sb.append(c);
+    public static String appendIntAndChar(StringBuilder sb, int value, char end) {
+        sb.append(value);
+        sb.append(end);
         return sb.toString();
     }
 
-    public static StringBuilder newStringBuilder(long x, String y, String i, String j) {
-        return new StringBuilder(y).append(x).append(i).append(j);
+    public static StringBuilder newStringBuilder(long value, String prefix, String label, String next) {
+        return new StringBuilder(prefix).append(value).append(label).append(next);
     }
 
-    public static StringBuilder newStringBuilderWithObjects(String x, WrappedValue y, String i, WrappedValue j, String k) {
-        return new StringBuilder(x).append(y).append(i).append(j).append(k);
+    public static StringBuilder newStringBuilderWithObjects(String prefix, WrappedValue first, String label, WrappedValue second, String next) {
+        return new StringBuilder(prefix).append(first).append(label).append(second).append(next);
     }
 
-    public static StringBuilder newStringBuilder(String x, String y) {
-        return new StringBuilder().append(x).append(y);
+    public static StringBuilder newStringBuilder(String head, String tail) {
+        return new StringBuilder().append(head).append(tail);
     }
 
-    public static void recordEvent(GraphqlVariables x, long time, String name, String data) {
-        x.getClass();
-        x.record(name, time, data);
+    public static void recordEvent(GraphqlVariables variables, long time, String name, String data) {
+        variables.getClass();
+        variables.record(name, time, data);
     }
 
     public static void logError(Exception e, StringBuilder stringBuilder, String symbol) {

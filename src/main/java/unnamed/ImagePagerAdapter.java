@@ -51,12 +51,12 @@ public final class ImagePagerAdapter extends RecyclerView.Adapter<ZoomableImageH
     @Override
     public final void onBindViewHolder(ZoomableImageHolder baseViewHolder, int position) {
                 ZoomableImageHolder imageViewBinding = baseViewHolder;
-                String str = (String) this.items.get(position);
+                String url = (String) this.items.get(position);
                 View view = imageViewBinding.itemView;
-                str.getClass();
+                url.getClass();
                 String strSubstring = null;
-                if (StringsKt.startsWith(str, "file:///android_asset/", false)) {
-                    strSubstring = str.substring(22);
+                if (StringsKt.startsWith(url, "file:///android_asset/", false)) {
+                    strSubstring = url.substring(22);
                 }
                 if (strSubstring != null) {
                     imageViewBinding.binding.image.setImage(ImageSource.asset(strSubstring));
@@ -66,7 +66,7 @@ public final class ImagePagerAdapter extends RecyclerView.Adapter<ZoomableImageH
                     Context context = view.getContext();
                     context.getClass();
                     ImageRequest.Builder imageRequestBuilder = new ImageRequest.Builder(context);
-                    imageRequestBuilder.data(str);
+                    imageRequestBuilder.data(url);
                     imageRequestBuilder.precision(Precision.EXACT);
                     imageRequestBuilder.listener(new ImagePageLoadListener(imageViewBinding));
                     ImageRequest imageRequest = imageRequestBuilder.build();

@@ -22,13 +22,13 @@ public final class JsBridgeMessageHandler implements Function1 {
         Unit unit = Unit.INSTANCE;
         Object target = this.target;
                 WebView webView = (WebView) target;
-                String str = (String) obj;
-                str.getClass();
+                String call = (String) obj;
+                call.getClass();
                 // WebBridge (nowhere) is BridgeActions, whose web members stand moved in WebViewBridge; the tree's line:
                 /*
                 WebBridge.handleJsCall(webView, str, null);
                 */
-                WebViewBridge.INSTANCE.handleJsCall(webView, str, null);
+                WebViewBridge.INSTANCE.handleJsCall(webView, call, null);
                 return unit;
     }
 }

@@ -33,13 +33,13 @@ public final class MaterialLinkRoute extends SuspendLambda implements Function4<
         /*
         PlaybackSyncCoroutine playbackSyncKt$observePlaybackSnapshotSync$1$1 = new PlaybackSyncCoroutine((byte) 0, 4, continuation);
         */
-        MaterialLinkRoute playbackSyncKt$observePlaybackSnapshotSync$1$1 = new MaterialLinkRoute(4, continuation);
-        playbackSyncKt$observePlaybackSnapshotSync$1$1.first = pathPatternMatchResult;
-        playbackSyncKt$observePlaybackSnapshotSync$1$1.second = cacheEntry;
-        playbackSyncKt$observePlaybackSnapshotSync$1$1.third = uri;
+        MaterialLinkRoute route = new MaterialLinkRoute(4, continuation);
+        route.first = pathPatternMatchResult;
+        route.second = cacheEntry;
+        route.third = uri;
         // Kind 0 returns whatever invokeSuspend returns (Synced or Skipped), while kinds 1
         // and 3 discard it and return Unit.
-        return playbackSyncKt$observePlaybackSnapshotSync$1$1.invokeSuspend(Unit.INSTANCE);
+        return route.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -56,45 +56,45 @@ public final class MaterialLinkRoute extends SuspendLambda implements Function4<
         Long longOrNull = str != null ? StringUtils2.toLongOrNull(10, str) : null;
         */
         Long longOrNull = id != null ? StringUtils2.parseLongRadix(10, id) : null;
-        long longValue = longOrNull != null ? longOrNull.longValue() : 0;
-        String param = ColorResources.getParam(pathPatternMatchResult, "curation");
+        long materialId = longOrNull != null ? longOrNull.longValue() : 0;
+        String curation = ColorResources.getParam(pathPatternMatchResult, "curation");
         // EqualsHelper.equalsNullSafe is kotlin's Intrinsics.areEqual.
         /*
         boolean autoPlay = EqualsHelper.equalsNullSafe(ColorResources.getParam(pathPatternMatchResult, "play"), "1");
         */
         boolean autoPlay = Intrinsics.areEqual(ColorResources.getParam(pathPatternMatchResult, "play"), "1");
-        String param2 = ColorResources.getParam(pathPatternMatchResult, "seek");
+        String seekParam = ColorResources.getParam(pathPatternMatchResult, "seek");
         // A seek value that is absent or not numeric becomes Long.MIN_VALUE.
-        Long seekOrNull = param2 != null ? StringUtils2.parseLongRadix(10, param2) : null;
-        long parseLong = seekOrNull != null ? seekOrNull.longValue() : Long.MIN_VALUE;
+        Long seekOrNull = seekParam != null ? StringUtils2.parseLongRadix(10, seekParam) : null;
+        long seekPosition = seekOrNull != null ? seekOrNull.longValue() : Long.MIN_VALUE;
         String encodedFragment = uri.getEncodedFragment();
-        Object obj;
+        Object result;
         // Playback syncs only for a positive id; zero or negative ids return Skipped.
-        if (longValue > 0) {
-            String str2 = "";
-            if (param == null) {
-                param = str2;
+        if (materialId > 0) {
+            String empty = "";
+            if (curation == null) {
+                curation = empty;
             }
             if (encodedFragment == null) {
-                encodedFragment = str2;
+                encodedFragment = empty;
             }
             // syncPlayback (no body anywhere) is AppUiKt.navigateToArticleWith, the same nine arguments: the article page with the link's curation, play, seek and fragment.
             /*
             AppUiKt.syncPlayback(cacheEntry, longValue, 0, 0, param, autoPlay, parseLong, encodedFragment, 22);
             */
-            AppUiKt.navigateToArticleWith(cacheEntry, longValue, 0, 0, param, autoPlay, parseLong, encodedFragment, 22);
+            AppUiKt.navigateToArticleWith(cacheEntry, materialId, 0, 0, curation, autoPlay, seekPosition, encodedFragment, 22);
             // Synced and Skipped are the route table's answers RouteHandled and SkipMarker.
             /*
             obj = Synced.INSTANCE;
             */
-            obj = RouteHandled.INSTANCE;
+            result = RouteHandled.INSTANCE;
         } else {
             // (see above)
             /*
             obj = Skipped.INSTANCE;
             */
-            obj = SkipMarker.INSTANCE;
+            result = SkipMarker.INSTANCE;
         }
-        return obj;
+        return result;
     }
 }

@@ -25,20 +25,20 @@ public final class MiniProgramLaunch implements Function1 {
         int i = this.index;
         Object secondArg = this.secondArg;
         Object firstArg = this.firstArg;
-                String str = (String) firstArg;
-                String str2 = (String) secondArg;
+                String userName = (String) firstArg;
+                String path = (String) secondArg;
                 Fragment fragment = (Fragment) obj;
                 // A null or empty mini-program name does nothing; an empty path keeps the default
                 // page.
-                if (str != null && str.length() != 0) {
+                if (userName != null && userName.length() != 0) {
                     MyApplication myApplication = MyApplication.instance;
                     if (!AppUiKt.getWxApi().isWXAppInstalled()) {
                         FragmentUtils.postEventWithFlag("请先安装微信", false);
                     } else {
                         WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
-                        req.userName = str;
-                        if (str2 != null && str2.length() != 0) {
-                            req.path = str2;
+                        req.userName = userName;
+                        if (path != null && path.length() != 0) {
+                            req.path = path;
                         }
                         req.miniprogramType = i;
                         AppUiKt.getWxApi().sendReq(req);

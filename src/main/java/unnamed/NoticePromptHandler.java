@@ -57,9 +57,9 @@ public final class NoticePromptHandler implements Function1 {
                     /*
                     long j = PreferencesLocator.appPreferences().prefs.getLong("lastNoticeTime", 0L);
                     */
-                    long j = FieldOptions.getPreferences().prefs.getLong("lastNoticeTime", 0L);
+                    long lastNoticeTime = FieldOptions.getPreferences().prefs.getLong("lastNoticeTime", 0L);
                     // Prompt at most once a week.
-                    if (System.currentTimeMillis() - j > 604800000L) {
+                    if (System.currentTimeMillis() - lastNoticeTime > 604800000L) {
                         // R8's class-init reads of Defaults9 (out of the build) and AppState (stands nowhere).
                         /*
                         Defaults9.INSTANCE.getClass();

@@ -20,16 +20,16 @@ public final class PreferenceBindings implements ValueStore {
     /** True for a key that some registered pattern matches: PrefStore sends such keys here. */
     public final Function1 holder = key -> Boolean.valueOf(findMatchingEntry((String) key) != null);
 
-    public void register(String str, Function2 setter, Function1 transform) {
-        this.state.put(str, new Pair(setter, transform));
+    public void register(String key, Function2 setter, Function1 transform) {
+        this.state.put(key, new Pair(setter, transform));
     }
 
     /** The entry of the first registered pattern that matches the whole key, or null. */
-    public Pair findMatchingEntry(String str) {
+    public Pair findMatchingEntry(String key) {
         Iterator it = this.state.keySet().iterator();
         while (it.hasNext()) {
             String pattern = (String) it.next();
-            if (Pattern.compile(pattern).matcher(str).matches()) {
+            if (Pattern.compile(pattern).matcher(key).matches()) {
                 return (Pair) this.state.get(pattern);
             }
         }
@@ -37,26 +37,26 @@ public final class PreferenceBindings implements ValueStore {
     }
 
     @Override
-    public void put2(Object obj, String str) {
+    public void put2(Object value, String key) {
         // Does nothing when no registered pattern matches the key or when the matching entry has
         // no setter.
-        Pair entry = findMatchingEntry(str);
+        Pair entry = findMatchingEntry(key);
         if (entry == null) {
             return;
         }
         Function2 setter = (Function2) entry.getFirst();
         if (setter != null) {
-            setter.invoke(str, obj);
+            setter.invoke(key, value);
         }
     }
 
     @Override
-    public Object get(String str) {
-        Pair entry = findMatchingEntry(str);
+    public Object get(String key) {
+        Pair entry = findMatchingEntry(key);
         if (entry == null) {
             return null;
         }
         Function1 transform = (Function1) entry.getSecond();
-        return transform == null ? null : transform.invoke(str);
+        return transform == null ? null : transform.invoke(key);
     }
 }

@@ -90,33 +90,33 @@ public final class ReplyDetailView extends BaseItemViewHolder {
      * Renders the long-press action menu as a popup over a scrim at offset j; the popup content
      * lists the given menu items and passes the chosen one to transform.
      */
-    public final void renderActions(long j, MutableState mutableValueHolder, List list, Function1 transform, Composer composer, int i) {
+    public final void renderActions(long menuOffset, MutableState mutableValueHolder, List list, Function1 transform, Composer composer, int changedFlags) {
         Composer composerImpl = composer;
         composerImpl.startRestartGroup(1785349788);
         // Bit flags recording which parameters changed since the last composition
-        int i2;
-        // Each parameter owns two bits of i: 4 means changed and 2 means unchanged; when both bits
+        int dirty;
+        // Each parameter owns two bits of changedFlags: 4 means changed and 2 means unchanged; when both bits
         // are zero the composer is asked.
-        if ((i & 6) == 0) {
-            i2 = (composerImpl.changed(j) ? 4 : 2) | i;
+        if ((changedFlags & 6) == 0) {
+            dirty = (composerImpl.changed(menuOffset) ? 4 : 2) | changedFlags;
         } else {
-            i2 = i;
+            dirty = changedFlags;
         }
-        if ((i & 48) == 0) {
-            i2 |= composerImpl.changed(mutableValueHolder) ? 32 : 16;
+        if ((changedFlags & 48) == 0) {
+            dirty |= composerImpl.changed(mutableValueHolder) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
+        if ((changedFlags & 384) == 0) {
             // Bit 512 set means the list is compared by identity through changedInstance, and
             // otherwise by equality through changed.
-            i2 |= ((i & 512) == 0 ? composerImpl.changed(list) : composerImpl.changedInstance(list)) ? 256 : 128;
+            dirty |= ((changedFlags & 512) == 0 ? composerImpl.changed(list) : composerImpl.changedInstance(list)) ? 256 : 128;
         }
-        if ((i & 3072) == 0) {
-            i2 |= composerImpl.changedInstance(transform) ? 2048 : 1024;
+        if ((changedFlags & 3072) == 0) {
+            dirty |= composerImpl.changedInstance(transform) ? 2048 : 1024;
         }
         // The body is skipped only when every parameter is reported unchanged (masked value 1170)
         // and bit 0 does not force a run.
-        if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
-            boolean changed = (i2 & 112) == 32;
+        if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
+            boolean changed = (dirty & 112) == 32;
             Object rememberedValue = composerImpl.rememberedValue();
             // The dismiss action is rebuilt only when the visibility holder changed, so a new
             // StateAction is not allocated on every recomposition.
@@ -138,7 +138,7 @@ public final class ReplyDetailView extends BaseItemViewHolder {
                     null, j, (Function0) rememberedValue, new PopupStyle(30),
             */
             MenuPopups.popup(
-                    null, j, (Function0) rememberedValue, new PopupProperties(true, true, true, SecureFlagPolicy.Inherit, true, true),
+                    null, menuOffset, (Function0) rememberedValue, new PopupProperties(true, true, true, SecureFlagPolicy.Inherit, true, true),
                     ComposableLambdaKt.rememberComposableLambda(-461706791, true,
                             new ReplyListContent(
                                     list,
@@ -150,7 +150,7 @@ public final class ReplyDetailView extends BaseItemViewHolder {
                     (i2 << 3 & 112) | 0x6C00,
                     1);
                     */
-                    (i2 << 3 & 112) | 0x6C00);
+                    (dirty << 3 & 112) | 0x6C00);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -166,14 +166,14 @@ public final class ReplyDetailView extends BaseItemViewHolder {
             subscriptionHandle.updateScope(
                     new RenderActionsBlock(
                             this,
-                            j,
+                            menuOffset,
                             mutableValueHolder,
                             list,
                             transform,
                             /*
                             i);
                             */
-                            i));
+                            changedFlags));
         }
     }
 
@@ -182,21 +182,21 @@ public final class ReplyDetailView extends BaseItemViewHolder {
      * employee badge, an optional "回复 <target>" part, then a colon and the content. Long-pressing
      * it can open the action menu.
      */
-    public final void renderReplyItem(int i, Composer composer, Modifier combinator, ReplyUiData reply) {
+    public final void renderReplyItem(int changed, Composer composer, Modifier combinator, ReplyUiData reply) {
         Composer composerImpl = composer;
         composerImpl.startRestartGroup(-1210796308);
-        int i6 = i;
-        if ((i & 6) == 0) {
+        int dirty = changed;
+        if ((changed & 6) == 0) {
             // Bit 8 set means reply is compared by instance rather than by equality.
-            i6 |= ((i & 8) == 0 ? composerImpl.changed(reply) : composerImpl.changedInstance(reply)) ? 4 : 2;
+            dirty |= ((changed & 8) == 0 ? composerImpl.changed(reply) : composerImpl.changedInstance(reply)) ? 4 : 2;
         }
-        if ((i & 48) == 0) {
-            i6 |= composerImpl.changed(combinator) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composerImpl.changed(combinator) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
-            i6 |= composerImpl.changedInstance(this) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirty |= composerImpl.changedInstance(this) ? 256 : 128;
         }
-        if (composerImpl.shouldExecute((i6 & 147) != 146, i6 & 1)) {
+        if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             MeasurePolicy intrinsicMeasurePolicy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -274,16 +274,16 @@ public final class ReplyDetailView extends BaseItemViewHolder {
                 final long value = (Long) mutableValueHolder2.getValue();
                 // The status handler captures this and reply, so it must be rebuilt when either
                 // changes.
-                final boolean z3 = composerImpl.changedInstance(this)
-                        | ((i6 & 0xE) == 4 || (i6 & 8) != 0 && composerImpl.changedInstance(reply));
+                final boolean invalid = composerImpl.changedInstance(this)
+                        | ((dirty & 0xE) == 4 || (dirty & 8) != 0 && composerImpl.changedInstance(reply));
                 Object rememberedValue3 = composerImpl.rememberedValue();
-                if (z3 || rememberedValue3 == defaultOptions) {
+                if (invalid || rememberedValue3 == defaultOptions) {
                     rememberedValue3 = new ReplyStatusHandler(this, reply, (byte) 0);
                     composerImpl.updateRememberedValue(rememberedValue3);
                 }
                 renderActions(
                         value, mutableValueHolder, menuItems, (Function1) rememberedValue3, composerImpl,
-                        0xE000 & i6 << 6 | 48);
+                        0xE000 & dirty << 6 | 48);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1867028016);
@@ -485,10 +485,10 @@ public final class ReplyDetailView extends BaseItemViewHolder {
                     ColorBridge.colorResource(composerImpl, R.color.text_description), null, composerImpl, 438, 8);
             // The pointer handler captures this and reply, so it is replaced when either one
             // changes.
-            final boolean z5 = composerImpl.changedInstance(this)
-                    | ((i6 & 0xE) == 4 || (i6 & 8) != 0 && composerImpl.changedInstance(reply));
+            final boolean invalid = composerImpl.changedInstance(this)
+                    | ((dirty & 0xE) == 4 || (dirty & 8) != 0 && composerImpl.changedInstance(reply));
             Object rememberedValue4 = composerImpl.rememberedValue();
-            if (z5 || rememberedValue4 == defaultOptions) {
+            if (invalid || rememberedValue4 == defaultOptions) {
                 PointerEventLambda pointerEventLambda = new PointerEventLambda(
                         mutableValueHolder,
                         mutableValueHolder2,
@@ -529,7 +529,7 @@ public final class ReplyDetailView extends BaseItemViewHolder {
                             this,
                             reply,
                             combinator,
-                            i));
+                            changed));
         }
     }
 
@@ -537,19 +537,19 @@ public final class ReplyDetailView extends BaseItemViewHolder {
      * Shows the child replies in a rounded light-grey box, each followed by the link for its first
      * attachment, if any.
      */
-    public final void renderAttachments(ReplyUiData reply, Composer composer, int i) {
+    public final void renderAttachments(ReplyUiData reply, Composer composer, int changed) {
         Composer composerImpl = composer;
         composerImpl.startRestartGroup(100859494);
-        int i2 = (composerImpl.changedInstance(reply) ? 4 : 2) | i | (composerImpl.changedInstance(this) ? 32 : 16);
+        int dirty = (composerImpl.changedInstance(reply) ? 4 : 2) | changed | (composerImpl.changedInstance(this) ? 32 : 16);
         ScopeUpdateScope endRestartGroup;
-        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
+        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             final Collection collection = reply.children;
             // A null or empty list emits no node at all; the restart block is still registered
             // before returning.
             if (collection == null || collection.isEmpty()) {
                 endRestartGroup = composerImpl.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.updateScope(new ReplyRecompose(this, reply, i, (byte) 0));
+                    endRestartGroup.updateScope(new ReplyRecompose(this, reply, changed, (byte) 0));
                     return;
                 }
                 return;
@@ -621,7 +621,7 @@ public final class ReplyDetailView extends BaseItemViewHolder {
                     // Moves bit 32 (this changed) to bit 256. Bit 8 makes renderReplyItem compare
                     // item by instance.
                     this.renderReplyItem(
-                            i2 << 3 & 0x380 | 8, composerImpl,
+                            dirty << 3 & 0x380 | 8, composerImpl,
                             // ModifierUtils.weight is foundation's fillMaxWidth (SizeModifiers).
                             /*
                             ModifierUtils.weight(LayoutModifiers.padding(
@@ -670,27 +670,27 @@ public final class ReplyDetailView extends BaseItemViewHolder {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.updateScope(new ReplyRecompose(this, reply, i, (byte) 1));
+        endRestartGroup.updateScope(new ReplyRecompose(this, reply, changed, (byte) 1));
     }
 
     /**
      * Draws the like icon and count as a clickable row. A missing reaction shows as not selected
      * with a count of 0.
      */
-    public final void renderLikeButton(int i, Composer composer, Modifier combinator, ReplyUiData reply) {
+    public final void renderLikeButton(int changed, Composer composer, Modifier combinator, ReplyUiData reply) {
         final Composer composerImpl = composer;
         composerImpl.startRestartGroup(-822881214);
-        int i2 = i;
-        if ((i & 6) == 0) {
-            i2 |= composerImpl.changed(combinator) ? 4 : 2;
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composerImpl.changed(combinator) ? 4 : 2;
         }
-        if ((i & 48) == 0) {
-            i2 |= ((i & 64) == 0 ? composerImpl.changed(reply) : composerImpl.changedInstance(reply)) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= ((changed & 64) == 0 ? composerImpl.changed(reply) : composerImpl.changedInstance(reply)) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
-            i2 |= composerImpl.changedInstance(this) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirty |= composerImpl.changedInstance(this) ? 256 : 128;
         }
-        if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
+        if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             LitePostReaction likeReaction = reply.likeReaction;
             boolean selected;
             if (likeReaction != null) {
@@ -705,13 +705,13 @@ public final class ReplyDetailView extends BaseItemViewHolder {
 
             // The click action captures selected, this and reply, so a change to any of them
             // rebuilds it.
-            boolean z = composerImpl.changed(selected)
+            boolean selectedChanged = composerImpl.changed(selected)
                     | composerImpl.changedInstance(this);
-            boolean z1 = ((i2 & 112) == 32 || (i2 & 64) != 0 && composerImpl.changedInstance(reply)) | z;
+            boolean invalid = ((dirty & 112) == 32 || (dirty & 64) != 0 && composerImpl.changedInstance(reply)) | selectedChanged;
             Object rememberedValue = composerImpl.rememberedValue();
             final Object defaultOptions = Composer.Companion.getEmpty();
 
-            if (z1 || rememberedValue == defaultOptions) {
+            if (invalid || rememberedValue == defaultOptions) {
                 // ActionRunner's kind 14 moved to ReplyLikeAction.
                 /*
                 rememberedValue = new ActionRunner(selected, this, reply, (byte) 14);
@@ -802,7 +802,7 @@ public final class ReplyDetailView extends BaseItemViewHolder {
                             this,
                             combinator,
                             reply,
-                            i));
+                            changed));
         }
     }
 
@@ -810,11 +810,11 @@ public final class ReplyDetailView extends BaseItemViewHolder {
      * Lays out a top-level reply: a header row with author, time, status and like button, then the
      * indented content, link, menu and child replies.
      */
-    public final void renderReply(ReplyUiData reply, Composer composer, int i) {
+    public final void renderReply(ReplyUiData reply, Composer composer, int changed) {
         Composer composerImpl = composer;
         composerImpl.startRestartGroup(1539590904);
 
-        int n2 = (composerImpl.changedInstance(reply) ? 4 : 2) | i | (composerImpl.changedInstance(this) ? 32 : 16);
+        int n2 = (composerImpl.changedInstance(reply) ? 4 : 2) | changed | (composerImpl.changedInstance(this) ? 32 : 16);
         if (composerImpl.shouldExecute((n2 & 0x13) != 0x12, n2 & 1)) {
             // A null reply draws nothing but still registers the restart block, so it recomposes
             // once data arrives.
@@ -822,7 +822,7 @@ public final class ReplyDetailView extends BaseItemViewHolder {
                 final ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
                 if (endRestartGroup != null) {
                     endRestartGroup.updateScope(new ReplyRecompose(
-                            this, reply, i, (byte) 2));
+                            this, reply, changed, (byte) 2));
                     return;
                 }
                 return;
@@ -890,7 +890,7 @@ public final class ReplyDetailView extends BaseItemViewHolder {
             MeasurePolicy rowPolicy = RowPolicies.measurePolicy(
                     Arrangement.INSTANCE.getStart(), verticalCenter,
                     composerImpl, 48);
-            int i5 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap currentLocalMap1 = composerImpl.getCurrentCompositionLocalMap();
             Modifier wrapped1 = ComposedModifierKt.materializeModifier(composerImpl, none);
             composerImpl.startNode();
@@ -906,7 +906,7 @@ public final class ReplyDetailView extends BaseItemViewHolder {
             */
             LayoutNodeInit.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
             LayoutNodeInit.setNodeValue(composerImpl, setLocalMap, currentLocalMap1);
-            ComposeNodes.setCompositeKeyHash(i5, composerImpl, setCompositeKeyHash, composerImpl);
+            ComposeNodes.setCompositeKeyHash(keyHash, composerImpl, setCompositeKeyHash, composerImpl);
             // TransferComponents (out of the build) is the served Updater's set/init, copied word for word to LayoutNodeInit.
             /*
             TransferComponents.setNodeValue(composerImpl, setModifier, wrapped1);
@@ -1130,9 +1130,9 @@ public final class ReplyDetailView extends BaseItemViewHolder {
                 final long value2 = ((UnsignedIntValue) menuOffset.getValue()).value;
                 */
                 final long value2 = (Long) menuOffset.getValue();
-                final boolean z6 = composerImpl.changedInstance(this) | (replyFlags == 4 || composerImpl.changedInstance(reply));
+                final boolean invalid = composerImpl.changedInstance(this) | (replyFlags == 4 || composerImpl.changedInstance(reply));
                 Object rememberedValue7 = composerImpl.rememberedValue();
-                if (z6 || rememberedValue7 == defaultOptions) {
+                if (invalid || rememberedValue7 == defaultOptions) {
                     rememberedValue7 = new ReplyStatusHandler(
                             this, reply,
                             (byte) 1);
@@ -1158,7 +1158,7 @@ public final class ReplyDetailView extends BaseItemViewHolder {
         final ScopeUpdateScope endRestartGroup2 = composerImpl.endRestartGroup();
         if (endRestartGroup2 != null) {
             endRestartGroup2.updateScope(new ReplyRecompose(
-                    this, reply, i, (byte) 3));
+                    this, reply, changed, (byte) 3));
         }
     }
 }

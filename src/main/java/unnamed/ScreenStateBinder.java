@@ -25,30 +25,30 @@ public final class ScreenStateBinder implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Unit unit = null;
-        int i2 = View.GONE;
+        int loadingVisibility = View.GONE;
         Unit unit2 = Unit.INSTANCE;
-        int i3 = 1;
+        int showFunctions = 1;
         SearchFragment searchFragment = this.screen;
         switch (this.kind) {
             // Cases 0 to 2 all open the given string as a deep link in the fragment's navigation
             // controller.
             case 0:
-                String str = (String) obj;
+                String functionLink = (String) obj;
                 KProperty[] propertyDescriptorArr = SearchFragment.propertyDelegates;
-                str.getClass();
-                DeepLinks.openDeepLink(FragmentUtils.getNavController(searchFragment), str, false, null, 30);
+                functionLink.getClass();
+                DeepLinks.openDeepLink(FragmentUtils.getNavController(searchFragment), functionLink, false, null, 30);
                 return unit2;
             case 1:
-                String str2 = (String) obj;
+                String materialLink = (String) obj;
                 KProperty[] propertyDescriptorArr2 = SearchFragment.propertyDelegates;
-                str2.getClass();
-                DeepLinks.openDeepLink(FragmentUtils.getNavController(searchFragment), str2, false, null, 30);
+                materialLink.getClass();
+                DeepLinks.openDeepLink(FragmentUtils.getNavController(searchFragment), materialLink, false, null, 30);
                 return unit2;
             case 2:
-                String str3 = (String) obj;
+                String opinionLink = (String) obj;
                 KProperty[] propertyDescriptorArr3 = SearchFragment.propertyDelegates;
-                str3.getClass();
-                DeepLinks.openDeepLink(FragmentUtils.getNavController(searchFragment), str3, false, null, 30);
+                opinionLink.getClass();
+                DeepLinks.openDeepLink(FragmentUtils.getNavController(searchFragment), opinionLink, false, null, 30);
                 return unit2;
             case 3:
                 Boolean bool = (Boolean) obj;
@@ -85,9 +85,9 @@ public final class ScreenStateBinder implements Function1 {
                 // Null and empty lists both hide the function section without touching the
                 // adapter.
                 if (list == null || list.isEmpty()) {
-                    i3 = 0;
+                    showFunctions = 0;
                 }
-                if (i3 != 0) {
+                if (showFunctions != 0) {
                     ((SearchFunctionAdapter) searchFragment.functionAdapterDelegate.getValue(searchFragment, SearchFragment.propertyDelegates[1])).submitList(list);
                     searchFragment.getBinding().functionSection.setVisibility(View.VISIBLE);
                 } else {
@@ -134,9 +134,9 @@ public final class ScreenStateBinder implements Function1 {
                 Boolean bool3 = (Boolean) obj;
                 KProperty[] propertyDescriptorArr10 = SearchFragment.propertyDelegates;
                 if (bool3.booleanValue()) {
-                    i2 = View.VISIBLE;
+                    loadingVisibility = View.VISIBLE;
                 }
-                searchFragment.getBinding().loadingView.setVisibility(i2);
+                searchFragment.getBinding().loadingView.setVisibility(loadingVisibility);
                 return unit2;
         }
     }

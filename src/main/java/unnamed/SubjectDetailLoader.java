@@ -99,7 +99,7 @@ public final class SubjectDetailLoader extends SuspendLambda implements Function
                     if (description == null) {
                         description = "";
                     }
-                    String str = description;
+                    String descriptionText = description;
                     // The first SubjectType whose key equals the detail type wins; an unknown or
                     // null type falls back to Column.
                     Iterator it = SubjectType.entries.iterator();
@@ -124,7 +124,7 @@ public final class SubjectDetailLoader extends SuspendLambda implements Function
                     ArrayList<Object> arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(materials, 10));
                     int i = 0;
                     for (Object material : materials) {
-                        int i2 = i + 1;
+                        int nextIndex = i + 1;
                         // The index only goes negative after more than Integer.MAX_VALUE items,
                         // and that is reported as overflow.
                         if (i < 0) {
@@ -138,14 +138,14 @@ public final class SubjectDetailLoader extends SuspendLambda implements Function
                         arrayList.add(new AudioSource((MaterialBrief) material, i));
                         */
                         arrayList.add(new IndexedMaterial((MaterialBrief) material, i));
-                        i = i2;
+                        i = nextIndex;
                     }
                     int totalMaterialCount = subjectDetail.getTotalMaterialCount();
                     Picture headerPicture = subjectDetail.getHeaderPicture();
-                    String str2;
+                    String headerUrl;
                     // A missing picture or a missing URL both become an empty string.
-                    if (headerPicture == null || (str2 = headerPicture.getUrl()) == null) {
-                        str2 = "";
+                    if (headerPicture == null || (headerUrl = headerPicture.getUrl()) == null) {
+                        headerUrl = "";
                     }
                     ColorTone toneBg = subjectDetail.getToneBg();
                     ColorTone tone = subjectDetail.getTone();
@@ -155,7 +155,7 @@ public final class SubjectDetailLoader extends SuspendLambda implements Function
                     }
                     List<String> tips = subjectDetail.getTips();
                     List tipList = tips == null ? EmptyList.INSTANCE : tips;
-                    obj = new MaterialUiState(id, subjectType, str2, subjectDetail.getTitle(), str, guide, totalMaterialCount, toneBg, tone, arrayList, subjectDetail.getIcon(), tipList, subjectDetail.getUrl());
+                    obj = new MaterialUiState(id, subjectType, headerUrl, subjectDetail.getTitle(), descriptionText, guide, totalMaterialCount, toneBg, tone, arrayList, subjectDetail.getIcon(), tipList, subjectDetail.getUrl());
                 } else {
                     obj = null;
                 }

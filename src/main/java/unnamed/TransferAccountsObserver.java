@@ -17,8 +17,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TransferAccountsObserver implements Function1 {
     public final Object target;
 
-    public TransferAccountsObserver(Object obj) {
-        target = obj;
+    public TransferAccountsObserver(Object dialog) {
+        target = dialog;
     }
 
     @Override
@@ -37,12 +37,12 @@ public final class TransferAccountsObserver implements Function1 {
                 AccountState2 account = transferAccountDialog.getSelection();
                 // Stays -1 when no account matches; that -1 marks no row selected and is also the
                 // scroll target on first show.
-                int i = -1;
+                int selectedIndex = -1;
                 if (accountsDialog == null) {
                     list.getClass();
                     int index = 0;
                     for (AccountState2 accountState22 : (List<AccountState2>) list) {
-                        boolean zEqualsNullSafe;
+                        boolean matches;
                         // Entries that both carry an item are compared by item key; otherwise by
                         // account id, and a null selection matches nothing.
                         // An item (AccountStateImpl) is an account's channel (ChannelTransferTarget), its key the channel's name.
@@ -51,15 +51,15 @@ public final class TransferAccountsObserver implements Function1 {
                             zEqualsNullSafe = Intrinsics.areEqual(((AccountStateImpl) accountState22).item.key, ((AccountStateImpl) account).item.key);
                         */
                         if (accountState22 instanceof ChannelTransferTarget && account instanceof ChannelTransferTarget) {
-                            zEqualsNullSafe = Intrinsics.areEqual(((ChannelTransferTarget) accountState22).channel.name, ((ChannelTransferTarget) account).channel.name);
+                            matches = Intrinsics.areEqual(((ChannelTransferTarget) accountState22).channel.name, ((ChannelTransferTarget) account).channel.name);
                         } else if (account != null) {
                             Account account2 = account.getAccount();
-                            zEqualsNullSafe = account2 != null && account2.getId() == accountState22.getAccount().getId();
+                            matches = account2 != null && account2.getId() == accountState22.getAccount().getId();
                         } else {
-                            zEqualsNullSafe = false;
+                            matches = false;
                         }
-                        if (zEqualsNullSafe) {
-                            i = index;
+                        if (matches) {
+                            selectedIndex = index;
                             break;
                         }
                         index++;
@@ -70,22 +70,22 @@ public final class TransferAccountsObserver implements Function1 {
                     ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeHint(iterable, 10));
                     */
                     ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-                    int i2 = 0;
-                    for (Object obj4 : iterable) {
-                        int i3 = i2 + 1;
+                    int position = 0;
+                    for (Object item : iterable) {
+                        int nextPosition = position + 1;
                         // Guards against the index overflowing past Integer.MAX_VALUE.
                         // Kotlin's checkIndexOverflow without its argument is throwIndexOverflow.
                         /*
                         if (i2 < 0) {
                             CollectionsKt.checkIndexOverflow();
                         */
-                        if (i2 < 0) {
+                        if (position < 0) {
                             CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        AccountState2 accountState23 = (AccountState2) obj4;
-                        arrayList2.add(i2 == i ? accountState23.copyWithStatus(true) : accountState23.copyWithStatus(false));
-                        i2 = i3;
+                        AccountState2 accountState23 = (AccountState2) item;
+                        arrayList2.add(position == selectedIndex ? accountState23.copyWithStatus(true) : accountState23.copyWithStatus(false));
+                        position = nextPosition;
                     }
                     // The dialog's names (TransferAccountDialog.kt): its adapter (the served ListAdapter: setItems is
                     // submitList), isFirstLoad, the binding's list rvAccounts.
@@ -101,7 +101,7 @@ public final class TransferAccountsObserver implements Function1 {
                     // Scrolls to the selection only on the first list delivery.
                     if (transferAccountDialog.isFirstLoad()) {
                         transferAccountDialog.setFirstLoad(false);
-                        transferAccountDialog.getBinding().rvAccounts.scrollToPosition(i);
+                        transferAccountDialog.getBinding().rvAccounts.scrollToPosition(selectedIndex);
                     }
                 } else {
                     list.getClass();
@@ -130,17 +130,17 @@ public final class TransferAccountsObserver implements Function1 {
                     }
                     AccountState2 accountState26 = (AccountState2) next;
                     List listBuildCompositionItems = PensionScreensKt.buildCompositionItems(accountState26 != null ? accountState26.getAccount() : null);
-                    int i4 = 0;
+                    int channelIndex = 0;
                     for (AccountState2 accountState27 : (List<AccountState2>) listBuildCompositionItems) {
                         // As above: a channel, found by its name.
                         /*
                         if ((accountState27 instanceof AccountStateImpl) && (account instanceof AccountStateImpl) && Intrinsics.areEqual(((AccountStateImpl) accountState27).item.key, ((AccountStateImpl) account).item.key)) {
                         */
                         if ((accountState27 instanceof ChannelTransferTarget) && (account instanceof ChannelTransferTarget) && Intrinsics.areEqual(((ChannelTransferTarget) accountState27).channel.name, ((ChannelTransferTarget) account).channel.name)) {
-                            i = i4;
+                            selectedIndex = channelIndex;
                             break;
                         }
-                        i4++;
+                        channelIndex++;
                     }
                     Iterable iterable2 = (Iterable) listBuildCompositionItems;
                     // As above: collectionSizeOrDefault.
@@ -148,21 +148,21 @@ public final class TransferAccountsObserver implements Function1 {
                     ArrayList arrayList3 = new ArrayList(CollectionUtils.sizeHint(iterable2, 10));
                     */
                     ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
-                    int iMax = 0;
-                    for (Object obj5 : iterable2) {
-                        int iMax2 = iMax + 1;
+                    int position = 0;
+                    for (Object item : iterable2) {
+                        int nextPosition = position + 1;
                         // As above: throwIndexOverflow.
                         /*
                         if (iMax < 0) {
                             CollectionsKt.checkIndexOverflow();
                         */
-                        if (iMax < 0) {
+                        if (position < 0) {
                             CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        AccountState2 accountState28 = (AccountState2) obj5;
-                        arrayList3.add(iMax == i ? accountState28.copyWithStatus(true) : accountState28.copyWithStatus(false));
-                        iMax = iMax2;
+                        AccountState2 accountState28 = (AccountState2) item;
+                        arrayList3.add(position == selectedIndex ? accountState28.copyWithStatus(true) : accountState28.copyWithStatus(false));
+                        position = nextPosition;
                     }
                     // As above: the adapter's submitList; SelectionCallback 6 stands nowhere: the scroll to the chosen
                     // channel, as the pick's second level scrolls (TransferChannelsScroll, on the position).
@@ -170,7 +170,7 @@ public final class TransferAccountsObserver implements Function1 {
                     transferAccountDialog.getAdapter3().setItemsWithCallback(arrayList3, new SelectionCallback(transferAccountDialog, i, (byte) 6));
                     */
                     CounterValue chosen = new CounterValue();
-                    chosen.value = i;
+                    chosen.value = selectedIndex;
                     transferAccountDialog.getAdapter().submitList(arrayList3, new TransferChannelsScroll(transferAccountDialog, chosen));
                 }
                 return unit3;
