@@ -130,22 +130,22 @@ class DashboardViewModel : ViewModelBase() {
         var nextId: Long
 
         if (iaEntry != null) {
-            val pzc1 = UiAdvisorLongtermEntry(iaEntry, collection.thermometer)
+            val longtermEntry = UiAdvisorLongtermEntry(iaEntry, collection.thermometer)
             val lobbyHolder = collection.uiLobbyBrief
             val itemModel: IaEntry? = collection.longTermOverseasEntry
             val itemModel2: IaEntry? = collection.advisorSteadyEntry
             val entryLink: Link? = collection.fourMoneyEntry
             val list2 = collection.tradeHomeEntries
-            val k = collection.dashboardEntries
+            val dashboardEntries = collection.dashboardEntries
             val identified = dashboardItems().find { it is IdentifiedEntry } as? IdentifiedEntry
             // Keeps the user's selected index across rebuilds; 0 when no previous entry exists.
             val selectedIndex = if (identified != null) identified.data.selectedTab.value else 0
-            val zg = mutableIntStateOf(selectedIndex)
-            val zzc1 = DashboardIaEntry(pzc1, itemModel, itemModel2, lobbyHolder, entryLink, list2, k, zg)
+            val selectedTab = mutableIntStateOf(selectedIndex)
+            val dashboardIaEntry = DashboardIaEntry(longtermEntry, itemModel, itemModel2, lobbyHolder, entryLink, list2, dashboardEntries, selectedTab)
             // Item ids count down from -1000 by one per added item; with an entry, link and tags
             // the ids are -1000, -1001, -1002, -1003.
             nextId = -1001L
-            list.add(IdentifiedEntry(-1001L, zzc1))
+            list.add(IdentifiedEntry(-1001L, dashboardIaEntry))
         } else {
             nextId = -1000L
         }

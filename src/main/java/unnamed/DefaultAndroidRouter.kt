@@ -34,20 +34,20 @@ import com.welvitra.android.yzyx.helper.ShareType as ShareChannel
  * Router that acts through a weakly held host, so a destroyed host is not kept alive; each action
  * quietly does nothing or returns false once the host is gone.
  */
-class DefaultAndroidRouter(fr: NavController?) : ReminderChannel, FaceVerifyHost {
+class DefaultAndroidRouter(navController: NavController?) : ReminderChannel, FaceVerifyHost {
 
     @JvmField var activityRef: WeakReference<NavController?>? = null
 
     init {
-        this.activityRef = WeakReference(fr)
+        this.activityRef = WeakReference(navController)
     }
 
-    fun setOptions(ij: AppLaunchTarget) {
-        val fr = this.getHost()
-        val context = fr?.context
+    fun setOptions(launchTarget: AppLaunchTarget) {
+        val navController = this.getHost()
+        val context = navController?.context
         // Throws when there is no context as well as when no app could handle the target, so
         // callers see one failure path for both cases.
-        if (context == null || !AppPlatformUtils.launchApp(context, ij.target)) {
+        if (context == null || !AppPlatformUtils.launchApp(context, launchTarget.target)) {
             throw RuntimeException("无法跳转，请先安装对应 App")
         }
     }
@@ -64,8 +64,8 @@ class DefaultAndroidRouter(fr: NavController?) : ReminderChannel, FaceVerifyHost
     }
 
     override fun reset() {
-        val fr = this.getHost()
-        val context = fr?.context
+        val navController = this.getHost()
+        val context = navController?.context
         if (context != null) {
             AppPlatformUtils.openNotificationSettings(context)
         }
@@ -76,8 +76,8 @@ class DefaultAndroidRouter(fr: NavController?) : ReminderChannel, FaceVerifyHost
     }
 
     override fun start(n: PickSource, ji: IntSize?, p1: JpegQuality?, xv: Function2<Any?, Any?, Any?>) {
-        val fr = this.getHost()
-        val context = fr?.context as? AppCompatActivity
+        val navController = this.getHost()
+        val context = navController?.context as? AppCompatActivity
 
         if (context != null) {
             // The camera and picker flows need a content Uri under the external cache; without
@@ -100,12 +100,12 @@ class DefaultAndroidRouter(fr: NavController?) : ReminderChannel, FaceVerifyHost
                 sendText("创建目录失败")
                 return
             }
-            val p2 = BitmapCallback(ji, p1, xv)
+            val bitmapCallback = BitmapCallback(ji, p1, xv)
             // Branches on the PickSource ordinal, so reordering that enum changes which flow each
             // value starts.
             when (n.ordinal) {
                 0 -> {
-                    val qh1 = ChooseCallback(context, p2)
+                    val chooseCallback = ChooseCallback(context, bitmapCallback)
                     // Camera capture needs the activity to implement CameraHost; the check runs
                     // before the permission request so an unsupported host never shows a
                     // permission prompt.
@@ -113,8 +113,8 @@ class DefaultAndroidRouter(fr: NavController?) : ReminderChannel, FaceVerifyHost
                         showToast(context, "暂不支持拍照")
                         return
                     }
-                    val r = fileUri
-                    context.takePicture(r) { taken -> if (taken) qh1(r) }
+                    val captureUri = fileUri
+                    context.takePicture(captureUri) { taken -> if (taken) chooseCallback(captureUri) }
                 }
 
                 1 -> {
@@ -122,7 +122,7 @@ class DefaultAndroidRouter(fr: NavController?) : ReminderChannel, FaceVerifyHost
                     // required, so a device with no camera can still pick from storage.
                     if (context is ImagePickerHost) {
                         context.pickImage(
-                            ChooseCallback(context, p2)
+                            ChooseCallback(context, bitmapCallback)
                         )
                         return
                     }
@@ -130,12 +130,12 @@ class DefaultAndroidRouter(fr: NavController?) : ReminderChannel, FaceVerifyHost
                 }
 
                 2 -> {
-                    val e = ChooseCallback(context, p2)
+                    val chooseCallback = ChooseCallback(context, bitmapCallback)
                     if (context !is FilePickerHost) {
                         showToast(context, "暂不支持选择文件")
                         return
                     }
-                    context.pickFile(e)
+                    context.pickFile(chooseCallback)
                 }
                 else -> {
                     ErrorReporter.report()
@@ -146,8 +146,8 @@ class DefaultAndroidRouter(fr: NavController?) : ReminderChannel, FaceVerifyHost
     }
 
     override fun isActive(): Boolean {
-        val fr = this.getHost()
-        val context = fr?.context
+        val navController = this.getHost()
+        val context = navController?.context
         if (context != null) {
             return NotificationManagerCompat.from(context).areNotificationsEnabled()
         }
@@ -156,11 +156,11 @@ class DefaultAndroidRouter(fr: NavController?) : ReminderChannel, FaceVerifyHost
 
     override fun bindStyle(kc: Any, wxa1: Any?) {
         Log.d("DefaultAndroidRouter", "show: $kc $wxa1")
-        val fr = this.getHost()
-        if (fr != null) {
+        val navController = this.getHost()
+        if (navController != null) {
             // The order of checks matters: a route matching several types takes the first branch,
             // and HomeRoute and BackRoute are matched by equality, not type.
-            val n: RouteAction = when {
+            val action: RouteAction = when {
                 // Only ComposeRoute is shown as a sheet; every other route runs a handler against
                 // the host.
                 // The routes quoted below are set aside: their handlers do not compile yet (the README names what each misses).
@@ -206,12 +206,12 @@ class DefaultAndroidRouter(fr: NavController?) : ReminderChannel, FaceVerifyHost
             if (options == null) {
                 options = NavEvent()
             }
-            if (n is ScreenAction) {
-                n.handler.invoke(fr, options)
+            if (action is ScreenAction) {
+                action.handler.invoke(navController, options)
                 return
             }
-            if (n is SheetAction) {
-                RouteSheets.show(fr, options, null, n.content, 5, this)
+            if (action is SheetAction) {
+                RouteSheets.show(navController, options, null, action.content, 5, this)
                 return
             }
             ErrorReporter.report()
@@ -225,8 +225,8 @@ class DefaultAndroidRouter(fr: NavController?) : ReminderChannel, FaceVerifyHost
     override fun check(s: String, s1: String): Boolean? {
         when (s) {
             "system" -> {
-                val fr = this.getHost()
-                val context = fr?.context
+                val navController = this.getHost()
+                val context = navController?.context
                 if (context == null || !shareText(context, s1)) {
                     return false
                 }
@@ -239,8 +239,8 @@ class DefaultAndroidRouter(fr: NavController?) : ReminderChannel, FaceVerifyHost
             }
 
             "flomo" -> {
-                val fr = this.getHost()
-                val context = fr?.context
+                val navController = this.getHost()
+                val context = navController?.context
                 if (context == null || !openUri(context, s1)) {
                     return false
                 }
@@ -282,8 +282,8 @@ class DefaultAndroidRouter(fr: NavController?) : ReminderChannel, FaceVerifyHost
             }
 
             "redbook" -> {
-                val fr = this.getHost()
-                val context = fr?.context
+                val navController = this.getHost()
+                val context = navController?.context
                 if (context == null || !isPackageInstalled(context, "com.xingin.xhs")) {
                     return "请先安装小红书"
                 }
@@ -291,8 +291,8 @@ class DefaultAndroidRouter(fr: NavController?) : ReminderChannel, FaceVerifyHost
             }
 
             "flomo" -> {
-                val fr = this.getHost()
-                val context = fr?.context
+                val navController = this.getHost()
+                val context = navController?.context
                 if (context == null || !isPackageInstalled(context, "com.flomo.app")) {
                     return "请先安装flomo"
                 }
@@ -317,9 +317,9 @@ class DefaultAndroidRouter(fr: NavController?) : ReminderChannel, FaceVerifyHost
 
     override fun setLevel(i: Int) {
         Log.d("DefaultAndroidRouter", "unwind: ${i} true")
-        val fr = this.getHost()
-        if (fr != null) {
-            unwindTo(fr, i)
+        val navController = this.getHost()
+        if (navController != null) {
+            unwindTo(navController, i)
         }
     }
 
@@ -335,8 +335,8 @@ class DefaultAndroidRouter(fr: NavController?) : ReminderChannel, FaceVerifyHost
     }
 
     override fun getTitle(): String? {
-        val fr = this.getHost()
-        val context = fr?.context
+        val navController = this.getHost()
+        val context = navController?.context
         if (context != null) {
             // Installs the SDK before reading its meta info, because the read depends on it being
             // set up for this context.
@@ -351,25 +351,25 @@ class DefaultAndroidRouter(fr: NavController?) : ReminderChannel, FaceVerifyHost
      * check with the link text alone.
      */
     override suspend fun validate(s: String, s1: String, s2: String, s3: String, h: ImageBitmap, dga1: Rect): Boolean? {
-        val a = WxShareHelper
+        val shareHelper = WxShareHelper
         when (s) {
             "wx_chat" -> {
                 val bitmap = h.asAndroidBitmap()
-                val b = a.shareUrl(
+                val shared = shareHelper.shareUrl(
                     s3,
                     null,
                     s1, s2, ShareChannel.Session, null, bitmap
                 )
-                return b
+                return shared
             }
             "wx_moments" -> {
                 val bitmap = h.asAndroidBitmap()
-                val b = a.shareUrl(
+                val shared = shareHelper.shareUrl(
                     s3,
                     null,
                     s1, s2, ShareChannel.TimeLine, null, bitmap
                 )
-                return b
+                return shared
             }
             "link" -> {
                 ClipboardCopy.copyToClipboardWithDefaults(2, s3, null)
@@ -412,19 +412,19 @@ class DefaultAndroidRouter(fr: NavController?) : ReminderChannel, FaceVerifyHost
      * in-host back, and finally finishing the activity.
      */
     override fun setCallback(hv: (() -> Any?)?) {
-        val c = this.callback
-        if (c != null) {
-            c.onBack(hv)
+        val callback = this.callback
+        if (callback != null) {
+            callback.onBack(hv)
             return
         }
-        val d = this.navigator
+        val navigator = this.navigator
         if (!this.handled) {
-            if (d != null) {
-                val e = d as? TransitionNavEvent
-                if (e != null) {
+            if (navigator != null) {
+                val transition = navigator as? TransitionNavEvent
+                if (transition != null) {
                     // Mode 1 falls through to the normal back path below; any unknown mode is
                     // reported and back is not handled.
-                    when (e.mode.ordinal) {
+                    when (transition.mode.ordinal) {
                         // These modes hand the back action to the main-thread task instead of finishing here.
                         0, 2 -> {
                             CoroutineLauncher.launch(CoroutineScope(Dispatchers.Main), null, null, BackTask(this.getHost(), hv), 3)
@@ -440,13 +440,13 @@ class DefaultAndroidRouter(fr: NavController?) : ReminderChannel, FaceVerifyHost
                     }
                 }
             }
-            val fr = this.getHost()
-            if (fr != null && fr.previousBackStackEntry != null) {
-                CoroutineLauncher.launch(CoroutineScope(Dispatchers.Main), null, null, BackTask(fr, hv), 3)
+            val navController = this.getHost()
+            if (navController != null && navController.previousBackStackEntry != null) {
+                CoroutineLauncher.launch(CoroutineScope(Dispatchers.Main), null, null, BackTask(navController, hv), 3)
             } else {
                 var activity: Activity? = null
-                val fr = this.getHost()
-                val context = fr?.context
+                val navController = this.getHost()
+                val context = navController?.context
                 if (context is Activity) {
                     activity = context
                 }
@@ -474,8 +474,8 @@ class DefaultAndroidRouter(fr: NavController?) : ReminderChannel, FaceVerifyHost
     }
 
     override suspend fun upload(fileName: String, data: ByteArray) {
-        val fr = this.getHost()
-        val context = fr?.context
+        val navController = this.getHost()
+        val context = navController?.context
         val activity = context as? AppCompatActivity
         if (activity == null) {
             sendText("文件处理失败")
@@ -492,8 +492,8 @@ class DefaultAndroidRouter(fr: NavController?) : ReminderChannel, FaceVerifyHost
         var uri = contentUri.getOrNull() as Uri
         var type = activity.contentResolver.getType(uri)
         // Falls back to a generic binary type when the resolver cannot tell the type from the Uri.
-        val t = type ?: "application/octet-stream"
-        val content: @Composable () -> Unit = { FileShareContent(fileName, activity, t, uri) }
+        val mimeType = type ?: "application/octet-stream"
+        val content: @Composable () -> Unit = { FileShareContent(fileName, activity, mimeType, uri) }
         showContentSheet(content = composableLambdaInstance(-923340267, true, content))
     }
 
@@ -501,40 +501,40 @@ class DefaultAndroidRouter(fr: NavController?) : ReminderChannel, FaceVerifyHost
         val bitmap = h.asAndroidBitmap()
         return when (s) {
             "system" -> {
-                val fr = this.getHost()
-                val context = fr?.context
+                val navController = this.getHost()
+                val context = navController?.context
                 if (context != null) {
-                    val b = shareImage(context,
+                    val shared = shareImage(context,
                         bitmap, ""
                     )
                     // Compares with true because shareImage may return null, which counts as
                     // failure.
-                    if (b == true) {
+                    if (shared == true) {
                         return true
                     }
                 }
                 return false
             }
             "redbook" -> {
-                val fr = this.getHost()
-                val context = fr?.context
+                val navController = this.getHost()
+                val context = navController?.context
                 if (context != null) {
-                    val b = shareImage(context,
+                    val shared = shareImage(context,
                         bitmap, "com.xingin.xhs"
                     )
-                    if (b == true) {
+                    if (shared == true) {
                         return true
                     }
                 }
                 return false
             }
             "wx_moments" -> {
-                val a = WxShareHelper
-                val b = a.shareUrl(
+                val shareHelper = WxShareHelper
+                val shared = shareHelper.shareUrl(
                     image = bitmap,
                     channel = ShareChannel.TimeLine
                 )
-                return b
+                return shared
             }
 
             "pic" -> {
@@ -543,12 +543,12 @@ class DefaultAndroidRouter(fr: NavController?) : ReminderChannel, FaceVerifyHost
                 )
             }
             "wx_chat" -> {
-                val a = WxShareHelper
-                val b = a.shareUrl(
+                val shareHelper = WxShareHelper
+                val shared = shareHelper.shareUrl(
                     image = bitmap,
                     channel = ShareChannel.Session
                 )
-                return b
+                return shared
             }
 
             else -> false
@@ -602,8 +602,8 @@ class DefaultAndroidRouter(fr: NavController?) : ReminderChannel, FaceVerifyHost
     companion object {
         // Points the router at a new host and clears the pending back state.
         @JvmStatic
-        fun rebind(router: DefaultAndroidRouter, fr: NavController) {
-            router.activityRef = WeakReference(fr)
+        fun rebind(router: DefaultAndroidRouter, navController: NavController) {
+            router.activityRef = WeakReference(navController)
             router.handled = false
         }
     }

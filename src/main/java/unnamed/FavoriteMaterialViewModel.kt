@@ -22,14 +22,14 @@ class FavoriteMaterialViewModel : StateViewModel() {
             list?.let {
                 // Last date seen; a date equal to it is blanked so each date label shows once per
                 // run of items.
-                var s = ""
+                var lastDate = ""
                 ArrayList<FavoriteMaterial>(it.size)
                     .apply {
                         it.forEach { favoriteMaterial ->
-                            val v = RelativeDateFormat.dateFormat(favoriteMaterial.material.publishedAt)
+                            val date = RelativeDateFormat.dateFormat(favoriteMaterial.material.publishedAt)
                             // Only the first item of each date shows the date
-                            favoriteMaterial.dateString = v.takeIf { it != s } ?: ""
-                            s = v
+                            favoriteMaterial.dateString = date.takeIf { it != lastDate } ?: ""
+                            lastDate = date
                             add(favoriteMaterial)
                         }
                     }

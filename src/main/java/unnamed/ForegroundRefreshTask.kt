@@ -48,7 +48,7 @@ class ForegroundRefreshTask(@JvmField val stage: Byte, arity: Int, completion: C
     }
 
     override fun invokeSuspend(resultBox: Result<Any?>): Any? {
-        val o: Any? = resultBox.value
+        val resumeValue: Any? = resultBox.value
         var unit: Any? = Unit
         val suspended: Any = COROUTINE_SUSPENDED
         when (stage.toInt()) {
@@ -56,19 +56,19 @@ class ForegroundRefreshTask(@JvmField val stage: Byte, arity: Int, completion: C
                 val started = this.flag
                 if (started) {
                     if (started) {
-                        ResultChecks.throwOnFailure(o)
+                        ResultChecks.throwOnFailure(resumeValue)
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(o)
+                    ResultChecks.throwOnFailure(resumeValue)
                     val event = RefreshEvent()
                     RxBus.subject.onNext(event)
                     val prefs: AppPrefs = PreferencesProvider.getPreferences()
-                    val l = prefs.prefs.getLong(prefs.lastPostTokenTimeKey, 0L)
+                    val lastPostTokenTime = prefs.prefs.getLong(prefs.lastPostTokenTimeKey, 0L)
                     // Refresh only when the last refresh is older than four hours.
-                    if (System.currentTimeMillis() - l > 14400000L) {
+                    if (System.currentTimeMillis() - lastPostTokenTime > 14400000L) {
                         val client = ApiClient
                         this.flag = true
                         if (suspend { uploadDeviceInfoWithCloudId() }.startCoroutineUninterceptedOrReturn(this) === suspended) {
@@ -82,13 +82,13 @@ class ForegroundRefreshTask(@JvmField val stage: Byte, arity: Int, completion: C
                 val started = this.flag
                 if (started) {
                     if (started) {
-                        ResultChecks.throwOnFailure(o)
+                        ResultChecks.throwOnFailure(resumeValue)
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(o)
+                    ResultChecks.throwOnFailure(resumeValue)
                     val source: StateFlow<*> = ForegroundStateObserver.isForeground
                     val flow: Flow<*> = source.filter { it == true }.take(1)
                     val next = ForegroundRefreshTask(28, 2, null)

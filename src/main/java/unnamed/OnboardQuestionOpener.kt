@@ -34,14 +34,14 @@ class OnboardQuestionOpener(val captured: Any?, completion: Continuation<Any?>?)
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
-                    val m0 = 500.toDuration(DurationUnit.MILLISECONDS)
+                    val delayDuration = 500.toDuration(DurationUnit.MILLISECONDS)
                     resumed = true
-                    if (suspend { delay(m0) }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
+                    if (suspend { delay(delayDuration) }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                 }
-                val g = (captured as OnBoardActivity).navController
+                val navController = (captured as OnBoardActivity).navController
                 // With no nav controller the delay still happens, but navigation is skipped.
-                if (g != null) {
-                    g.navigate(R.id.to_onboard_question_main, bundleOf(), null)
+                if (navController != null) {
+                    navController.navigate(R.id.to_onboard_question_main, bundleOf(), null)
                 }
                 return Unit
     }

@@ -285,11 +285,11 @@ class OpinionListViewModel : StateViewModel {
          */
         @JvmStatic
         fun mergeOpinions(opinions: Triple<Any?, Int?, List<Opinion>?>, other: Triple<Any?, Int?, List<Opinion>>): Triple<Any?, Int?, List<Opinion>> {
-            val a = other.opinions
-            val b = opinions.opinions
-            val opinions = b?.let { list ->
-                list.plus(a)
-            } ?: a
+            val incoming = other.opinions
+            val existing = opinions.opinions
+            val opinions = existing?.let { list ->
+                list.plus(incoming)
+            } ?: incoming
             return Triple(other.key, other.count, opinions)
         }
 

@@ -37,48 +37,48 @@ class OverseasSaveTask(completion: Continuation<Any?>?, var captured: Any?) : Su
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = COROUTINE_SUSPENDED
-                val c = captured as OverseasConfigQuestionPage
+                val page = captured as OverseasConfigQuestionPage
                 val saved: Any?
                 if (resumed) {
                     result.throwOnFailure()
                     saved = result.getOrNull()
                 } else {
                     result.throwOnFailure()
-                    val value = c.viewModel.data.value as List<*>
-                    val value1 = c.viewModel.loading.value as List<*>
+                    val questions = page.viewModel.data.value as List<*>
+                    val selectedIndices = page.viewModel.loading.value as List<*>
                     // Each question is paired with the option at its selected index. For example,
                     // with questions [A, B] and selections [1, 0], the list holds (A.key,
                     // A.options[1]) and (B.key, B.options[0]).
-                    val list = ArrayList<Pair<String, Any?>>(value.collectionSizeOrDefault(10))
+                    val list = ArrayList<Pair<String, Any?>>(questions.collectionSizeOrDefault(10))
                     var i = 0
-                    for (o in value) {
-                        val i1 = i + 1
+                    for (item in questions) {
+                        val nextIndex = i + 1
                         // The index can turn negative only after an Int overflow past
                         // Int.MAX_VALUE elements.
                         if (i < 0) {
                             throwIndexOverflow()
                         }
-                        val question = o as AdvisorOverseaQuestion
+                        val question = item as AdvisorOverseaQuestion
                         val key = question.key
                         val options = question.options
                         // `selectedIndices` is indexed by question position, so it must have at
                         // least as many entries as `questions`.
-                        val o2 = CollectionUtils2.getOrNull((value1[i] as Number).toInt(), options)
-                        list.add(Pair(key, o2))
-                        i = i1
+                        val option = CollectionUtils2.getOrNull((selectedIndices[i] as Number).toInt(), options)
+                        list.add(Pair(key, option))
+                        i = nextIndex
                     }
                     val map = MapFactory.toMap(list)
-                    val za = c.viewModel
+                    val viewModel = page.viewModel
                     resumed = true
-                    saved = suspend { za.fetch(map) }.startCoroutineUninterceptedOrReturn(this)
+                    saved = suspend { viewModel.fetch(map) }.startCoroutineUninterceptedOrReturn(this)
                     if (saved === suspended) return suspended
                 }
                 // Navigation to the result page happens only when the save reports true.
                 if (saved as Boolean) {
-                    val fr = c.findNavController()
+                    val navController = page.findNavController()
                     val bundle: Bundle = bundleOf()
-                    val qr = navOptions(OverseasResultNavOptions(13) as NavOptionsBuilder.() -> Unit)
-                    fr.navigate(R.id.action_oversea_config_result_page, bundle, qr)
+                    val options = navOptions(OverseasResultNavOptions(13) as NavOptionsBuilder.() -> Unit)
+                    navController.navigate(R.id.action_oversea_config_result_page, bundle, options)
                 }
                 return Unit
     }

@@ -32,13 +32,13 @@ class ReadingHistoryViewModel : StateViewModel() {
 //        val d = ContentApi.getReadingHistories(
 //            5,null
 //        ).map(ReadingHistoryMapper(this,0)).subscribe(
-        val d = Observable.defer { Diagon.getReadedMaterials(null, 10) }.map(ReadingHistoryMapper(this,0)).subscribe(
+        val subscription = Observable.defer { Diagon.getReadedMaterials(null, 10) }.map(ReadingHistoryMapper(this,0)).subscribe(
             ReadingHistoryObserver(this,0),
             ReadingHistoryError(this,0)
         )
         // The subscription is passed to dispatch, so it lives with this view model.
 //        launch(d)
-        dispatch(d)
+        dispatch(subscription)
         return Unit
     }
 

@@ -21,8 +21,8 @@ class SettingsSignOutTask(completion: Continuation<Any?>?, val payload: Any?) : 
     var invoked: Boolean = false
 
     override fun invoke(p1: CoroutineScope, p2: Any?): Any? {
-        val p2 = p2 as Continuation<Any?>
-        val result = create(p1 as Any?, p2) as SettingsSignOutTask
+        val completion = p2 as Continuation<Any?>
+        val result = create(p1 as Any?, completion) as SettingsSignOutTask
         return result.invokeSuspend(Result.success(Unit))
     }
 
@@ -33,12 +33,12 @@ class SettingsSignOutTask(completion: Continuation<Any?>?, val payload: Any?) : 
 
     override fun invokeSuspend(resultBox: Result<Any?>): Any? {
         val result: Any? = resultBox.value
-        var s5: Any? = Unit
-        val obj = COROUTINE_SUSPENDED
+        var unit: Any? = Unit
+        val suspended = COROUTINE_SUSPENDED
             return if (invoked) {
                 if (invoked) {
                     ResultChecks.throwOnFailure(result)
-                    s5
+                    unit
                 } else {
                     Logger4.illegalState("call to 'resume' before 'invoke' with coroutine")
                     null
@@ -50,7 +50,7 @@ class SettingsSignOutTask(completion: Continuation<Any?>?, val payload: Any?) : 
                 invoked = true
                 // The 3 is passed through unchanged to RiskAssessmentUtils.execute.
                 RiskAssessmentUtils.execute(block, this, 3)
-                .let { if (it === obj) obj else s5 }
+                .let { if (it === suspended) suspended else unit }
             }
     }
 }

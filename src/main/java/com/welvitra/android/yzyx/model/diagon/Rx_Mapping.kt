@@ -18,11 +18,11 @@ fun <R : Any> Observable<APIResponse>.apiMap(observeOn: Scheduler, transform: (B
             // Parsing runs on the computation scheduler so large bodies do not block the caller's
             // thread.
             try {
-                val r = transform(it.bytes)
+                val parsed = transform(it.bytes)
                 // didFinish is called only after transform succeeds, so a parse failure is never
                 // reported as finished.
                 Diagon.configurator.didFinish(it)
-                r
+                parsed
             } catch (e: Throwable) {
                 // Any exception from transform or didFinish becomes APIError.Parse, which
                 // asDiagonError shows as the generic server message.

@@ -103,19 +103,19 @@ data class Summary(
      * cause preference access each time they are read.
      */
     fun perspective(): AccountPerspective {
-        val t = Dispatcher.accountPreferences()
+        val accountPrefs = Dispatcher.accountPreferences()
         val id = this.id
         // Converts the legacy ROI type setting into a stored perspective and drops the old key.
         fun oldKey(): AccountPerspective {
-            val o = t.prefs.getString("account_sum_roi_type_$id", null)
+            val legacyRoiType = accountPrefs.prefs.getString("account_sum_roi_type_$id", null)
             // A missing or unreadable legacy value falls back to MWR, which maps to INVESTOR.
-            val roi = o?.let { roiTypeOf(it) } ?: RoiType.MWR
+            val roi = legacyRoiType?.let { roiTypeOf(it) } ?: RoiType.MWR
             return (if (roi == RoiType.TWR) AccountPerspective.MANAGER else AccountPerspective.INVESTOR)
-                .also { t.putString("acc_sum_perspective_$id", it.rawValue) }
+                .also { accountPrefs.putString("acc_sum_perspective_$id", it.rawValue) }
                 .also { Log.d("AccountPreferences", "getAccountPerspective: clear old roi type key for summary $id,roi is $roi,perspective is $it") }
-                .also { t.remove("account_sum_roi_type_$id") }
+                .also { accountPrefs.remove("account_sum_roi_type_$id") }
         }
-        val raw = t.prefs.getString("acc_sum_perspective_$id", null)
+        val raw = accountPrefs.prefs.getString("acc_sum_perspective_$id", null)
         // An empty stored string counts as absent and triggers the migration from the legacy ROI
         // key.
         val perspective = if (raw.isNullOrEmpty()) {

@@ -31,6 +31,6 @@ fun Opinion.share(fragmentManager: FragmentManager) {
     val f = ShareFragment()
     f.arguments = arguments
     */
-    val f = ChartHost.newLabeledFragment(LabelType.Opinion, this, null)
-    f.show(fragmentManager, f.tag)
+    val fragment = ChartHost.newLabeledFragment(LabelType.Opinion, this, null)
+    fragment.show(fragmentManager, fragment.tag)
 }

@@ -755,13 +755,13 @@ class EditAccountFragment : ComposeFragment2() {
         */
     }
 
-    fun showSelectionDialog(ss: Array<String>, selectedIndex: Int, onSelected: (Int) -> Unit) {
+    fun showSelectionDialog(items: Array<String>, selectedIndex: Int, onSelected: (Int) -> Unit) {
         // Results come back through onItemSelected only; that callback is not kept across
         // recreation, unlike the "type" dialog that onCreate reattaches.
         ListDialogFragment().apply {
             arguments = Bundle().apply {
                 putInt("initial", selectedIndex)
-                putStringArray("array", ss)
+                putStringArray("array", items)
                 putString("title", "")
             }
             onItemSelected = onSelected
