@@ -75,18 +75,18 @@ public abstract class AccountUtil {
         account.getClass();
         MyApplication.instance.getClass();
         AccountPreferences accountPreferencesDefaultInstance = AccountPreferences.get();
-        long j = account.getId();
+        long accountId = account.getId();
         accountPreferencesDefaultInstance.getClass();
-        String str = "acc_perspective_" + j;
+        String perspectiveKey = "acc_perspective_" + accountId;
         SharedPreferences sharedPreferences = accountPreferencesDefaultInstance.prefs;
-        String string = sharedPreferences.getString(str, null);
+        String string = sharedPreferences.getString(perspectiveKey, null);
         AccountPerspective accountPerspectiveAccountPerspectiveOrDefault;
         // An empty stored string is treated the same as an absent one, so it triggers migration.
         if (string != null && string.length() != 0) {
             accountPerspectiveAccountPerspectiveOrDefault = GraphEnumsKt.accountPerspectiveOrDefault(string);
         } else {
             // Migrate the legacy ROI type key to the perspective key
-            String string2 = sharedPreferences.getString("account_roi_type_" + j, null);
+            String string2 = sharedPreferences.getString("account_roi_type_" + accountId, null);
             RoiType roiType;
             // A missing or unrecognised legacy ROI value falls back to MWR, which gives the
             // INVESTOR perspective.
@@ -100,11 +100,11 @@ public abstract class AccountUtil {
             }
             // The new key is written before the old one is removed. If the process dies between
             // the two steps, the next call still finds the new key and does not migrate again.
-            accountPreferencesDefaultInstance.putString("acc_perspective_" + j, accountPerspectiveAccountPerspectiveOrDefault.getRawValue());
+            accountPreferencesDefaultInstance.putString("acc_perspective_" + accountId, accountPerspectiveAccountPerspectiveOrDefault.getRawValue());
             Log.d("AccountPreferences",
-                    "getAccountPerspective: clear old roi type key for " + j + ",roi is " + roiType + ",perspective is "
+                    "getAccountPerspective: clear old roi type key for " + accountId + ",roi is " + roiType + ",perspective is "
                     + accountPerspectiveAccountPerspectiveOrDefault);
-            accountPreferencesDefaultInstance.remove("account_roi_type_" + j);
+            accountPreferencesDefaultInstance.remove("account_roi_type_" + accountId);
         }
         String perspectiveStr = account.getPerspectiveStr();
         // A non-empty server-side perspective overrides the locally stored one. Preferences are

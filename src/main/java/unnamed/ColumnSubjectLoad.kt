@@ -4,11 +4,11 @@ package unnamed
  * The column page's load (StepContinuation2 kind 1, launched by the page's start ColumnHomeStart), moved word for word
  * out of StepContinuation2.kt, whose other steps do not build.
  */
-suspend fun stepColumnSubject(i: ColumnSubjectViewModel, timeMillis: Long) {
-    val d1: LoadFlags = i.loadState
+suspend fun stepColumnSubject(viewModel: ColumnSubjectViewModel, timeMillis: Long) {
+    val loadState: LoadFlags = viewModel.loadState
     // The loading flag is set before the request and cleared after both handlers are attached;
     // loaded is set whether the call succeeded or failed.
-    d1.loading.setValue(true)
+    loadState.loading.setValue(true)
     // The request IdRequest kind 10 is the column(id) query (fetchColumn, ColumnHomeLoad.kt); requestApi's result
     // answers onError/onSuccess as ApiResult's handleFailure/handleSuccess; ColumnSubjectResultLambda's kinds 0/1 are
     // MaterialLoader2's (the failure, the column applied).
@@ -18,8 +18,8 @@ suspend fun stepColumnSubject(i: ColumnSubjectViewModel, timeMillis: Long) {
         .onSuccess(ColumnSubjectResultLambda(i, null, 1))
     */
     fetchColumn(timeMillis)
-        .handleFailure(MaterialLoader2(i, null, 0))
-        .handleSuccess(MaterialLoader2(i, null, 1))
-    d1.loaded.setValue(true)
-    d1.loading.setValue(false)
+        .handleFailure(MaterialLoader2(viewModel, null, 0))
+        .handleSuccess(MaterialLoader2(viewModel, null, 1))
+    loadState.loaded.setValue(true)
+    loadState.loading.setValue(false)
 }

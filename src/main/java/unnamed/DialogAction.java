@@ -43,13 +43,13 @@ public final class DialogAction implements Function1 {
                 */
                 KProperty[] $$delegatedProperties = QuickCreateAccountDialog.PROPERTIES;
                 // take() consumes the event, so a repeated delivery yields null and does nothing.
-                String str = (String) it.take();
-                if (str != null) {
+                String result = (String) it.take();
+                if (result != null) {
                     // Switching on the string hash first, then equals(), guards against hash
                     // collisions.
-                    switch (str.hashCode()) {
+                    switch (result.hashCode()) {
                         case -1867169789:
-                            if (str.equals("success")) {
+                            if (result.equals("success")) {
                                 // With an account type set the dialog just closes; otherwise the
                                 // current page is popped and the success page is shown.
                                 // AccountType2 is the build's AccountCategory; the tree's line:
@@ -80,7 +80,7 @@ public final class DialogAction implements Function1 {
                         case 1434631203:
                             // Opens account editing; createForHbb is true whenever an account type
                             // is set.
-                            if (str.equals("settings")) {
+                            if (result.equals("settings")) {
                                 Bundle bundle = new Bundle();
                                 bundle.putBoolean("from_shortcut", true);
                                 bundle.putBoolean("showNavBar", false);
@@ -99,7 +99,7 @@ public final class DialogAction implements Function1 {
                             }
                             break;
                         case 1671672458:
-                            if (str.equals("dismiss")) {
+                            if (result.equals("dismiss")) {
                                 this$0.dismiss();
                                 break;
                             }

@@ -24,22 +24,22 @@ public abstract class GraphQLOperation extends PresentedFieldsHolder {
      * content; keys and values are written raw with no quoting.
      */
     public final String toGraphQLString(int i) {
-        String str;
-        String str2;
+        String arguments;
+        String argument;
         Map map = this.bindings;
         // A null or empty map leaves out the parentheses entirely, so no "()" is ever emitted.
         if (map == null || map.isEmpty()) {
-            str = "";
+            arguments = "";
         } else {
             ArrayList arrayList = new ArrayList(map.size());
             Iterator it = map.entrySet().iterator();
             while (it.hasNext()) {
                 Map.Entry entry = (Map.Entry) it.next();
-                str2 = ((String) entry.getKey()) + ":" + ((String) entry.getValue());
-                arrayList.add(str2);
+                argument = ((String) entry.getKey()) + ":" + ((String) entry.getValue());
+                arrayList.add(argument);
             }
-            str = "(" + String.join(", ", arrayList) + ")";
+            arguments = "(" + String.join(", ", arrayList) + ")";
         }
-        return this.operation + str + " " + getContentString$com_welvitra_kmp_composeX(i, this.nameEncoding);
+        return this.operation + arguments + " " + getContentString$com_welvitra_kmp_composeX(i, this.nameEncoding);
     }
 }

@@ -111,8 +111,8 @@ public final class SensorsEventTask extends SuspendLambda implements Function2<O
                             weekVisited = Boolean.FALSE;
                         }
                         pair2Arr[2] = new Pair("is_registered_week_visited", weekVisited);
-                        boolean z = localDate.getYear() == localDate2.getYear() && chartSeries.getMonthNumber() == chartSeries2.getMonthNumber();
-                        pair2Arr[3] = new Pair("is_registered_month_visited", Boolean.valueOf(z));
+                        boolean registeredMonthVisited = localDate.getYear() == localDate2.getYear() && chartSeries.getMonthNumber() == chartSeries2.getMonthNumber();
+                        pair2Arr[3] = new Pair("is_registered_month_visited", Boolean.valueOf(registeredMonthVisited));
                         eventMap.putAll(MapsKt.mapOf(pair2Arr));
                     }
                 }
@@ -120,15 +120,15 @@ public final class SensorsEventTask extends SuspendLambda implements Function2<O
                 // loop.
                 Iterator it2 = CollectionsKt.toList((Iterable) eventMap.keySet()).iterator();
                 while (it2.hasNext()) {
-                    String str4 = (String) it2.next();
-                    Object obj4 = eventMap.get(str4);
+                    String key = (String) it2.next();
+                    Object value = eventMap.get(key);
                     // Null values are left as they are and keep their key.
-                    if (obj4 != null) {
+                    if (value != null) {
                         ValueType valueType;
-                        if (AnalyticsKeys.BOOLEAN_KEYS.contains(str4)) {
+                        if (AnalyticsKeys.BOOLEAN_KEYS.contains(key)) {
                             valueType = ValueType.BOOL;
                         } else {
-                            valueType = AnalyticsKeys.NUMERIC_KEYS.contains(str4) ? ValueType.NUMBER : null;
+                            valueType = AnalyticsKeys.NUMERIC_KEYS.contains(key) ? ValueType.NUMBER : null;
                         }
                         if (valueType != null) {
                             if (valueType == ValueType.BOOL) {
@@ -136,8 +136,8 @@ public final class SensorsEventTask extends SuspendLambda implements Function2<O
                                 // Bool keys accept "true", 1, 1L and TRUE as true, and
                                 // "false", 0, 0L and FALSE as false. Any other value, such
                                 // as "yes", is kept unchanged.
-                                if (!obj4.equals("true") && !obj4.equals(1) && !obj4.equals(1L) && !obj4.equals(Boolean.TRUE)) {
-                                    if (!obj4.equals("false") && !obj4.equals(0) && !obj4.equals(0L) && !obj4.equals(Boolean.FALSE)) {
+                                if (!value.equals("true") && !value.equals(1) && !value.equals(1L) && !value.equals(Boolean.TRUE)) {
+                                    if (!value.equals("false") && !value.equals(0) && !value.equals(0L) && !value.equals(Boolean.FALSE)) {
                                         bool = null;
                                     } else {
                                         bool = Boolean.FALSE;
@@ -146,27 +146,27 @@ public final class SensorsEventTask extends SuspendLambda implements Function2<O
                                     bool = Boolean.TRUE;
                                 }
                                 if (bool != null) {
-                                    obj4 = bool;
+                                    value = bool;
                                 }
-                                eventMap.put(str4, obj4);
+                                eventMap.put(key, value);
                             } else if (valueType == ValueType.NUMBER) {
                                 // Number keys only convert Strings. A '.' selects decimal
                                 // parsing ("1.5"), anything else integer parsing ("3"). A
                                 // String that fails to parse stays a String.
-                                if (obj4 instanceof String) {
-                                    if (StringsKt.contains((CharSequence) obj4, '.', false)) {
-                                        Number numberParseDecimal = StringsKt.toDoubleOrNull((String) obj4);
+                                if (value instanceof String) {
+                                    if (StringsKt.contains((CharSequence) value, '.', false)) {
+                                        Number numberParseDecimal = StringsKt.toDoubleOrNull((String) value);
                                         if (numberParseDecimal != null) {
-                                            obj4 = numberParseDecimal;
+                                            value = numberParseDecimal;
                                         }
                                     } else {
-                                        Number numberParseInteger = StringsKt.toIntOrNull((String) obj4);
+                                        Number numberParseInteger = StringsKt.toIntOrNull((String) value);
                                         if (numberParseInteger != null) {
-                                            obj4 = numberParseInteger;
+                                            value = numberParseInteger;
                                         }
                                     }
                                 }
-                                eventMap.put(str4, obj4);
+                                eventMap.put(key, value);
                             } else {
                                 // Reached only when valueType is neither BOOL nor NUMBER.
                                 // It reports an error and ends the task with null, so no
@@ -174,8 +174,8 @@ public final class SensorsEventTask extends SuspendLambda implements Function2<O
                                 ErrorReporter.report();
                                 return null;
                             }
-                        } else if (!(obj4 instanceof List) && !(obj4 instanceof Map)) {
-                            eventMap.put(str4, obj4.toString());
+                        } else if (!(value instanceof List) && !(value instanceof Map)) {
+                            eventMap.put(key, value.toString());
                         }
                     }
                 }

@@ -68,8 +68,8 @@ public class ShareFragment extends Fragment {
             Map<String, Object> map = ((ShareCacheViewModel) this.cacheViewModel.getValue()).shareDataMap.get(key);
             */
             Map<String, Object> map = ((SharedStateViewModel) this.cacheViewModel.getValue()).navParams.get(key);
-            Object obj = map != null ? map.get("data") : null;
-            this.shareData = obj instanceof ShareData ? (ShareData) obj : null;
+            Object data = map != null ? map.get("data") : null;
+            this.shareData = data instanceof ShareData ? (ShareData) data : null;
         }
     }
 

@@ -161,8 +161,8 @@ public final class SheetPageAction implements Function1 {
                 */
                 FieldOptions fieldOptions4 = ViewAudioMarksDialog.Companion;
                 // take consumes the value, so the same dismiss event is acted on only once.
-                String str = (String) oneShotValue.take();
-                if (str != null && str.equals("dismiss")) {
+                String result = (String) oneShotValue.take();
+                if (result != null && result.equals("dismiss")) {
                     this.fragment.dismiss();
                 }
                 return Unit.INSTANCE;

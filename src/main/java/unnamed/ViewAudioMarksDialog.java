@@ -239,8 +239,8 @@ public final class ViewAudioMarksDialog extends ThemedBottomSheetFragment {
             Map<String, Object> map = ((VersionNoteViewModel) this.sharedViewModel$delegate.getValue()).params.get(this.uuid);
             */
             Map<String, Object> map = ((SharedStateViewModel) this.sharedViewModel$delegate.getValue()).navParams.get(this.uuid);
-            Object obj = map != null ? map.get("audio_mark") : null;
-            AudioMark audioMark = obj instanceof AudioMark ? (AudioMark) obj : null;
+            Object mark = map != null ? map.get("audio_mark") : null;
+            AudioMark audioMark = mark instanceof AudioMark ? (AudioMark) mark : null;
             this.audioMarkListViewModel = (AudioMarkViewModel2) this.audioMarkViewModel$delegate.getValue();
             if (audioMark == null) {
                 return;
