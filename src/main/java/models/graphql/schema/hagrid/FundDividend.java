@@ -29,9 +29,12 @@ public final class FundDividend extends PresentedFieldsHolder {
         return this.annDate$delegate.getValue($$delegatedProperties[1], this);
     }
     
+    public final NodeBuilder getAnnouncement() {
+        return this.announcement$delegate.field($$delegatedProperties[2], this);
+    }
+    
     public final ValueHolder7 getEqyRecordDate() {
-        // Index 3, not 2: slot 2 belongs to announcement, which has no getter here but still
-        // occupies its place in the array.
+        // Index 3, not 2: slot 2 belongs to announcement.
         return this.eqyRecordDate$delegate.getValue($$delegatedProperties[3], this);
     }
     
