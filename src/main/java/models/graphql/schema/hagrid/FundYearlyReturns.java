@@ -17,9 +17,6 @@ public final class FundYearlyReturns extends PresentedFieldsHolder {
      * uses DefaultValueFactory2 with tag 0.
      */
     private final NodeBuilder annualReturns$delegate = new NodeBuilder(null, FundYearlyReturns::newAnnualReturn);
-    /**
-     * No getter reads this delegate, and index 1 is skipped by the getters below.
-     */
     private final NodeBuilder inceptionToDateReturn$delegate = new NodeBuilder(null, FundYearlyReturns::newInceptionToDateReturn);
     private final NodeBuilder link$delegate = new NodeBuilder(null, FundYearlyReturns::newLink);
     private final NodeBuilder periodReturn$delegate = new NodeBuilder(null, FundYearlyReturns::newPeriodReturn);
@@ -28,9 +25,12 @@ public final class FundYearlyReturns extends PresentedFieldsHolder {
         return this.annualReturns$delegate.field($$delegatedProperties[0], this);
     }
 
+    public final NodeBuilder getInceptionToDateReturn() {
+        return this.inceptionToDateReturn$delegate.field($$delegatedProperties[1], this);
+    }
+
     /**
-     * The read jumps from index 0 to 2 because link is third in the array, after
-     * inceptionToDateReturn.
+     * Index 2, because link is third in the array, after inceptionToDateReturn.
      */
     public final NodeBuilder getLink() {
         return this.link$delegate.field($$delegatedProperties[2], this);

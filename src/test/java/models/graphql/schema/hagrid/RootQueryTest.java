@@ -26,4 +26,31 @@ public class RootQueryTest {
         assertEquals("query($id:ID!) {\n  account_meta(account_id: $id) {\n    faq_url\n    max_views\n  }\n}",
                 request.getRootSchema().toGraphQLString(2));
     }
+
+    @Test
+    public void nestedModelFieldsOfFundsRenderInTheQueryText() {
+        GraphQlRequest request = RootQuery.build(builder -> {
+            ((RootQuery.Builder) builder).query((root, variables) -> {
+                NodeBuilder.select(((RootQuery) root).getFundDividends(), null, dividend -> {
+                    NodeBuilder.select(((FundDividend) dividend).getAnnouncement(), null, announcement -> {
+                        ((FundAnnouncement) announcement).getTitle();
+                        return Unit.INSTANCE;
+                    }, 0);
+                    return Unit.INSTANCE;
+                }, 0);
+                NodeBuilder.select(((RootQuery) root).getFundYearlyReturns(), null, returns -> {
+                    NodeBuilder.select(((FundYearlyReturns) returns).getInceptionToDateReturn(), null, sinceStart -> {
+                        ((FundYearlyReturn) sinceStart).getReturnRate();
+                        return Unit.INSTANCE;
+                    }, 0);
+                    return Unit.INSTANCE;
+                }, 0);
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        });
+        assertEquals("query {\n  fund_dividends {\n    announcement {\n      title\n    }\n  }\n"
+                + "  fund_yearly_returns {\n    inception_to_date_return {\n      return_rate\n    }\n  }\n}",
+                request.getRootSchema().toGraphQLString(2));
+    }
 }
