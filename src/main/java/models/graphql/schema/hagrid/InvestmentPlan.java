@@ -192,9 +192,13 @@ public final class InvestmentPlan extends PresentedFieldsHolder {
     }
 
     /**
-     * Index 16 is wechatLink, the last getter here.
+     * Index 16 is wechatLink.
      */
     public final NodeBuilder getWechatLink() {
         return this.wechatLink$delegate.field(properties[16], this);
+    }
+
+    public final NodeBuilder getYearlyView() {
+        return this.yearlyView$delegate.field(properties[17], this);
     }
 }
