@@ -35,6 +35,10 @@ public final class PagingMaterials extends PresentedFieldsHolder {
         return ScalarDelegate.getValue($$delegatedProperties[0], this);
     }
 
+    public final ValueHolder7 getBefore() {
+        return ScalarDelegate.getValue($$delegatedProperties[1], this);
+    }
+
     static {
         $$delegatedProperties = new KProperty[4];
         $$delegatedProperties[2] = new PropertyReference1Impl(PagingMaterials.class, "entries", "getEntries()Lcom/welvitra/kmp/composex/models/graphql/builder/Model$Config;", 0);
