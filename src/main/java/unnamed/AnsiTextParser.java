@@ -144,8 +144,8 @@ public final class AnsiTextParser {
         if (length > 0) {
             boldIndex = this.boldStart;
             if (!(boldIndex == -1)) {
-                // Flag 33 is SPAN_EXCLUSIVE_INCLUSIVE.
-                spannableStringBuilder.setSpan(new StyleSpan(2), boldIndex, length, 33);
+                // Style 1 is Typeface.BOLD. Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE.
+                spannableStringBuilder.setSpan(new StyleSpan(1), boldIndex, length, 33);
             }
             underlineIndex = this.underlineStart;
             if (!(underlineIndex == -1)) {
@@ -196,7 +196,7 @@ public final class AnsiTextParser {
         SpannableStringBuilder spannableStringBuilder = this.currentText;
         if (i != -1) {
             if (!bold) {
-                spannableStringBuilder.setSpan(new StyleSpan(2), this.boldStart, spannableStringBuilder.length(), 33);
+                spannableStringBuilder.setSpan(new StyleSpan(1), this.boldStart, spannableStringBuilder.length(), 33);
                 this.boldStart = -1;
             }
         } else if (bold) {
