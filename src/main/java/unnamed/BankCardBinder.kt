@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.getValue
+
 class BankCardBinder(val scope: StateHolder, val errorMapper: ErrorMapper) : BaseViewModel() {
     var bankCardNumbers: String? = null
 
@@ -38,11 +41,11 @@ class BankCardBinder(val scope: StateHolder, val errorMapper: ErrorMapper) : Bas
 
     var userId: String = ""
 
-    val isCanSubmit: Boolean by lazy(BankCardLazyValue(this, 1))
+    val isCanSubmit: Boolean by derivedStateOf(BankCardLazyValue(this, 1))
 
-    val isVerifyEnabled by lazy(BankCardLazyValue(this, 2))
+    val isVerifyEnabled by derivedStateOf(BankCardLazyValue(this, 2))
 
-    val isBindEnabled by lazy(BankCardLazyValue(this, 3))
+    val isBindEnabled by derivedStateOf(BankCardLazyValue(this, 3))
 
     val errorState = UiStates.of<String?>(null)
 
