@@ -5,16 +5,15 @@ import java.util.ArrayList
 // Fund list coroutine bodies; kind selects the body, state holds the resume point.
 class BatchRefreshContinuation : SuspendLambda, Invokable2 {
     @JvmField val kind: Byte
-    @JvmField var state: Byte = 0
+    @JvmField var state: Long = 0
     @JvmField var items: Any? = null
     @JvmField val scope: Any?
     @JvmField var enabled: Boolean = false
 
     constructor(delayMillis: Long, items: List<*>, index: IndexState, completion: Continuation?) : super(2, completion) {
         kind = 4
-        // The delay is stored in a Byte, so only 0 to 127 ms survive unchanged. For example, 300
-        // becomes 44.
-        state = delayMillis.toInt().toByte()
+        // Kind 4 keeps no resume point in state, so state holds the whole delay.
+        state = delayMillis
         this.items = items
         scope = index
     }
