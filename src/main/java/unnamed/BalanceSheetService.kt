@@ -349,8 +349,8 @@ suspend fun removeBalanceSheetRecords(dispatcher: DispatcherHolder, recordIds: A
 suspend fun deleteBalanceSheetCell(dispatcher: DispatcherHolder, cellId: Long) {
     dispatcher.sendGraphQlQuery(RootMutation.build(LongIdMapper(cellId, 5.toByte())))
     val events = AppEventExtensions.clickEvents
-    // The call suspends here until the next unit arrives on clickEvents, so this function does not
-    // return as soon as the mutation is sent.
+    // Tells listeners of the delete: awaitUnit emits a unit on clickEvents; it does not wait for
+    // one to arrive.
     events.awaitUnit()
 }
 
