@@ -19,7 +19,7 @@ public final class CardReplacementRequest {
         String status = MapperReader.readString(mapper, new Object[]{"status"});
         String type = MapperReader.readString(mapper, new Object[]{"replacement_reason"});
         String oriAccount = MapperReader.readString(mapper, new Object[]{"ori_bank_account_masked"});
-        String oriNo = MapperReader.readString(mapper, new Object[]{""});
+        String oriNo = MapperReader.readString(mapper, new Object[]{"ori_bank_no"});
         String account = MapperReader.readString(mapper, new Object[]{"bank_account"});
         String accountMasked = MapperReader.readString(mapper, new Object[]{"bank_account_masked"});
         String bankNo = MapperReader.readString(mapper, new Object[]{"bank_no"});
@@ -113,7 +113,7 @@ public final class CardReplacementRequest {
     @Override
     public final String toString() {
         StringBuilder builder = StringBuilders.begin("CardReplacementRequest(mapper=", this.mapper, ", statusRaw=", this.statusRaw, ", typeRaw=");
-        MiscUtils.appendAllInto(builder, this.typeRaw, ", oriBankAccount=", this.oriBankAccount, "");
+        MiscUtils.appendAllInto(builder, this.typeRaw, ", oriBankAccount=", this.oriBankAccount, ", oriBankNo=");
         MiscUtils.appendAllInto(builder, this.oriBankNo, ", newBankAccount=", this.newBankAccount, ", newBankAccountMasked=");
         MiscUtils.appendAllInto(builder, this.newBankAccountMasked, ", newBankNo=", this.newBankNo, ", newBankName=");
         return MiscUtils.appendAllToString(builder, this.newBankName, ", rejectReason=", this.rejectReason, ")");
