@@ -216,6 +216,7 @@ public abstract class ColorTokens {
         long bgPrimary = DefaultColorValues.bgPrimary;
         long borderStrong = DefaultColorValues.borderStrong;
         long error = DefaultColorValues.error;
+        long blueFlow = DefaultColorValues.blueFlow;
         long textSecondary = DefaultColorValues.textSecondary;
         long textTertiary = DefaultColorValues.textTertiary;
         long resolvedSuccess = (mask & 0x400000) != 0 ? DefaultColorValues.success : success;
@@ -244,10 +245,9 @@ public abstract class ColorTokens {
         long highlightBg = DefaultColorValues.highlightBg;
         long paletteDanger = DefaultColorValues.paletteDanger;
         long paletteDangerOn = DefaultColorValues.paletteDangerOn;
-        // textOnBrand is passed in two positions, so both slots take the same value.
         return new ColorSet(textOnBrand, textPrimary, bgBrand, cardBgAlt, bgSecondary, resolvedGradientStart,
                 borderPrimary, brandGradientEnd, borderSecondary, bgDark, textHint, cardBgDark, textInverse, cardBg,
-                divider, resolvedDividerStrong, bgPrimary, borderStrong, error, textOnBrand, textSecondary,
+                divider, resolvedDividerStrong, bgPrimary, borderStrong, error, blueFlow, textSecondary,
                 textTertiary, resolvedSuccess, successBg, warning, warningBg, profitBg, lossBg, brandBgSoft, dangerBg,
                 infoBgStrong, info, infoBg, warningTintBg, dangerTintBg, profitTintBg, paletteMuted, paletteMutedOn,
                 paletteNeutral, paletteNeutralOn, paletteSecondary, paletteSecondaryOn, palettePrimary,
