@@ -128,6 +128,7 @@ class DashboardViewModel : BaseViewModel(), DefaultLifecycleObserver {
                 content.toLobbyItems()
             }
         }
+        lobbyList = list
         // Uses postValue because this may be called off the main thread.
         lobbyItems.postValue(list)
     }
