@@ -38,7 +38,7 @@ import livedata.LiveDataMerger;
 
 /**
  * Line chart of plan against actual values on five horizontal grid rows with value labels on the
- * left, plus a target icon at the first point.
+ * left, plus a target icon at the last point.
  */
 public final class PlanLineChart extends ChartView {
     public float axisLabelX;
@@ -226,11 +226,11 @@ public final class PlanLineChart extends ChartView {
         ValueMapper xMapper2 = new ValueMapper(new StringPair(this.plotLeft, this.plotRight), new StringPair(0.0f, this.dataMaxX));
         ValueMapper yMapper2 = new ValueMapper(new StringPair(this.valueTop, this.rowHeight / ((float) 2)), new StringPair(this.dataMin, this.dataMax));
         List<PlanPoint> list = this.points;
-        PlanPoint planPoint2 = list == null ? null : (PlanPoint) ListFirstHelper.firstOrNull(list);
+        PlanPoint planPoint2 = list == null || list.isEmpty() ? null : (PlanPoint) ListFirstHelper.last(list);
         int dpToPx = (int) ViewUtils.dpToPx(44);
         int dpToPx2 = (int) ViewUtils.dpToPx(35);
         if (planPoint2 != null) {
-            // The marker is placed at the first point, shifted 3 dp to the left, and the icon is
+            // The marker is placed at the last point, shifted 3 dp to the left, and the icon is
             // drawn to its left and slightly above it.
             float map = xMapper2.map((float) planPoint2.x) - ViewUtils.dpToPx(3);
             float map2 = yMapper2.map(planPoint2.plan.floatValue());
@@ -294,9 +294,9 @@ public final class PlanLineChart extends ChartView {
             this.markerIndices.set(0, valueOf);
             this.markerIndices.set(1, Integer.valueOf(((PlanPoint) ListFirstHelper.last(list)).x));
             list.size();
-            PlanPoint planPoint = (PlanPoint) ListFirstHelper.firstOrNull(list);
-            // The right end of the x axis is taken from the first point's x, so the points are
-            // expected to be ordered with the largest x first.
+            PlanPoint planPoint = (PlanPoint) ListFirstHelper.last(list);
+            // The right end of the x axis is taken from the last point's x, so the points are
+            // expected to be ordered by ascending x.
             this.dataMaxX = planPoint != null ? (float) planPoint.x : 0.0f;
             this.dataMin = (float) axisMin;
             this.dataMax = (float) axisMax;
