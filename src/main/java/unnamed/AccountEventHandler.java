@@ -645,11 +645,16 @@ public class AccountEventHandler implements CodecInputQueue, IPushQueryActionLis
 
          byte direction = behavior.d;
          // The view is pushed one full width off-screen on the side it would be dismissed from,
-         // flipped for right-to-left layouts, and made transparent.
+         // flipped for right-to-left layouts, and made transparent; then the dismiss listener is
+         // told.
          int offset = direction == 0 && rtl != 0 || direction == 1 && rtl == 0 ? -view.getWidth() : view.getWidth();
          WeakHashMap views = ViewRegistry.views;
          view.offsetLeftAndRight(offset);
          view.setAlpha(0.0F);
+         SwipeDismissBehavior.OnDismissListener listener = behavior.getListener();
+         if (listener != null) {
+            listener.onDismiss(view);
+         }
          return true;
       } else {
          return false;
