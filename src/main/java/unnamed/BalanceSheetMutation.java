@@ -98,15 +98,18 @@ public final class BalanceSheetMutation implements Input
                     final DashEffect pathEffect = dashedStroke.pathEffect;
                     ChartDrawScope.drawLineWithDefaults(scope, lineColor, this.familyMemberId, offset, dashedStroke.width, 0, pathEffect, 464);
                 }
-                // Each shape is added to the same path, closed, then drawn. The main polygon uses
-                // a solid 3dp stroke at 15% alpha, then the two areas are dashed at 20%, each
-                // drawn over the previous ones.
+                // The same path is reset for each shape, which is then added, closed and drawn. The
+                // main polygon uses a solid 3dp stroke at 15% alpha, then the two areas are dashed
+                // at 20%, each drawn over the previous ones.
+                path.reset();
                 ContextExt.addPoints(path, points);
                 path.close();
                 ChartDrawScope.drawPathWithDefaults(scope, path, FundComposables.withAlpha(this.balanceSheetId, 0.15F), new StrokeStyle(scope.dpToPx(3.0F), 0.0F, 0, 0, null, 30), 52);
+                path.reset();
                 ContextExt.addPoints(path, firstArea);
                 path.close();
                 ChartDrawScope.drawPathWithDefaults(scope, path, FundComposables.withAlpha(this.balanceSheetId, 0.2F), dashedStroke, 52);
+                path.reset();
                 ContextExt.addPoints(path, secondArea);
                 path.close();
                 ChartDrawScope.drawPathWithDefaults(scope, path, FundComposables.withAlpha(this.balanceSheetId, 0.2F), dashedStroke, 52);
