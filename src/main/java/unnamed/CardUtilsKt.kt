@@ -2147,7 +2147,7 @@ fun PensionContent(scope: ColumnScopeLike, viewModel: PensionViewModel, composer
             )
             impl.endGroup(false)
         }
-        val bottomNotice = viewModel.topNotice.value as Notice?
+        val bottomNotice = viewModel.bottomNotice.value as Notice?
         if (bottomNotice == null) {
             impl.startReplaceGroup(-1173681120)
             impl.endGroup(false)
