@@ -18,13 +18,16 @@ public class MIComponent implements CoreInitializer {
 
     @Override
     public int initialize() {
-        // Read outside the lock, so two threads can both pass here; only the first one through the
-        // lock should reach initEdgeCore in practice.
+        // Read outside the lock, so two threads can both pass here; the flag is read again inside
+        // the lock, so a thread that waited there does not initialize the core a second time.
         if (initialized) {
             // already initialized
             return 0;
         }
         synchronized (LOCK) {
+            if (initialized) {
+                return 0;
+            }
             try {
                 int errorCode;
                 if ((Boolean) EdgeNativeImplBridge.scpInvokeEvent(804497118)) {
