@@ -272,15 +272,16 @@ public final class QuickCreateAccountDialog extends BaseSurveyDialog {
         // The radius is 12dp converted to pixels, so the corners stay the same physical size at
         // any screen density.
         FragmentUtils.setCornerRadius(roundableLayout, ViewUtils.dpToPx(12));
-        // This is the initial handler; updateLeftButton replaces it with the back or close action
-        // once a child fragment is added.
+        // This is the initial handler; updateLeftButton below replaces it with the back or close
+        // action.
         getBinding().navBar.setLeft1ButtonTapped(new ClickAction(this, 0));
         RoundableLayout root = getBinding().root;
         Preconditions.checkNotNullExpressionValue(root, "binding.root");
         // A click on the root is routed to its own handler, code 13.
         ViewUtils.setClickAction(root, new ClickHandler(13, this));
         // The first step is only added on a fresh start; after recreation the child fragment
-        // manager restores the existing steps, and adding again would stack a duplicate.
+        // manager restores the existing steps, and adding again would stack a duplicate. The left
+        // button is set from the steps in both cases.
         if (savedInstanceState == null) {
             Fragment createAccountFragment = new CreateAccountFragment();
             Bundle bundle = new Bundle();
@@ -290,8 +291,8 @@ public final class QuickCreateAccountDialog extends BaseSurveyDialog {
             // commitNow runs the transaction immediately, so the back stack count that
             // updateLeftButton reads next is already up to date.
             getChildFragmentManager().beginTransaction().add(R.id.fragment_container, createAccountFragment).commitNow();
-            updateLeftButton();
         }
+        updateLeftButton();
         ((StateViewModel) this.stateViewModel.getValue()).state.observe(getViewLifecycleOwner(), new i1_2(28, new ActionCallback(this, 1)));
         // The back stack listener keeps the left button in step with later pushes and pops.
         getChildFragmentManager().addOnBackStackChangedListener(new BackStackListener(this));

@@ -525,7 +525,7 @@ public final class QuickCreateAccountDialog extends ThemedBottomSheetFragment {
         */
         ViewUtils.setWindowInsetsListener(rootView, new QuickCreateInsets(this));
         // The first child fragment is added only on a fresh creation. After recreation the child
-        // fragment manager restores its own back stack.
+        // fragment manager restores its own back stack, and the nav button is set from it below.
         if (bundle == null) {
             // The build's names (see the imports); the tree's line:
             /*
@@ -542,8 +542,8 @@ public final class QuickCreateAccountDialog extends ThemedBottomSheetFragment {
             fragment.setArguments(args);
             // commitNow makes the child present before updateNavButton reads the back stack count.
             getChildFragmentManager().beginTransaction().add(R.id.fragment_container, fragment).commitNow();
-            updateNavButton();
         }
+        updateNavButton();
         // The build's names (see the imports); the tree's line:
         /*
         ReadableState quickStart = this.quickStartViewModel;
