@@ -6,6 +6,8 @@ import android.os.Parcelable;
 import com.welvitra.android.yzyx.model.entity.Audio;
 import com.welvitra.android.yzyx.model.entity.AudioMark;
 
+import java.util.Date;
+
 /**
  * Builds and restores audio mark records; positions and durations are stored in milliseconds.
  */
@@ -32,9 +34,8 @@ final public class AudioMarkCreator implements Parcelable.Creator {
         long materialId = parcel.readLong();
         String userAction = parcel.readString();
         if (userAction == null) userAction = "";
-        // The mark's opinion and creation time are not carried through the parcel and come back
-        // null.
-        return new AudioMarkModel(source, audioId, endPosition, startPosition, markId, materialId, userAction, null, parcel.readLong(), null, 0L, 0L, 7552);
+        // The mark's opinion is not carried through the parcel and comes back null.
+        return new AudioMarkModel(source, audioId, endPosition, startPosition, markId, materialId, userAction, null, parcel.readLong(), (Date) parcel.readSerializable(), parcel.readLong(), parcel.readLong(), 384);
     }
 
     @Override

@@ -147,5 +147,8 @@ public final class AudioMarkModel implements Parcelable {
         parcel.writeLong(this.materialId);
         parcel.writeString(this.userReaction);
         parcel.writeLong(this.playedPosition);
+        parcel.writeSerializable(this.createdAt);
+        parcel.writeLong(this.audioDuration);
+        parcel.writeLong(this.userId);
     }
 }

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.os.Looper;
+import android.os.Parcel;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -143,6 +144,26 @@ public class AudioPlayerPageTest {
         View label = write.requireView().findViewById(R.id.audio_mark);
         assertEquals("00:40", ((TextView) label.findViewById(R.id.tv_mark_position)).getText().toString());
         assertTrue(label.findViewById(R.id.tv_mark_position).getLeft() >= label.findViewById(R.id.icon_mark_emoji).getRight());
+    }
+
+    @Test
+    public void theWriteOpinionDialogsMarkComesBackWholeFromItsSavedArguments() throws Exception {
+        AudioPlayerFragment page = openTheMarksDialogOn(1);
+        ViewAudioMarksDialog dialog = (ViewAudioMarksDialog) page.getChildFragmentManager().findFragmentByTag("view_marks");
+        AudioMarkCreateFragment markPage = (AudioMarkCreateFragment) dialog.getChildFragmentManager().findFragmentByTag("f6");
+        markPage.getBinding().layoutWriteOpinion.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Bundle arguments = dialog.getChildFragmentManager().findFragmentByTag("write_audio_opinion").requireArguments();
+        unnamed.AudioMarkModel mark = (unnamed.AudioMarkModel) arguments.getParcelable("audio_mark");
+        assertEquals(90_000L, mark.audioDuration);
+
+        // The dialog's arguments go through a parcel when the process is restored: the mark comes back as it was.
+        Parcel parcel = Parcel.obtain();
+        parcel.writeBundle(arguments);
+        parcel.setDataPosition(0);
+        Bundle restored = parcel.readBundle(unnamed.AudioMarkModel.class.getClassLoader());
+        parcel.recycle();
+        assertEquals(mark, restored.getParcelable("audio_mark"));
     }
 
     @Test
