@@ -48,7 +48,7 @@ fun accountSection(accounts: List<MentalAccount3>) {
                 items = valid,
                 subtitle = null,
                 itemContent = AdvisorPurchaseUi.accountListContent,
-                onItemClick = { _ -> navigator.openArchivedAccounts(archived) },
+                onItemClick = { account -> navigator.openAccount(account) },
             )
         }
     }
