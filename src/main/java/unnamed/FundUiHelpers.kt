@@ -1307,8 +1307,9 @@ object FundUiHelpers {
     }
 
     /**
-     * Only nested containers feed the map; leaf nodes add nothing. Lists with the same key are
-     * concatenated in child order.
+     * A child's lambda action is given a key that ends in the child's index, listed under that key
+     * and set back on the child; nested containers' lists are added too. Lists with the same key
+     * are concatenated in child order.
      */
     @JvmStatic
     fun collectGroupedStyles(container: ContainerEmittable): LinkedHashMap<Any?, Any?> {
@@ -1352,6 +1353,16 @@ object FundUiHelpers {
             }
             val lambdaAction = lambdaSplit.first as LambdaAction?
             val remaining = lambdaSplit.second as Modifier3
+            if (lambdaAction != null) {
+                val newKey = lambdaAction.key + "+" + index
+                val newAction = LambdaAction(newKey, lambdaAction.block)
+                var actions = map.get(newKey)
+                if (actions == null) {
+                    actions = CollectionHelpers.newListFor(map, newKey)
+                }
+                (actions as MutableList<Any?>).add(newAction)
+                node.setModifier(remaining.combine(ActionModifier(newAction)))
+            }
             if (node is ContainerEmittable) {
                 for (entry in collectGroupedStyles(node).entries) {
                     val key = entry.key as String
