@@ -41,11 +41,11 @@ class PlanViewModel(
         var list: List<Any?>? = null
         val apiConfig = ApiConfigHolder.config
         // Expenses are fetched only with a token and a selected budget; otherwise the state is set
-        // to null, not left unchanged.
+        // to an empty list, not left unchanged.
         if (AppConfigKt.hasToken() && budget != null) {
             val budgetId = budget!!.id
             list = CashFlowGraphqlKt.getCashFlowTrackings(DefaultConfiguration.INSTANCE, budgetId, CashFlowType.Expense) as List<Any?>?
         }
-        selectedBudgetState.value = list
+        expensesState.value = list ?: emptyList()
     }
 }
