@@ -14,7 +14,7 @@ class ProfitAccountStore(
     val extras: List<Int>,
     profitAccounts: List<Account>?
 ) : ViewModelBase() {
-    val accounts: MutableState<List<Account>> = StateFactory.create(profitAccounts)
+    val accounts: MutableState<List<Account>> = StateFactory.create(profitAccounts ?: emptyList())
     val selectedId: LongState = LongState(-1L)
     val selection: MutableState<List<Long>> = StateFactory.create(EmptyListValue.instance)
 
