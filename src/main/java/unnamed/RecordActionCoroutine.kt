@@ -24,8 +24,7 @@ class RecordActionCoroutine(
             val tradeId = record.tradeId
             // A record tied to a trade is removed through the trade service, not the ledger.
             if (tradeId != null) {
-                fetchAssetByTradeId(
-                    TradeService,
+                AuthorizedRetryClient.INSTANCE.removeAssetSync(
                     tradeId
                 )
             } else {
