@@ -49,13 +49,13 @@ public class LockFreeTaskQueue {
   }
 
   /**
-   * Moves forward until the current segment reports closed.
+   * Closes the current segment, moving forward past each segment that can no longer be closed.
    */
   public final void close() {
     while (true) {
       Object raw = UnsafeAccess.UNSAFE.getObjectVolatile(this, curOffset);
       TaskSegment segment = (TaskSegment) raw;
-      if (segment.isClosed()) {
+      if (segment.close()) {
         return;
       }
       TaskSegment next = segment.next();
