@@ -18,7 +18,7 @@ public final class RenderRequest implements Function2 {
     public final byte mode;
     public final boolean enabled;
     public final int index;
-    public final boolean primary;
+    public final int primary;
     public final Map timeoutMillis;
     public final Transform callback;
     public final TextStyle2 resolver;
@@ -43,8 +43,7 @@ public final class RenderRequest implements Function2 {
         this.mode = (byte) mode;
         this.enabled = enabled;
         this.index = index;
-        // Any non-zero value becomes true and is passed on as 1; for example 2 becomes 1.
-        this.primary = primary != 0;
+        this.primary = primary;
         this.timeoutMillis = timeoutMillis;
         this.callback = callback;
         this.resolver = resolver;
@@ -59,7 +58,7 @@ public final class RenderRequest implements Function2 {
         ((Integer) b).getClass();
         BasicText.render(this.config, this.layout, this.optionName, this.spec, this.startNanos,
                 this.endNanos, this.paint, this.optionValue, this.mode, this.enabled,
-                this.index, this.primary ? 1 : 0, this.timeoutMillis, this.callback, this.resolver, composer,
+                this.index, this.primary, this.timeoutMillis, this.callback, this.resolver, composer,
                 AppUiKt.spreadBits(this.flags | 1), AppUiKt.spreadBits(this.repeatCount),
                 this.order);
         return Unit.INSTANCE;
