@@ -11,6 +11,7 @@ public final class RunnableDisposable extends AtomicReference implements Disposa
    
    public boolean isDisposed() {
       switch(this.kind) {
+      case 0:
       case 1:
          return this.get() == null;
       default:
