@@ -72,7 +72,7 @@ public final class KeyFormat extends Snapshot {
     }
 
     public final void clearKeySize() {
-        this.keySize_ = 32;
+        this.keySize_ = 0;
     }
 
     public final void setParams(KeyParams params) {
