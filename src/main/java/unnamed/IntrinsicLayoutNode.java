@@ -16,7 +16,7 @@ public final class IntrinsicLayoutNode extends LookaheadLayoutDelegate {
         IntrinsicMeasurePolicy measureBlocks = $this$withNodeAndCurrentAlignmentLines$iv$iv.getState();
         ComposeNodeFactory this_$iv = (ComposeNodeFactory) $this$withNodeAndCurrentAlignmentLines$iv$iv.primary;
         NodeCoordinator coord = (NodeCoordinator) this_$iv.measureNode.coordinator;
-        return measureBlocks.minIntrinsicHeight(coord, this_$iv.getMeasureScope(), i);
+        return measureBlocks.maxIntrinsicWidth(coord, this_$iv.getMeasureScope(), i);
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class IntrinsicLayoutNode extends LookaheadLayoutDelegate {
         IntrinsicMeasurePolicy measureBlocks = $this$withNodeAndCurrentAlignmentLines$iv$iv.getState();
         ComposeNodeFactory this_$iv = (ComposeNodeFactory) $this$withNodeAndCurrentAlignmentLines$iv$iv.primary;
         NodeCoordinator coord = (NodeCoordinator) this_$iv.measureNode.coordinator;
-        return measureBlocks.minIntrinsicWidth(coord, this_$iv.getMeasureScope(), i);
+        return measureBlocks.minIntrinsicHeight(coord, this_$iv.getMeasureScope(), i);
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class IntrinsicLayoutNode extends LookaheadLayoutDelegate {
         IntrinsicMeasurePolicy measureBlocks = $this$withNodeAndCurrentAlignmentLines$iv$iv.getState();
         ComposeNodeFactory this_$iv = (ComposeNodeFactory) $this$withNodeAndCurrentAlignmentLines$iv$iv.primary;
         NodeCoordinator coord = (NodeCoordinator) this_$iv.measureNode.coordinator;
-        return measureBlocks.maxIntrinsicWidth(coord, this_$iv.getMeasureScope(), i);
+        return measureBlocks.maxIntrinsicHeight(coord, this_$iv.getMeasureScope(), i);
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class IntrinsicLayoutNode extends LookaheadLayoutDelegate {
         IntrinsicMeasurePolicy measureBlocks = $this$withNodeAndCurrentAlignmentLines$iv$iv.getState();
         ComposeNodeFactory this_$iv = (ComposeNodeFactory) $this$withNodeAndCurrentAlignmentLines$iv$iv.primary;
         NodeCoordinator coord = (NodeCoordinator) this_$iv.measureNode.coordinator;
-        return measureBlocks.maxIntrinsicHeight(coord, this_$iv.getMeasureScope(), i);
+        return measureBlocks.minIntrinsicWidth(coord, this_$iv.getMeasureScope(), i);
     }
 
     @Override

@@ -43,7 +43,7 @@ public final class LayoutModifierNode extends NodeCoordinator {
         DataHolder dataHolder = layoutNode.getIntrinsicsHolder();
         IntrinsicMeasurePolicy state = dataHolder.getState();
         ComposeNodeFactory composeNodeFactory = (ComposeNodeFactory) dataHolder.primary;
-        return state.minIntrinsicHeight((NodeCoordinator) composeNodeFactory.nodes.outerCoordinator, composeNodeFactory.getChildMeasurables(), i);
+        return state.maxIntrinsicWidth((NodeCoordinator) composeNodeFactory.nodes.outerCoordinator, composeNodeFactory.getChildMeasurables(), i);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class LayoutModifierNode extends NodeCoordinator {
         DataHolder dataHolder = layoutNode.getIntrinsicsHolder();
         IntrinsicMeasurePolicy state = dataHolder.getState();
         ComposeNodeFactory composeNodeFactory = (ComposeNodeFactory) dataHolder.primary;
-        return state.minIntrinsicWidth((NodeCoordinator) composeNodeFactory.nodes.outerCoordinator, composeNodeFactory.getChildMeasurables(), i);
+        return state.minIntrinsicHeight((NodeCoordinator) composeNodeFactory.nodes.outerCoordinator, composeNodeFactory.getChildMeasurables(), i);
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class LayoutModifierNode extends NodeCoordinator {
         DataHolder dataHolder = layoutNode.getIntrinsicsHolder();
         IntrinsicMeasurePolicy state = dataHolder.getState();
         ComposeNodeFactory composeNodeFactory = (ComposeNodeFactory) dataHolder.primary;
-        return state.maxIntrinsicWidth((NodeCoordinator) composeNodeFactory.nodes.outerCoordinator, composeNodeFactory.getChildMeasurables(), i);
+        return state.maxIntrinsicHeight((NodeCoordinator) composeNodeFactory.nodes.outerCoordinator, composeNodeFactory.getChildMeasurables(), i);
     }
 
     @Override
@@ -96,7 +96,7 @@ public final class LayoutModifierNode extends NodeCoordinator {
         DataHolder dataHolder = layoutNode.getIntrinsicsHolder();
         IntrinsicMeasurePolicy state = dataHolder.getState();
         ComposeNodeFactory composeNodeFactory = (ComposeNodeFactory) dataHolder.primary;
-        return state.maxIntrinsicHeight((NodeCoordinator) composeNodeFactory.nodes.outerCoordinator, composeNodeFactory.getChildMeasurables(), i);
+        return state.minIntrinsicWidth((NodeCoordinator) composeNodeFactory.nodes.outerCoordinator, composeNodeFactory.getChildMeasurables(), i);
     }
 
     @Override
