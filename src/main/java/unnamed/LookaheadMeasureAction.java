@@ -70,7 +70,7 @@ public final class LookaheadMeasureAction implements Function0 {
                         NodeState lookaheadState = ((NodeCoordinator) child.nodeChain.coordinator).getLookaheadState();
                         if (lookaheadState != null) {
                             // Children that were dirty before the pass are remembered so their
-                            // flag can be restored after the queue is cleared.
+                            // flag can be restored after the children are placed.
                             if (lookaheadState.dirty) {
                                 if (eventBuffer == null) {
                                     eventBuffer = new EventBuffer();
@@ -84,9 +84,9 @@ public final class LookaheadMeasureAction implements Function0 {
                         }
                     }
 
-                    // Clearing the queue drops requests made while the flags were overwritten; the
-                    // next loop restores each child's own flag.
-                    lookaheadRootOwner.getRemeasureQueue().clear();
+                    // The children are placed while they carry the root's flag; the next loop
+                    // restores each child's own flag.
+                    lookaheadRootOwner.getMeasureResult().placeChildren();
 
                     Collection childList2 = layoutNode.getChildrenList();
                     int size2 = childList2.size();
