@@ -174,7 +174,7 @@ public final class NodeDrawScope implements DrawScope3 {
         try {
             node.onBind(this);
         } finally {
-            canvas.save();
+            canvas.restore();
             drawContext.setScope(lastDensityScope);
             drawContext.setLayoutDirection(lastDirection);
             drawContext.setCanvas(lastCanvas);
