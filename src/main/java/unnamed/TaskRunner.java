@@ -185,9 +185,9 @@ public final class TaskRunner implements Function0 {
                         }
                     }
                     // Nodes with a lookahead root need a lookahead remeasure; a request is skipped
-                    // if a measure is already pending.
+                    // if a measure of the same kind is already pending.
                     if (composeNodeFactory.lookaheadRoot != null) {
-                        if (!composeNodeFactory.layoutDelegate.measurePending) {
+                        if (!composeNodeFactory.layoutDelegate.lookaheadMeasurePending) {
                             ComposeNodeFactory.requestLookaheadRemeasure(composeNodeFactory, false, 7);
                         }
                     } else if (!composeNodeFactory.isMeasurePending()) {
