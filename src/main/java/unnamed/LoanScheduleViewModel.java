@@ -72,6 +72,8 @@ public final class LoanScheduleViewModel extends ViewModelBase {
         double pow = d2 * Math.pow(d5, i);
         if (pow > d3) {
             d4 = 0.0d;
+        } else if (d == 0.0d) {
+            d4 = (d3 - pow) / i;
         } else {
             d4 = (d3 - pow) / ((1.0d - Math.pow(d5, i)) * (d5 * 10000.0d) / (-d)) * 10000.0d;
         }
