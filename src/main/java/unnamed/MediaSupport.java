@@ -214,23 +214,23 @@ public class MediaSupport implements SubtitleDecoderFactory, ArrangementStrategy
 
     @Override
     public InsetsCompat applyWindowInsets(View view, InsetsCompat insets, PaddingState initialPadding) {
-        // Insets add to the stored padding and do not replace it, so every call adds to the same
-        // PaddingState.
-        initialPadding.bottom += insets.getBottom();
+        // Insets add to the stored padding without changing it, so each call starts again from the
+        // same PaddingState.
+        int bottom = initialPadding.bottom + insets.getBottom();
 
         boolean isRtl = view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
         int start = insets.getStart();
         int end = insets.getEnd();
 
         // In RTL layouts start and end swap onto the physical right and left.
-        initialPadding.left += isRtl ? end : start;
-        initialPadding.right += isRtl ? start : end;
+        int left = initialPadding.left + (isRtl ? end : start);
+        int right = initialPadding.right + (isRtl ? start : end);
 
         view.setPaddingRelative(
-                initialPadding.left,
+                left,
                 initialPadding.top,
-                initialPadding.right,
-                initialPadding.bottom
+                right,
+                bottom
         );
 
         return insets;
