@@ -79,12 +79,13 @@ public final class MultiAction implements Transform {
                 Emitter emitter = (Emitter) obj;
                 MutableValueHolder holder = (MutableValueHolder) obj2;
                 Bitmap bitmap = (Bitmap) holder.getValue();
-                // Nothing, not even the content, is drawn until the bitmap is available.
+                // The bitmap and its colour overlay are drawn only once the bitmap is available;
+                // the content is drawn either way.
                 if (bitmap != null) {
                     DrawScope3.drawImage(emitter, new BitmapWrapper(bitmap), 0L, 0.0f, null, 0, 62);
                     DrawScope3.drawWithColor(emitter, j, 0L, 0L, 0.0f, null, 126);
-                    emitter.drawContent();
                 }
+                emitter.drawContent();
                 return unit;
             case 5:
                 SweepGradientBrush sweepGradientBrush = (SweepGradientBrush) obj2;
