@@ -192,7 +192,6 @@ public final class MultiTaskRunnable implements Runnable {
                 while (itv.hasNext()) {
                     ye4 fileInfo = (ye4) itv.next();
                     res.clear();
-                    res.put("result", false);
                     HashMap parameter = new HashMap();
                     parameter.put("fileName", fileInfo.c);
                     parameter.put("fileContent", fileInfo.d);
