@@ -108,11 +108,9 @@ public final class RecordInputBuilder implements Transform {
                     // The amount goes through formatScaled here, not format as in the
                     // balance-sheet inputs.
                     linkedHashMap.put("amount", NumberFormatter.formatScaled(ListUtils.toAmount(number.doubleValue()), new IntHolder(2), 7));
-                    // comment is added only when amount is also present, so an update carrying
-                    // only a comment sends no comment.
-                    if (str != null) {
-                        linkedHashMap.put("comment", str);
-                    }
+                }
+                if (str != null) {
+                    linkedHashMap.put("comment", str);
                 }
                 graphqlVariables3.addVariable("input", linkedHashMap, "CashFlowRecordUpdateInput!");
                 return unit;
