@@ -92,10 +92,9 @@ public final class OpinionDetailBinder implements Function1 {
                                 } else {
                                     visibleChildren = null;
                                 }
-                                // This changes the comment object itself; its child list is
-                                // replaced with the filtered one.
-                                comment.setChildren(visibleChildren);
-                                arrayList2.add(new CommentItem(comment));
+                                // The row gets a copy with the filtered child list; the loaded comment keeps all
+                                // its replies for the next build.
+                                arrayList2.add(new CommentItem(comment.withChildren(visibleChildren)));
                             }
                             // Order of items: header, then comments, then footer.
                             items = CollectionsKt.plus(CollectionsKt.plus(header, arrayList2), (Iterable) CollectionsKt.listOf(new HiddenNoticeItem(adapter.userFound)));

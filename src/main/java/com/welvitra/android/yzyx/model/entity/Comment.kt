@@ -60,6 +60,9 @@ data class Comment(
             return quality == 1
         }
 
+    /** A copy of this comment with the given replies in place of its own. */
+    fun withChildren(children: List<Comment>?): Comment = copy(children = children)
+
     /**
      * Only the first attachment is exposed; extra entries are ignored.
      */

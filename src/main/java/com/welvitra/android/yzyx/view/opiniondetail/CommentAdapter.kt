@@ -66,8 +66,8 @@ class CommentAdapter(
                 listOf(DataItem.OpinionHeader(opinion))
             } else {
                 // Filtering has to run before the footer is built, because the footer reads the
-                // filterBlocked flag that these filter calls set. Each comment's children list is
-                // replaced in place with only the unblocked replies.
+                // filterBlocked flag that these filter calls set. Each row shows a copy of its comment
+                // with only the unblocked replies; the loaded comment keeps them all.
                 filterBlocked = false
                 val topComments = list.filter {
                     // 不显示屏蔽用户的评论
@@ -75,11 +75,11 @@ class CommentAdapter(
                 }
                 (listOf(DataItem.OpinionHeader(opinion))
                         + topComments.map { comment ->
-                    comment.children = comment.children?.filter {
+                    val children = comment.children?.filter {
                         // 不显示屏蔽用户的回复
                         filterCommentByBlockUser(it, blocks)
                     }?.toMutableList()
-                    DataItem.CommentItem(comment)
+                    DataItem.CommentItem(comment.copy(children = children))
                 } + DataItem.Footer(filterBlocked))
             }
             submitList(items)

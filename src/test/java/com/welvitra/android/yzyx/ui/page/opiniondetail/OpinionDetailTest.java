@@ -35,6 +35,8 @@ import com.welvitra.android.yzyx.LoopbackServer;
 import com.welvitra.android.yzyx.NavGraphDirections;
 import com.welvitra.android.yzyx.R;
 import com.welvitra.android.yzyx.TestShell;
+import com.welvitra.android.yzyx.helper.EventBus;
+import com.welvitra.android.yzyx.helper.RxBlockUser;
 import com.welvitra.android.yzyx.model.entity.Gson_MappingKt;
 import com.welvitra.android.yzyx.model.entity.UserProfile;
 import com.welvitra.android.yzyx.ui.activity.MainActivity;
@@ -79,6 +81,8 @@ public class OpinionDetailTest {
     private MainActivity shell;
     private org.robolectric.android.controller.ActivityController<MainActivity> controller;
     private boolean opinionFails;
+    private boolean cyReplied;
+    private volatile boolean cyBlocked;
 
     @After
     public void stop() {
@@ -438,6 +442,27 @@ public class OpinionDetailTest {
         return page;
     }
 
+    private int replies(RecyclerView list) {
+        rowText(list, 1);
+        return ((ViewGroup) list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.vg_children)).getChildCount();
+    }
+
+    @Test
+    public void aBlockedUsersReplyHidesAndComesBackOnceUnblocked() throws Exception {
+        cyReplied = true;
+        RecyclerView list = openSignedInAs(7).requireView().findViewById(R.id.rv_comment);
+        assertEquals(1, replies(list));
+        // A block (and then an unblock) reloads the shell's block list, and the page's rows follow it.
+        cyBlocked = true;
+        EventBus.publish(new RxBlockUser(30L, true));
+        await(() -> replies(list) == 0);
+        assertEquals(0, replies(list));
+        cyBlocked = false;
+        EventBus.publish(new RxBlockUser(30L, false));
+        await(() -> replies(list) == 1);
+        assertEquals(1, replies(list));
+    }
+
     @Test
     public void theBottomBarClearsTheNavigationBar() throws Exception {
         OpinionDetailFragment page = openSignedInAs(7);
@@ -542,7 +567,8 @@ public class OpinionDetailTest {
                     || exchange.getRequestMethod().equals("POST")
                     && (path.startsWith("/z/v1/opinions/") || path.equals("/z/v1/violation_reports"));
             requests.add(exchange.getRequestMethod() + " " + path + (query == null ? "" : "?" + query) + (put ? " " + body : ""));
-            // The favourite ideas, the opinion and its two comments pages; everything else the shell asks is an empty list.
+            // The favourite ideas, the opinion and its two comments pages (a reply of Cy's on the first when cyReplied), the block
+            // list (Cy once cyBlocked); everything else the shell asks is an empty list.
             int status = 200;
             String reply = "[]";
             if (path.equals("/z/v1/opinions/3/comments") && body.contains("parent_id=11")) {
@@ -572,7 +598,11 @@ public class OpinionDetailTest {
             } else if (path.equals("/z/v1/opinions/3/comments")) {
                 reply = query.contains("after=c2")
                         ? "{\"comments\":[{\"id\":12,\"opinion_id\":3,\"content\":\"Second comment\",\"status\":\"active\"}],\"total_count\":2}"
-                        : "{\"comments\":[{\"id\":11,\"opinion_id\":3,\"content\":\"First comment\",\"like_count\":5,\"status\":\"active\"}],\"after\":\"c2\",\"total_count\":2}";
+                        : "{\"comments\":[{\"id\":11,\"opinion_id\":3,\"content\":\"First comment\",\"like_count\":5,\"status\":\"active\""
+                        + (cyReplied ? ",\"children\":[{\"id\":15,\"opinion_id\":3,\"parent_id\":11,\"content\":\"Me too\",\"status\":\"active\",\"user\":{\"id\":30,\"nickname\":\"Cy\"}}]" : "")
+                        + "}],\"after\":\"c2\",\"total_count\":2}";
+            } else if (path.equals("/v1/users/blocks") && cyBlocked) {
+                reply = "[{\"id\":30,\"nickname\":\"Cy\"}]";
             }
             LoopbackServer.reply(exchange, exchange.getRequestMethod().equals("GET") || put ? status : 404, reply);
         });
