@@ -31,9 +31,10 @@ public final class SizeMeasureNode extends ModifierNode implements ObserverModif
             if (!ObjectsUtil.equalsNullSafe(state.getAnchors(), anchors)) {
                 ((SnapshotStateValue) state.anchorsState).setValue(anchors);
                 ResponseBody mutex = ((DragMutex) state.mutex).signal;
-                boolean success = mutex.isHeld();
-                // The offset is snapped to the new anchor only while holding the drag mutex;
-                // otherwise the target is recorded as a settle target for later.
+                boolean success = mutex.tryLock(null);
+                // The offset is snapped to the new anchor only when the drag mutex is free (taken
+                // here, released after); while a drag holds it, the target is recorded as a settle
+                // target for later.
                 if (success) {
                     try {
                         OffsetAnimator offset = (OffsetAnimator) state.anchorHelper;
