@@ -143,10 +143,13 @@ public final class SwipeDismissCallback extends BudgetScreens {
             }
         }
         SwipeDismissBehavior swipeDismissBehavior2 = this.dismissBehavior;
-        // The runnable is posted only when n returns true; it receives z, which is true when the
-        // target lies off startLeft.
+        // The runnable is posted only when n returns true (the view still has to move); it receives
+        // z, which is true when the target lies off startLeft. A view already at a dismissing
+        // target is dismissed at once.
         if (swipeDismissBehavior2.a.n(i, view.getTop())) {
             view.postOnAnimation(new MultiTaskRunnable(swipeDismissBehavior2, view, z));
+        } else if (z && swipeDismissBehavior2.getListener() != null) {
+            swipeDismissBehavior2.getListener().onDismiss(view);
         }
     }
 }
