@@ -36,6 +36,7 @@ import java.util.concurrent.Future;
 
 public final class MultiTaskRunnable implements Runnable {
     public Object argument;
+    public boolean dismiss;
     public final Object target;
     public final byte mode;
 
@@ -141,7 +142,10 @@ public final class MultiTaskRunnable implements Runnable {
                         view.postOnAnimation(this);
                         return;
                     }
-                    return;
+                }
+                // Settled: a dismissing release tells the dismiss listener.
+                if (dismiss && ((SwipeDismissBehavior) target).getListener() != null) {
+                    ((SwipeDismissBehavior) target).getListener().onDismiss((View) argument);
                 }
                 return;
             }
@@ -434,6 +438,7 @@ public final class MultiTaskRunnable implements Runnable {
         mode = 16;
         target = swipeDismissBehavior2;
         argument = view;
+        dismiss = v;
     }
 
     public MultiTaskRunnable(Object reference2, Object activity, byte k) {
