@@ -67,6 +67,8 @@ public final class OpinionDetailBinder implements Function1 {
                             items = CollectionsKt.listOf(new OpinionHeader(opinion));
                         } else {
                             ArrayList arrayList = new ArrayList();
+                            // The footer tells of this build's filtered users only.
+                            adapter.userFound = false;
                             for (Object obj2 : list2) {
                                 // Both top-level comments and their children pass through the same
                                 // filter.

@@ -457,10 +457,13 @@ public class OpinionDetailTest {
         EventBus.publish(new RxBlockUser(30L, true));
         await(() -> replies(list) == 0);
         assertEquals(0, replies(list));
+        assertEquals(View.VISIBLE, list.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.tv_footer).getVisibility());
         cyBlocked = false;
         EventBus.publish(new RxBlockUser(30L, false));
         await(() -> replies(list) == 1);
         assertEquals(1, replies(list));
+        // Nothing is hidden any more: the footer's notice goes too.
+        assertEquals(View.GONE, list.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.tv_footer).getVisibility());
     }
 
     @Test
