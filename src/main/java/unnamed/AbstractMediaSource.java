@@ -133,7 +133,7 @@ public abstract class AbstractMediaSource {
 
                 if (session != null) {
 
-                    session.addListener(T.drmEventDispatcher);
+                    session.release(T.drmEventDispatcher);
                     T.drmSession = null;
                     T.downstreamFormat = null;
                 }
