@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import models.graphql.schema.hagrid.TradeNoticeType
 
 /**
@@ -27,75 +28,90 @@ class TradeNoticeContinuation(private val variant: Byte, arity: Int, completion:
         return (create(p1, p2) as TradeNoticeContinuation).invokeSuspend(Unit)
     }
 
+    /** 0 before the fetch, 1 while the fetch is suspended, 2 while the emit is suspended. */
+    private var stage = 0
+
     /**
-     * Every branch passes this as the continuation to both the fetch and emit, so the result of
-     * one branch is the whole lambda result. Any variant above 16 falls to the else branch, which
-     * matches 9.
+     * Every branch passes this as the continuation to the fetch, and the fetched value (or the
+     * value the fetch resumes with) is then emitted once. Any variant above 16 falls to the else
+     * branch, which matches 9.
      */
-    override fun invokeSuspend(result: Any?) = when (variant.toInt()) {
-        0 -> {
-            (receiver as FlowCollector2).emit(PlanQueries.fetchPlanList(AuthorizedRetryClient.INSTANCE, this), this)
+    override fun invokeSuspend(result: Any?): Any? {
+        ResultChecks.throwOnFailure(result)
+        if (stage == 2) return Unit
+        val fetched = if (stage == 1) result else {
+            stage = 1
+            when (variant.toInt()) {
+                0 -> {
+                    PlanQueries.fetchPlanList(AuthorizedRetryClient.INSTANCE, this)
+                }
+                1 -> {
+                    MentalAccountQueries.queryMentalAccounts(DefaultConfiguration.INSTANCE, this, 3)
+                }
+                2 -> {
+                    TradeApi.fetchTradeNoticesByType(DefaultConfiguration.INSTANCE, TradeNoticeType.GENERAL, this)
+                }
+                3 -> {
+                    FundComposables.runCancellable(ActionSuspendLambda2(9, 2, null), this)
+                }
+                4 -> {
+                    InvestComposables.queryPeriodicPlansWithDefaults(AuthorizedRetryClient.INSTANCE, null, null, null, this, 7)
+                }
+                5 -> {
+                    PlanQueries.fetchPlanDetails(AuthorizedRetryClient.INSTANCE, this)
+                }
+                6 -> {
+                    FundDetailComposables.fetchWalletFunds(AuthorizedRetryClient.INSTANCE, this)
+                }
+                7 -> {
+                    FundDetailComposables.fetchWalletShares(AuthorizedRetryClient.INSTANCE, this)
+                }
+                8 -> {
+                    HttpCallHelper.callHttp(DefaultConfiguration.INSTANCE, this)
+                }
+                9 -> {
+                    TradeApi.fetchTradeNoticesByType(DefaultConfiguration.INSTANCE, TradeNoticeType.YOUXING, this)
+                }
+                10 -> {
+                    Requests.execute(
+                        PeriodicFundListContinuation(21, 1, null), this)
+                }
+                11 -> {
+                    AccountGraphQlQueries.queryAccountYear(DefaultConfiguration.INSTANCE, this)
+                }
+                12 -> {
+                    MentalAccountQueries.queryMentalAccounts(DefaultConfiguration.INSTANCE, this, 1)
+                }
+                13 -> {
+                    AccountGraphQlQueries.queryInvestmentPlans(DefaultConfiguration.INSTANCE, this)
+                }
+                14 -> {
+                    Requests.executeWithArgs(arrayOf("E.HS.TRADE_SVC_HALTED"),
+                        PeriodicFundListContinuation(22, 1, null), this)
+                }
+                15 -> {
+                    BalanceSheetService.getCurrentBalanceSheetYearlyReport(DefaultConfiguration.INSTANCE, this)
+                }
+                // Same call as variant 8.
+                16 -> {
+                    HttpCallHelper.callHttp(DefaultConfiguration.INSTANCE, this)
+                }
+                else -> {
+                    TradeApi.fetchTradeNoticesByType(DefaultConfiguration.INSTANCE, TradeNoticeType.YOUXING, this)
+                }
+            }
         }
-        1 -> {
-            (receiver as FlowCollector2).emit(MentalAccountQueries.queryMentalAccounts(DefaultConfiguration.INSTANCE, this, 3), this)
-        }
-        2 -> {
-            (receiver as FlowCollector2).emit(TradeApi.fetchTradeNoticesByType(DefaultConfiguration.INSTANCE, TradeNoticeType.GENERAL, this), this)
-        }
-        3 -> {
-            (receiver as FlowCollector2).emit(FundComposables.runCancellable(ActionSuspendLambda2(9, 2, null), this), this)
-        }
-        4 -> {
-            (receiver as FlowCollector2).emit(InvestComposables.queryPeriodicPlansWithDefaults(AuthorizedRetryClient.INSTANCE, null, null, null, this, 7), this)
-        }
-        5 -> {
-            (receiver as FlowCollector2).emit(PlanQueries.fetchPlanDetails(AuthorizedRetryClient.INSTANCE, this), this)
-        }
-        6 -> {
-            (receiver as FlowCollector2).emit(FundDetailComposables.fetchWalletFunds(AuthorizedRetryClient.INSTANCE, this), this)
-        }
-        7 -> {
-            (receiver as FlowCollector2).emit(FundDetailComposables.fetchWalletShares(AuthorizedRetryClient.INSTANCE, this), this)
-        }
-        8 -> {
-            (receiver as FlowCollector2).emit(HttpCallHelper.callHttp(DefaultConfiguration.INSTANCE, this), this)
-        }
-        9 -> {
-            (receiver as FlowCollector2).emit(TradeApi.fetchTradeNoticesByType(DefaultConfiguration.INSTANCE, TradeNoticeType.YOUXING, this), this)
-        }
-        10 -> {
-            (receiver as FlowCollector2).emit(Requests.execute(
-                PeriodicFundListContinuation(21, 1, null), this), this)
-        }
-        11 -> {
-            (receiver as FlowCollector2).emit(AccountGraphQlQueries.queryAccountYear(DefaultConfiguration.INSTANCE, this), this)
-        }
-        12 -> {
-            (receiver as FlowCollector2).emit(MentalAccountQueries.queryMentalAccounts(DefaultConfiguration.INSTANCE, this, 1), this)
-        }
-        13 -> {
-            (receiver as FlowCollector2).emit(
-                AccountGraphQlQueries.queryInvestmentPlans(DefaultConfiguration.INSTANCE, this).filter {
-                    //only returns pension account type
-                    it.type == "pension"
-                }, this
-            )
-        }
-        // A null result from the request becomes an empty list, so collectors always receive a
-        // list here.
-        14 -> {
-            (receiver as FlowCollector2).emit(Requests.executeWithArgs(arrayOf("E.HS.TRADE_SVC_HALTED"),
-                PeriodicFundListContinuation(22, 1, null), this) as List<*>? ?: emptyList<Any>(), this)
-        }
-        15 -> {
-            (receiver as FlowCollector2).emit(BalanceSheetService.getCurrentBalanceSheetYearlyReport(DefaultConfiguration.INSTANCE, this), this)
-        }
-        // Same call as variant 8.
-        16 -> {
-            (receiver as FlowCollector2).emit(HttpCallHelper.callHttp(DefaultConfiguration.INSTANCE, this), this)
-        }
-        else -> {
-            (receiver as FlowCollector2).emit(TradeApi.fetchTradeNoticesByType(DefaultConfiguration.INSTANCE, TradeNoticeType.YOUXING, this), this)
-        }
+        if (fetched === COROUTINE_SUSPENDED) return fetched
+        stage = 2
+        return (receiver as FlowCollector2).emit(when (variant.toInt()) {
+            13 -> (fetched as List<InvestmentPlan3>).filter {
+                //only returns pension account type
+                it.type == "pension"
+            }
+            // A null result from the request becomes an empty list, so collectors always receive a
+            // list here.
+            14 -> fetched as List<*>? ?: emptyList<Any>()
+            else -> fetched
+        }, this)
     }
 }
