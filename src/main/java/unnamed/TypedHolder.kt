@@ -382,6 +382,7 @@ class TypedHolder : n29, d36, ValueConsumer2, Provider2, m04, yv4 {
     }
 
     override fun k(view: View, n: ppd): ppd {
+        var insets = n
         val a = n.a
         val ctx = (target as CoordinatorLayout)
         // An equal inset leaves the layout untouched, with no new layout request.
@@ -395,14 +396,16 @@ class TypedHolder : n29, d36, ValueConsumer2, Provider2, m04, yv4 {
                 val childCount = ctx.childCount
                 for (i in 0 until childCount) {
                     val childAt = ctx.getChildAt(i)
-                    if (childAt.fitsSystemWindows && (childAt.layoutParams as ew2).a != null && a.s()) {
-                        break
+                    // Each fitting child's behavior gets the insets in turn, until one consumes them.
+                    if (childAt.fitsSystemWindows && (childAt.layoutParams as ew2).a != null) {
+                        insets = (childAt.layoutParams as ew2).a!!.onApplyWindowInsets(ctx, childAt, insets)
+                        if (insets.a.s()) break
                     }
                 }
             }
             ctx.requestLayout()
         }
-        return n
+        return insets
     }
 
     fun l(i: Int, xq: xq1) {
