@@ -52,7 +52,7 @@ suspend fun webPageInfo(
             state = state,
             url = hostDisplay,
             attached = webView.isAttachedToWindow,
-            openCount = page.registeredAtMillis,
+            registeredAtMillis = page.registeredAtMillis,
             timeout = timeout
         )
     }
