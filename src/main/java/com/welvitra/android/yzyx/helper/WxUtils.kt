@@ -15,9 +15,11 @@ import com.welvitra.android.yzyx.app.MyApplication
 
 import java.io.ByteArrayOutputStream
 import java.net.URL
+import java.util.concurrent.TimeUnit
 
 object WxUtils {
     private const val THUMB_SIZE = 150
+    private const val THUMB_TIMEOUT_SECONDS = 3L
 
     fun sendWx() {
         val textObject = WXTextObject()
@@ -85,8 +87,9 @@ object WxUtils {
         } ?: if (thumbUrl != null) {
             Logger.d("thumbUrl: $thumbUrl")
             try {
-                // Blocks the calling thread until the download finishes.
-                val thumb = DownloadImage().execute(thumbUrl).get()
+                // Blocks the calling thread until the download finishes, at most THUMB_TIMEOUT_SECONDS; a slower
+                // download throws a timeout here and the logo stands in.
+                val thumb = DownloadImage().execute(thumbUrl).get(THUMB_TIMEOUT_SECONDS, TimeUnit.SECONDS)
                 thumb
             } catch (e: Exception) {
                 e.printStackTrace()
