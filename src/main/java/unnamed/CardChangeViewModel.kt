@@ -50,6 +50,7 @@ class CardChangeViewModel(
                 } else {
                     lastUploadId = it.first
                     lastUploadUrl = it.second
+                    loadingState.value = LoadingState.Idle
                 }
             },
             onFail = {
