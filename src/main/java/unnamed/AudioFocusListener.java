@@ -14,10 +14,11 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
         AudioFocusController audioFocusController = this.manager;
         audioFocusController.getClass();
         // -3 and -2 are the platform's transient losses (duck allowed, and pause). A duckable loss
-        // becomes a pause when focus was held with gain 1; otherwise the state is 4.
+        // becomes a pause when the attributes' content type is 1, the test the controller's focus
+        // request is built with; otherwise the state is 4.
         if (focusChange == -3 || focusChange == -2) {
-            FocusAttributes focusAttributes = audioFocusController.attributes;
-            if (focusChange == -2 || (focusAttributes != null && focusAttributes.focusGain == 1)) {
+            PlaybackAttributes focusAttributes = audioFocusController.attributes;
+            if (focusChange == -2 || (focusAttributes != null && focusAttributes.type == 1)) {
                 FocusTarget focusTarget = audioFocusController.listener;
                 if (focusTarget != null) {
                     MessageHandler messenger = focusTarget.messenger;
