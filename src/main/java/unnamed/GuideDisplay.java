@@ -595,7 +595,7 @@ public abstract class GuideDisplay {
         MediaItemQueue items = state.mediaItems;
         if (index == -1) {
             if (player.isCommandAvailable(20)) {
-                player.setShuffleOrder(items);
+                player.setMediaItems(items);
             } else if (!items.isEmpty()) {
                 player.setMediaItem((MediaItemSource) items.get(0));
             }
