@@ -40,7 +40,7 @@ public class MIComponent implements CoreInitializer {
                 }
             } catch (EdgeException e) {
                 e.printStackTrace();
-                return 0;
+                return e.getErrorCode();
             }
             // native side declined initialization
             return 2;
