@@ -7,7 +7,7 @@ import android.view.MotionEvent;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
- * Runs on the layout's handler G0. The first run, with retryCount 0, may switch to LoadingMore and
+ * Runs on the layout's handler G0. The first run, with retryCount 0, may switch to LoadFinish and
  * repost itself after delayMillis. The repost takes the other branch and schedules a ScrollStep.
  */
 public final class RefreshAnimTask implements Runnable {
@@ -88,7 +88,7 @@ public final class RefreshAnimTask implements Runnable {
                         // here skips s(true) for this run.
                         this.retryCount = count + 1;
                         handler.postDelayed(this, this.delayMillis);
-                        smartRefreshLayout.q(RefreshState.LoadingMore);
+                        smartRefreshLayout.q(RefreshState.LoadFinish);
                         return;
                     }
                 }
