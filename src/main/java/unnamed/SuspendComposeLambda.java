@@ -9,17 +9,16 @@ public final class SuspendComposeLambda implements Function2 {
    public final Object payload;
    public final boolean enabled;
    public final Object label;
-   public final byte flags;
-   public final byte count;
+   public final int flags;
+   public final int count;
 
    public SuspendComposeLambda(Object label, boolean enabled, Object payload, int flags, int count, byte variant) {
       this.variant = variant;
       this.label = label;
       this.enabled = enabled;
       this.payload = payload;
-      // Both values are narrowed to a byte, so anything above 127 wraps; 200 becomes -56.
-      this.flags = (byte)flags;
-      this.count = (byte)count;
+      this.flags = flags;
+      this.count = count;
    }
 
    public SuspendComposeLambda(String label, Combinator payload, boolean enabled, int flags, int count) {
@@ -27,8 +26,8 @@ public final class SuspendComposeLambda implements Function2 {
       this.label = label;
       this.payload = payload;
       this.enabled = enabled;
-      this.flags = (byte)flags;
-      this.count = (byte)count;
+      this.flags = flags;
+      this.count = count;
    }
 
    @Override
@@ -39,8 +38,7 @@ public final class SuspendComposeLambda implements Function2 {
             String text = (String)this.label;
             Producer onClick = (Producer)this.payload;
             ((Integer)changed).intValue();
-            // Bit 0 is set before spreadBits, so flags 4 become 5. A negative byte sign-extends
-            // first, so -56 becomes -55.
+            // Bit 0 is set before spreadBits, so flags 4 become 5.
             updatedFlags = AppUiKt.spreadBits(this.flags | 1);
             FundItemList.renderInfoLabel(text, this.enabled, onClick, (Composer)receiver, updatedFlags, this.count);
             return Unit.INSTANCE;
@@ -81,7 +79,7 @@ public final class SuspendComposeLambda implements Function2 {
       this.payload = paymentMethods;
       this.enabled = isFundsLoading;
       this.label = selectedPaymentMethod;
-      this.flags = (byte)fundsLoading;
-      this.count = (byte)selectedPaymentMethodId;
+      this.flags = fundsLoading;
+      this.count = selectedPaymentMethodId;
    }
 }
