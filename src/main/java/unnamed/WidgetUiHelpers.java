@@ -1659,9 +1659,9 @@ public abstract class WidgetUiHelpers {
                     // any fraction.
                     views.setInt(sizeViewId, "setWidth",
                             (int) TypedValue.applyDimension(1, ((DimensionDp) width).value, context.getResources().getDisplayMetrics()));
-                } else if (width instanceof DimensionResource) {
+                } else if (width instanceof DimensionResource widthResource) {
                     views.setInt(sizeViewId, "setWidth",
-                            context.getResources().getDimensionPixelSize(android.R.dimen.system_app_widget_background_radius));
+                            context.getResources().getDimensionPixelSize(widthResource.res));
                 } else if (((DecoderLocal.areEqual(width, wrap) ? true : DecoderLocal.areEqual(width, fill)) ? false : !DecoderLocal.areEqual(width, expand)) && width != null) {
                     BranchErrors.noWhenBranch();
                     return;
@@ -1669,9 +1669,9 @@ public abstract class WidgetUiHelpers {
                 if (height instanceof DimensionDp) {
                     views.setInt(sizeViewId, "setHeight",
                             (int) TypedValue.applyDimension(1, ((DimensionDp) height).value, context.getResources().getDisplayMetrics()));
-                } else if (height instanceof DimensionResource) {
+                } else if (height instanceof DimensionResource heightResource) {
                     views.setInt(sizeViewId, "setHeight",
-                            context.getResources().getDimensionPixelSize(android.R.dimen.system_app_widget_background_radius));
+                            context.getResources().getDimensionPixelSize(heightResource.res));
                 } else if (((DecoderLocal.areEqual(height, wrap) ? true : DecoderLocal.areEqual(height, fill)) ? false : !DecoderLocal.areEqual(height, expand)) && height != null) {
                     BranchErrors.noWhenBranch();
                     return;
