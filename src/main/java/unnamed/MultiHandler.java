@@ -450,13 +450,15 @@ public final class MultiHandler implements Provider2, OffsetFunction, ValueConsu
                int ordinal = manager.ossDomain.ordinal();
                // Ordinal 3, the backup IP, changes nothing, but that case already returned above.
                if (ordinal == 0) {
+                  // The main values are kept here, since the config's main fields are overwritten below.
+                  manager.mainOssValues = new String[]{required.config.BucketName, required.config.OssEndPoint, required.config.ossIpAddress};
                   bucketName = required.config.backupBucketName;
                   endPoint = required.config.backupOssEndPoint;
                   manager.ossDomain = OssDomain.BACKUP;
                } else if (ordinal == 1) {
-                  bucketName = required.config.BucketName;
-                  endPoint = required.config.OssEndPoint;
-                  ipAddress = required.config.ossIpAddress;
+                  bucketName = manager.mainOssValues[0];
+                  endPoint = manager.mainOssValues[1];
+                  ipAddress = manager.mainOssValues[2];
                   manager.ossDomain = OssDomain.MAIN_IP;
                } else if (ordinal == 2) {
                   bucketName = required.config.backupBucketName;

@@ -26,6 +26,10 @@ public final class UploadTaskManager {
     public final ArrayList failedRequiredFiles = new ArrayList<>();
     public final ArrayList failedOptionalFiles = new ArrayList<>();
     public OssDomain ossDomain = OssDomain.MAIN;
+    /**
+     * The main domain's bucket, endpoint and IP, kept when a retry first moves the config off them.
+     */
+    public String[] mainOssValues;
     public final ResultCombiner uploadChain = new ResultCombiner((byte) 15, this);
 
     public final void addFile(int id, String tag, String fileName, byte[] data, OSSConfig config, String extra) {
