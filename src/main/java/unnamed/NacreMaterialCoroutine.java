@@ -134,9 +134,9 @@ public final class NacreMaterialCoroutine extends AritySuspendLambda implements 
             materialInstance = result.instance;
         }
         coroutineStateHolder.setValue(materialInstance);
-        if (textureSet != null && UntypedDecoder.equalsNullSafe(this.$nacreMaterialModelMode, Boolean.TRUE)) {
-            // After a load attempt the default material is always shown, whether or not the load
-            // succeeded.
+        if (materialInstance == null && textureSet != null && UntypedDecoder.equalsNullSafe(this.$nacreMaterialModelMode, Boolean.TRUE)) {
+            // After a failed load attempt the default material is shown in place of the missing
+            // nacre instance.
             this.$showDefaultMaterialState.setValue(Boolean.TRUE);
         }
         return Unit.INSTANCE;
