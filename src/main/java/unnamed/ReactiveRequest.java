@@ -12,7 +12,7 @@ public final class ReactiveRequest implements Function2 {
     public final Pair2 body;
     public final Modifier3 options;
     public final float timeout;
-    public final short retryCount;
+    public final int retryCount;
 
     public ReactiveRequest(String url, String method, List headers, Pair2 body, Modifier3 options, float timeout,
                                   int retryCount) {
@@ -22,8 +22,7 @@ public final class ReactiveRequest implements Function2 {
         this.body = body;
         this.options = options;
         this.timeout = timeout;
-        // The count is narrowed to short, so values outside -32768..32767 wrap.
-        this.retryCount = (short)retryCount;
+        this.retryCount = retryCount;
     }
 
     public final Object invoke(Object composerArg, Object changed) {
