@@ -57,7 +57,7 @@ public final class SessionUpdateHandler extends Handler {
                         c = sequenceCounter.next();
                     } else {
                         if (!mediaSession.shouldNotify(controllerInfo)) {
-                            break;
+                            continue;
                         }
                         c = 0;
                     }
