@@ -11,8 +11,8 @@ public final class ContinuationWrapper9 extends ContinuationImpl4 {
     public final ActivityLikesViewModel viewModel;
 
     public ContinuationWrapper9(ActivityLikesViewModel activityLikesViewModel, ContinuationImpl4 continuationImpl) {
-        this.viewModel = activityLikesViewModel;
         super(continuationImpl);
+        this.viewModel = activityLikesViewModel;
     }
 
     @Override
