@@ -1,6 +1,6 @@
 package unnamed
 
-class DeferredTask : SourceMediator() {
+class DeferredRunner2 : SourceMediator() {
     var jobHolder: SourceMediatorHolder? = null
 
     public override fun onActive() {
