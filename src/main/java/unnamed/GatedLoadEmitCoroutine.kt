@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 
-class DelayedInvokeCoroutine(
+class GatedLoadEmitCoroutine(
     private val kind: Byte,
     completion: Continuation<Any?>?,
     private val enabled: Boolean,
