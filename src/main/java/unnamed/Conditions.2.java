@@ -250,11 +250,10 @@ public abstract class Conditions {
     }
 
     /**
-     * prepareFile runs before createNewFile. FileWriter truncates an existing file, so old content
-     * is replaced.
+     * An existing regular file is deleted before createNewFile, so old content is replaced.
      */
     public static void writeStringToFile(File file, String content) {
-        prepareFile(file);
+        FileUtils.deleteFile(file);
         BufferedWriter writer = null;
         Writer fileWriter = null;
         Exception e;
