@@ -245,7 +245,7 @@ public abstract class Conditions {
         ArrayList list = new ArrayList<>();
         if (file != null && file.exists() && file.isDirectory()) {
             try {
-                list = getFilePaths(file.getAbsolutePath());
+                list = FileUtils.getFilePaths(file.getAbsolutePath());
                 // File.delete removes a directory only once it is empty, so a failure records the
                 // directory's own path.
                 if (!file.delete()) {
@@ -544,11 +544,11 @@ public abstract class Conditions {
                         // A name match takes precedence, so the MD5 is computed only for children
                         // whose name does not match. A null namePart disables name matching.
                         if (namePart != null && child.getName().contains(namePart)) {
-                            if (!deleteFile(child)) {
+                            if (!FileUtils.deleteFile(child)) {
                                 RecordService.getInstance()
                                         .recordEvent(2, "fileDeleteError", "msg", file.getAbsolutePath());
                             }
-                        } else if (!TextUtils.isEmpty(md5) && md5.equals(FileHashUtils.computeFileMd5(child.getAbsolutePath())) && !deleteFile(child)) {
+                        } else if (!TextUtils.isEmpty(md5) && md5.equals(FileHashUtils.computeFileMd5(child.getAbsolutePath())) && !FileUtils.deleteFile(child)) {
                             // An empty or null md5 disables hash matching. Failures are logged
                             // with the parent directory's path, not the child's.
                             RecordService.getInstance().recordEvent(2, "fileDeleteError", "msg", file.getAbsolutePath());
