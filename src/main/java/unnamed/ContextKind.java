@@ -34,7 +34,7 @@ public final class ContextKind implements ContextElement, ContextKey {
      * Every kind takes the same default lookup; the branches differ in no way.
      */
     @Override
-    public ContextElement get(ContextKey contextKey) {
+    public ContextMap minusKeyElement(ContextKey contextKey) {
         byte b = this.kind;
         if (b == 1) {
             return ToggleHelpers.getImpl(this, contextKey);
@@ -76,14 +76,14 @@ public final class ContextKind implements ContextElement, ContextKey {
     }
 
     @Override
-    public ContextMap plus(ContextMap contextMap) {
+    public ContextElement plus(ContextElement context) {
         byte b = this.kind;
         if (b == 1) {
-            return ToggleHelpers.plusImpl(this, contextMap);
+            return ToggleHelpers.plusImpl(this, context);
         }
         if (b != 2) {
-            return ToggleHelpers.plusImpl(this, contextMap);
+            return ToggleHelpers.plusImpl(this, context);
         }
-        return ToggleHelpers.plusImpl(this, contextMap);
+        return ToggleHelpers.plusImpl(this, context);
     }
 }
