@@ -3,12 +3,12 @@ package unnamed;
 import android.window.OnBackInvokedCallback;
 
 /**
- * Builds the platform back callback by handing this helper and the given callback to
+ * Builds the platform back callback by handing this helper and the given listener to
  * BackInvokedCallbackImpl.
  */
 public final class BackCallbackFactory extends BackCallbackHelper {
     @Override
-    public final OnBackInvokedCallback createCallback(BackCallback backCallback) {
-        return new BackInvokedCallbackImpl(this, backCallback);
+    public final OnBackInvokedCallback createCallback(BackEventListener backListener) {
+        return new BackInvokedCallbackImpl(this, backListener);
     }
 }
