@@ -9,10 +9,10 @@ public final class BizException extends ListItemBase {
     public final Integer code;
 
     public BizException(String bizMsg, String bizCode, Integer num) {
+        super();
         // Message and code have to be non-null; the numeric code may be null.
         bizMsg.getClass();
         bizCode.getClass();
-        super();
 
         this.bizMsg = bizMsg;
         this.bizCode = bizCode;
