@@ -14,9 +14,9 @@ public final class CarouselSmoothScroller extends BaseSmoothScroller {
     public final byte mode;
 
     public CarouselSmoothScroller(Context context) {
+        super(context);
         // Mode 1 keeps the default positioning and changes only the speed.
         mode = 1;
-        super(context);
     }
 
     @Override
@@ -71,8 +71,8 @@ public final class CarouselSmoothScroller extends BaseSmoothScroller {
     }
 
     public CarouselSmoothScroller(CarouselLayoutManager carouselLayoutManager, Context context) {
+        super(context);
         // Mode 0 makes the distance to move always 0 and the scroll vector null.
         mode = 0;
-        super(context);
     }
 }
