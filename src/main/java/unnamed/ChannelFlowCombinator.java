@@ -15,7 +15,7 @@ public class ChannelFlowCombinator extends ChannelFlow {
     }
 
     @Override // unnamed.ChannelFlow
-    public ChannelFlow withChannelConfig(ContextElement context, int capacity, BufferOverflow onBufferOverflow) {
+    public ChannelFlow create(ContextElement context, int capacity, BufferOverflow onBufferOverflow) {
         byte kind = this.kind;
         Object source = this.source;
         switch (kind) {
@@ -27,7 +27,7 @@ public class ChannelFlowCombinator extends ChannelFlow {
     }
 
     @Override // unnamed.ChannelFlow
-    public ProducerScope produceChannel(CoroutineScopeHolder3 scope) {
+    public ProducerCoroutine produceImpl(CoroutineScopeHolder3 scope) {
         // Only kind 1 builds its own channel and starts the block itself; other kinds use the
         // parent behaviour.
         switch (this.kind) {
@@ -35,16 +35,16 @@ public class ChannelFlowCombinator extends ChannelFlow {
                 ActionSuspendLambda block = new ActionSuspendLambda((byte) 21, null, this);
                 Channel channel = AppHelpers.createChannel(this.capacity, 4, BufferOverflow.SUSPEND);
                 ContextElement coroutineContext = ColorResources.resolveCoroutineContext(scope, this.context);
-                ProducerScope coroutine = new ProducerScope(coroutineContext, channel);
+                ProducerCoroutine coroutine = new ProducerCoroutine(coroutineContext, channel);
                 coroutine.start(CoroutineStart.DEFAULT, coroutine, block);
                 return coroutine;
             default:
-                return super.produceChannel(scope);
+                return super.produceImpl(scope);
         }
     }
 
     @Override // unnamed.ChannelFlow
-    public Object collectTo(ProducerScope scope, Continuation continuation) {
+    public Object collectTo(ProducerCoroutine scope, Continuation continuation) {
         byte kind = this.kind;
         Object unit = Unit.INSTANCE;
         Object source = this.source;
