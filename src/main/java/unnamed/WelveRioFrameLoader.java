@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.view.Choreographer;
 
+import com.tordelia.welverio.core.util.WelveRioEventListener;
 import com.welverio.dlplayer.WelveRioPlayer;
 import com.sun.jna.Pointer;
 
@@ -127,15 +128,16 @@ public final class WelveRioFrameLoader extends AritySuspendLambda implements Fun
                 } catch (Throwable error) {
                     outcome = new ResultFailure(error);
                 }
-                // Any failure above is caught and becomes a ResultFailure; listeners are then
-                // walked.
-                if (ResultUtils.exceptionOrNull(outcome) != null) {
+                // Any failure above is caught and becomes a ResultFailure; each listener is then
+                // told of it through onLoadError.
+                Throwable failure = ResultUtils.exceptionOrNull(outcome);
+                if (failure != null) {
                     ArrayList listeners = playerState.listeners;
                     int count = listeners.size();
                     while (index < count) {
                         Object listener = listeners.get(index);
                         index++;
-                        ((ReferenceHolder) listener).getClass();
+                        ((WelveRioEventListener) listener).onLoadError(failure);
                     }
                 }
             }
