@@ -5,6 +5,7 @@ import android.animation.AnimatorListenerAdapter;
 import android.view.View;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 /**
  * One listener class serves four targets, and each constructor fixes classId and the target type.
@@ -90,8 +91,8 @@ public final class AnimatorListener extends AnimatorListenerAdapter {
                     if (this.cancelled) {
                         smartRefreshLayout.s(true);
                     }
-                    if (smartRefreshLayout.I0 == RefreshPhase.Finishing) {
-                        smartRefreshLayout.q(RefreshPhase.None);
+                    if (smartRefreshLayout.I0 == RefreshState.LoadFinish) {
+                        smartRefreshLayout.q(RefreshState.None);
                         return;
                     }
                     return;
