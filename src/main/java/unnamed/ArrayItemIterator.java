@@ -9,8 +9,8 @@ public final class ArrayItemIterator extends MapIterator implements Iterator, Re
     public final byte kind;
 
    public ArrayItemIterator(HashMapStorage map, byte kind) {
-      this.kind = kind;
       super(0);
+      this.kind = kind;
       this.map = map;
       this.lastIndex = -1;
       // The mod count is captured so later structural changes to the map are detected on next.
