@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ActionInvoker2 implements hv4 {
+public final class TargetPayloadInvoker implements hv4 {
     public final byte kind;
     public final xv4 callback;
     public final ActionTarget target;
 
-    public ActionInvoker2(byte b, xv4 function2, ActionTarget actionTarget) {
+    public TargetPayloadInvoker(byte b, xv4 function2, ActionTarget actionTarget) {
         this.kind = b;
         this.callback = function2;
         this.target = actionTarget;
