@@ -102,7 +102,7 @@ public final class TaggedFunction0 implements Lambda0 {
           return unit;
         }
 
-        if (item instanceof Advisor) {
+        if (item instanceof AdvisorCell) {
           SheetItemLambda advisorContent = new SheetItemLambda(item, value, (byte) 1);
           SheetControllerKt.showSheetOfHeight(scope2, 0, new ComposeBlock(-798445451, advisorContent, true));
           return unit;

@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Layout entry pairing an asset with a family member and a scale ratio.
  */
-public final class Advisor extends LayoutSpec {
+public final class AdvisorCell extends LayoutSpec {
     public final ProductAsset advisorAsset;
     public final double ratio;
     public final AssetItem familyMember;
 
-    public Advisor(ProductAsset advisorAsset, double ratio, AssetItem familyMember) {
+    public AdvisorCell(ProductAsset advisorAsset, double ratio, AssetItem familyMember) {
         this.advisorAsset = advisorAsset;
         this.ratio = ratio;
         this.familyMember = familyMember;
@@ -26,10 +26,10 @@ public final class Advisor extends LayoutSpec {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof Advisor)) {
+        if (!(obj instanceof AdvisorCell)) {
             return false;
         }
-        Advisor advisor = (Advisor) obj;
+        AdvisorCell advisor = (AdvisorCell) obj;
         // Double.compare treats NaN as equal to itself and 0.0 as different from -0.0, unlike the
         // == operator.
         return this.advisorAsset.equals(advisor.advisorAsset) && Double.compare(this.ratio, advisor.ratio) == 0 && this.familyMember.equals(advisor.familyMember);
