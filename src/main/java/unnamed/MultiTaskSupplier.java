@@ -126,7 +126,7 @@ public final class MultiTaskSupplier extends ArityLambda implements Producer {
             case 9:
                 ObjectAccessor accessor = (ObjectAccessor) this.source;
                 TypeSystem accessorTypes = accessor.typeSystem;
-                return new ByteReader(accessor.readRecord(), accessorTypes.header.identifierSize);
+                return new RecordByteReader(accessor.readRecord(), accessorTypes.header.identifierSize);
             case 10:
                 ThrottledExecutor executor = (ThrottledExecutor) this.source;
                 long nanoTime = System.nanoTime();

@@ -4,7 +4,7 @@ package unnamed;
  * Sequential big-endian reader over source.bytes. Each read advances position by the size it
  * consumed.
  */
-public final class ByteReader {
+public final class RecordByteReader {
     public static final byte tagFour = 4;
     public static final byte tagFive = 5;
     public static final byte tagSix = 6;
@@ -17,7 +17,7 @@ public final class ByteReader {
     public final int limit;
     public int position;
 
-    public ByteReader(ByteArrayData source, int limit) {
+    public RecordByteReader(ByteArrayData source, int limit) {
         this.source = source;
         this.limit = limit;
     }
