@@ -2,13 +2,13 @@ package unnamed;
 
 import java.util.List;
 
-public final class ComposableInvoker implements xv4 {
+public final class ItemsComposableInvoker implements xv4 {
     public final byte kind;
     public final List items;
     public final na8 owner;
     public final boolean enabled;
 
-    public ComposableInvoker(List list, na8 modifier, boolean z, int i) {
+    public ItemsComposableInvoker(List list, na8 modifier, boolean z, int i) {
         // This constructor always uses kind 2, which goes to the default branch; its int argument
         // is unused.
         this.kind = (byte) 2;
@@ -37,7 +37,7 @@ public final class ComposableInvoker implements xv4 {
         return unit;
     }
 
-    public ComposableInvoker(na8 modifier, List list, boolean z, int i, byte b) {
+    public ItemsComposableInvoker(na8 modifier, List list, boolean z, int i, byte b) {
         this.kind = b;
         this.owner = modifier;
         this.items = list;
