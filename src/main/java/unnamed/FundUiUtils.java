@@ -441,7 +441,7 @@ public abstract class FundUiUtils {
         // 组重启逻辑
         SubscriptionHandle subscriptionHandle = composer.endRestartGroup();
         if (subscriptionHandle != null) {
-            subscriptionHandle.listener = new ComposableWrapper(modifier, name, value, textStyle, layoutCallback,
+            subscriptionHandle.listener = new FieldRowRestart(modifier, name, value, textStyle, layoutCallback,
                     isDisabled, changed, changed1);
         }
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Recomposition wrapper for three composables; the variant set by the chosen constructor decides
  * how the untyped fields are cast back.
  */
-public final class ComposableWrapper implements xv4 {
+public final class FieldRowRestart implements xv4 {
    public final na8 modifier;
    public final Object onSelected;
    public final boolean enabled;
@@ -19,7 +19,7 @@ public final class ComposableWrapper implements xv4 {
     */
    public final byte defaults;
 
-   public ComposableWrapper(String primaryText, String secondaryText, String onSelected, na8 modifier, boolean enabled, zv4 selectedValue, int changed, int defaults) {
+   public FieldRowRestart(String primaryText, String secondaryText, String onSelected, na8 modifier, boolean enabled, zv4 selectedValue, int changed, int defaults) {
       this.variant = 0;
       this.primaryText = primaryText;
       this.secondaryText = secondaryText;
@@ -31,7 +31,7 @@ public final class ComposableWrapper implements xv4 {
       this.defaults = (byte)defaults;
    }
 
-   public ComposableWrapper(
+   public FieldRowRestart(
       na8 modifier, String primaryText, String secondaryText, pjc onSelected, ug1 selectedValue, boolean enabled, int changed, int defaults
    ) {
       this.variant = 2;
@@ -45,7 +45,7 @@ public final class ComposableWrapper implements xv4 {
       this.defaults = (byte)defaults;
    }
 
-   public ComposableWrapper(
+   public FieldRowRestart(
       na8 modifier, xg8 onSelected, xg8 selectedValue, boolean enabled, String primaryText, String secondaryText, int changed, int defaults
    ) {
       this.variant = 1;
